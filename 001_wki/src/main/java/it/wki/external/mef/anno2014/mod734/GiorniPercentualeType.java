@@ -1,0 +1,72 @@
+package it.wki.external.mef.anno2014.mod734;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both values are kept as strings, so no numeric range or parsing is checked here; callers must
+ * format them as the schema expects.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Giorni_Percentuale_Type", propOrder = {
+    "giorni",
+    "percentuale"
+})
+public class GiorniPercentualeType {
+
+    @XmlElement(name = "Giorni", required = true)
+    protected String giorni;
+    @XmlElement(name = "Percentuale", required = true)
+    protected String percentuale;
+
+    /**
+     * Recupera il valore della proprietà giorni.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGiorni() {
+        return giorni;
+    }
+
+    /**
+     * Imposta il valore della proprietà giorni.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGiorni(String value) {
+        this.giorni = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà percentuale.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getPercentuale() {
+        return percentuale;
+    }
+
+    /**
+     * Imposta il valore della proprietà percentuale.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setPercentuale(String value) {
+        this.percentuale = value;
+    }
+
+}

@@ -1,0 +1,56 @@
+package it.wki.external.mef.cbi.pagamenti.reqmsg;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds the fields directly, so the accessors are for callers only. propOrder fixes the
+ * output order and must list every field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CBIPartyIdentification2", propOrder = {
+			 "nm",
+			 "pstlAdr",
+			 "id",
+			 "ctryOfRes"
+			 })
+public class CBIPartyIdentification2  {
+
+	// Nm is optional here, unlike in CBIPartyIdentification4.
+	@XmlElement(name = "Nm")
+	protected String nm;
+	@XmlElement(name = "PstlAdr")
+	protected CBIPostalAddress6 pstlAdr;
+	@XmlElement(name = "Id")
+	protected CBIIdType2 id;
+	@XmlElement(name = "CtryOfRes")
+	protected String ctryOfRes;
+
+	public String getNm() {
+		return nm;
+	}
+	public void setNm(String value) {
+		nm = value;
+	}
+	public CBIPostalAddress6 getPstlAdr() {
+		return pstlAdr;
+	}
+	public void setPstlAdr(CBIPostalAddress6 value) {
+		pstlAdr = value;
+	}
+	public CBIIdType2 getId() {
+		return id;
+	}
+	public void setId(CBIIdType2 value) {
+		id = value;
+	}
+	public String getCtryOfRes() {
+		return ctryOfRes;
+	}
+	public void setCtryOfRes(String value) {
+		ctryOfRes = value;
+	}
+	
+}

@@ -1,0 +1,241 @@
+package it.wki.sispac.carrier.exchange.registry;
+
+import it.wki.external.mef.registry.AddressType;
+import it.wki.external.mef.registry.LegalPersonType;
+import it.wki.external.mef.registry.ObjectFactory;
+import it.wki.external.mef.registry.PhysicalPersonType;
+import it.wki.external.mef.registry.RegistryType;
+import it.wki.external.mef.registry.UilType;
+import it.wki.external.mef.registry.WebDeskType;
+import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.exchange.util.ClassFilter;
+import it.wki.sispac.carrier.external.uil.Soggetto;
+import it.wki.sispac.carrier.external.webdesk.wsservice.Address;
+import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfAddress;
+import it.wki.sispac.carrier.external.webdesk.wsservice.Customer;
+import it.wki.sispac.carrier.external.webdesk.wsservice.CustomerProfiling;
+import it.wki.sispac.carrier.external.webdesk.wsservice.CustomerType;
+
+import java.util.List;
+
+/**
+ * Holds a MEF RegistryType and converts between it and the web-desk Customer.
+ */
+public class RegistryWrapper {
+
+	private RegistryType registry;
+
+	/**
+	 * Dispatch is on the exact runtime class. A RegistryType is kept as given; the other types are
+	 * converted into a new registry.
+	 */
+	public RegistryWrapper(Object object) {
+		if (object.getClass().equals(RegistryType.class)) {
+			registry = (RegistryType) object;
+		} else if (object.getClass().equals(Customer.class)) {
+			fillFromCustomer((Customer) object);
+		} else if (object.getClass().equals(CustomerProfiling.class)) {
+			// The profiling's customer element must be non-null and hold a Customer, or the cast
+			// and getValue fail.
+			fillFromCustomer((Customer) ((CustomerProfiling) object).getCustomer().getValue());
+		} else  if (object.getClass().equals(Soggetto.class)) {
+			// A Soggetto maps only to a physical person, a registry residence and the Uil block.
+			// No legal-person or web-desk data is set.
+			final Soggetto soggetto = (Soggetto) object;
+			registry = new RegistryType();
+			final AddressType residenzaMef = new AddressType();
+			final PhysicalPersonType personaFisica = new PhysicalPersonType();
+			final UilType uilType = new UilType();
+			personaFisica.setCognome(soggetto.getCognome());
+			personaFisica.setNome(soggetto.getNome());
+			personaFisica.setDataNascita(soggetto.getDataNascita());
+			personaFisica.setComuneNascita(soggetto.getComuneNascita());
+			personaFisica.setProvinciaNascita(soggetto.getProvinciaNascita());
+			personaFisica.setNazionalita(soggetto.getNazione());
+			personaFisica.setStatoCivile(soggetto.getStatoCivile());
+			personaFisica.setCittadinanza(soggetto.getCittadinanza());
+			personaFisica.setTipoDocumento(soggetto.getDITipo());
+			personaFisica.setRilasciatoDa(soggetto.getDIRilasciato());
+			personaFisica.setNumeroDocumento(soggetto.getDINumero());
+			personaFisica.setDataDocumento(soggetto.getDIDataScadenza());
+			residenzaMef.setLocalita(soggetto.getComuneResidenza());
+			residenzaMef.setProvincia(soggetto.getPrResidenza());
+			residenzaMef.setIndirizzo(soggetto.getIndirizzoResidenza());
+			residenzaMef.setNrCivico(soggetto.getNumeroCivicoResidenza());
+			residenzaMef.setCap(soggetto.getCapResidenza());
+			residenzaMef.setTelefonoFisso(soggetto.getTelefono());
+			residenzaMef.setCellulare(soggetto.getCell());
+			residenzaMef.setEmail(soggetto.getEMail());
+			uilType.setErroreSiatel(soggetto.getErroreSiatel());
+			uilType.setAltroCF(soggetto.getAltroCF());
+			uilType.setCategoria(soggetto.getCategoria());
+			uilType.setDataIscrizione(soggetto.getDataIscrizione());
+			registry.setPersonaFisica(personaFisica);
+			registry.setResidenzaAnagrafica(residenzaMef);
+			registry.setUil(uilType);
+		} else
+			new CommandException2(500L, "RegistryWrapper casting del tipo '" + object.getClass().getName()
+					+ "' tipo non ammasso.");
+	}
+
+	/**
+	 * Rebuilds the registry from a customer. Only LEGAL_PERSON and PHYSICAL_PERSON fill a person
+	 * section; any other type leaves both unset.
+	 */
+	private void fillFromCustomer(Customer customer) {
+		ObjectFactory mefObjectFactory = new ObjectFactory();
+		registry = mefObjectFactory.createRegistryType();
+		LegalPersonType registroPersonaGiuridica = null;
+		PhysicalPersonType registroPersonaFisica = null;
+		
+		// The web-desk section is created only when an internal code exists, so getWebDesk() stays
+		// null otherwise.
+		if (customer.getInternalCode() != null) {
+			registry.setWebDesk(mefObjectFactory.createWebDeskType());
+			registry.getWebDesk().setCodiceWebDesk(customer.getInternalCode());
+		}
+		
+		switch (customer.getCustomerType()){
+		case LEGAL_PERSON:
+			registroPersonaGiuridica = mefObjectFactory.createLegalPersonType();
+			// Each element read below must be present, because getValue() is called on it
+			// directly. A missing one throws NullPointerException.
+			registroPersonaGiuridica.setCodiceDitta((String) customer.getMnemonicCode().getValue());
+			registroPersonaGiuridica.setCodiceFiscale((String) customer.getCodiceFiscale().getValue());
+			registroPersonaGiuridica.setPartitaIVA((String) customer.getPartitaIva().getValue());
+			registroPersonaGiuridica.setRagioneSociale((String) customer.getCompany().getValue());
+			registry.setPersonaGiuridica(registroPersonaGiuridica);
+			break;
+		case PHYSICAL_PERSON:
+			registroPersonaFisica = mefObjectFactory.createPhysicalPersonType();
+			registroPersonaFisica.setCodiceOsra((String) customer.getMnemonicCode().getValue());
+			registroPersonaFisica.setNome((String) customer.getFirstName().getValue());
+			registroPersonaFisica.setCognome((String) customer.getLastName().getValue());
+			registroPersonaFisica.setCodiceFiscale((String) customer.getCodiceFiscale().getValue());
+			registry.setPersonaFisica(registroPersonaFisica);
+			break;
+		default:
+			break;
+		}
+		
+		// The addresses element itself must be set, because only the inner list is null-checked.
+		List<Address> addressList = customer.getAddresses().getValue().getAddress();
+		if (addressList != null) {
+			for (Address address : addressList) {
+				AddressMapper am = new AddressMapper(address );
+				AddressType addressMef = am.addressType;
+				// One registry slot per type, so a later address of the same type overwrites an
+				// earlier one. SEDE_LEGALE and RESIDENZA_ANAGRAFICA share a slot, so the last of
+				// them wins.
+				switch (address.getAddressType()) {
+				case SEDE_OPERATIVA: 
+					registry.setSedeOperativa(addressMef);
+					break;
+				case ALTRO:
+					registry.setUlterioreRecapito(addressMef);
+					break;
+				case SEDE_LEGALE:
+					registry.setResidenzaAnagrafica(addressMef);
+					break;
+				case DOMICILIO_FISCALE:
+					registry.setDomicilioFiscale(addressMef);
+					break;
+				case RESIDENZA_ANAGRAFICA:
+					registry.setResidenzaAnagrafica(addressMef);
+					break;
+				default:
+					break;
+				}
+			}
+		}
+
+	}
+
+	/**
+	 * Builds a new Customer from the registry on every call. The address list is always present,
+	 * and the type stays NONE unless a person section sets it.
+	 */
+	public final Customer toCustomer() {
+		it.wki.sispac.carrier.external.webdesk.wsservice.ObjectFactory mefObjectFactory = new it.wki.sispac.carrier.external.webdesk.wsservice.ObjectFactory();
+		Customer customer = mefObjectFactory.createCustomer();
+		customer.setAddresses(mefObjectFactory.createCustomerAddresses(mefObjectFactory.createArrayOfAddress()));
+		customer.setCustomerType(CustomerType.NONE);
+		
+		if (registry.getPersonaFisica() != null) {
+			// The customer becomes a physical person, with the OSRA code, only when the fiscal
+			// code is non-empty. The name and fiscal code are copied either way.
+			if (! ClassFilter.isEmpty(registry.getPersonaFisica().getCodiceFiscale())) { 
+				customer.setCustomerType(CustomerType.PHYSICAL_PERSON);
+				customer.setMnemonicCode(mefObjectFactory.createCustomerMnemonicCode(registry.getPersonaFisica().getCodiceOsra()));
+			}
+			customer.setFirstName(mefObjectFactory.createCustomerFirstName(registry.getPersonaFisica().getNome()));
+			customer.setLastName(mefObjectFactory.createCustomerLastName(registry.getPersonaFisica().getCognome()));
+			customer.setCodiceFiscale(mefObjectFactory.createCustomerCodiceFiscale(registry.getPersonaFisica().getCodiceFiscale()));
+			// The registry residence is added as RESIDENZA_ANAGRAFICA for a physical person.
+			if (registry.getResidenzaAnagrafica() != null) {
+				AddressMapper am = new AddressMapper(registry.getResidenzaAnagrafica());
+				Address address = am.toAddress();
+				address.setAddressType(it.wki.sispac.carrier.external.webdesk.wsservice.AddressType.RESIDENZA_ANAGRAFICA);
+				customer.getAddresses().getValue().getAddress().add(address);
+			}
+		} 
+		// Runs after the physical-person block. If both sections exist, the legal person's type,
+		// mnemonic code and fiscal code win.
+		if (registry.getPersonaGiuridica() != null) {
+			customer.setCustomerType(CustomerType.LEGAL_PERSON );
+			customer.setMnemonicCode(mefObjectFactory.createCustomerMnemonicCode(registry.getPersonaGiuridica().getCodiceDitta()));
+			customer.setCodiceFiscale(mefObjectFactory.createCustomerCodiceFiscale(registry.getPersonaGiuridica().getCodiceFiscale()));
+			customer.setPartitaIva(mefObjectFactory.createCustomerPartitaIva(registry.getPersonaGiuridica().getPartitaIVA()));
+			customer.setCompany(mefObjectFactory.createCustomerCompany(registry.getPersonaGiuridica().getRagioneSociale()));
+			// The same registry residence is added again, this time as SEDE_LEGALE. When both
+			// person sections exist, the list holds two addresses from one source.
+			if (registry.getResidenzaAnagrafica() != null) {
+				AddressMapper am = new AddressMapper(registry.getResidenzaAnagrafica());
+				Address address = am.toAddress();
+				address.setAddressType(it.wki.sispac.carrier.external.webdesk.wsservice.AddressType.SEDE_LEGALE );
+				customer.getAddresses().getValue().getAddress().add(address);
+			}
+		}
+		
+		if (customer.getInternalCode() != null) {
+			registry.setWebDesk(new WebDeskType());
+			registry.getWebDesk().setCodiceWebDesk(customer.getInternalCode());
+		}
+	
+		// These address types are appended whatever the customer type, in the order tax domicile,
+		// other, operating office.
+		if (registry.getDomicilioFiscale() != null) {
+			AddressMapper am = new AddressMapper(registry.getDomicilioFiscale());
+			Address address = am.toAddress();
+			address.setAddressType(it.wki.sispac.carrier.external.webdesk.wsservice.AddressType.DOMICILIO_FISCALE );
+			customer.getAddresses().getValue().getAddress().add(address);
+		}
+		
+		if (registry.getUlterioreRecapito() != null) {
+			AddressMapper am = new AddressMapper(registry.getUlterioreRecapito());
+			Address address = am.toAddress();
+			address.setAddressType(it.wki.sispac.carrier.external.webdesk.wsservice.AddressType.ALTRO );
+			customer.getAddresses().getValue().getAddress().add(address);
+		}
+
+		if (registry.getSedeOperativa() != null) {
+			AddressMapper am = new AddressMapper(registry.getSedeOperativa());
+			Address address = am.toAddress();
+			address.setAddressType(it.wki.sispac.carrier.external.webdesk.wsservice.AddressType.SEDE_OPERATIVA );
+			customer.getAddresses().getValue().getAddress().add(address);
+		}
+	
+		return customer;
+	}
+
+	/**
+	 * Returns the held registry itself, not a copy.
+	 */
+	public final RegistryType getRegistry() {
+		return registry;
+	}
+
+	public static void main(String[] args) {
+		
+	}
+}

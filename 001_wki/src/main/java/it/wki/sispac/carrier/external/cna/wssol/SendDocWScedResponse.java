@@ -1,0 +1,64 @@
+package it.wki.sispac.carrier.external.cna.wssol;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ *     &lt;complexType>
+ *        &lt;complexContent>
+ *           &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *              &lt;sequence>
+ *                 &lt;element name="SendDocWScedResult" type="{http://tempuri.org/}resultWS" minOccurs="0"/>
+ *              &lt;/sequence>
+ *           &lt;/restriction>
+ *        &lt;/complexContent>
+ *     &lt;/complexType>
+ *  </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder =
+{ "sendDocWScedResult" })
+@XmlRootElement(name = "SendDocWScedResponse")
+public class SendDocWScedResponse
+{
+	// May be null when the reply omits the optional result element.
+	@XmlElement(name = "SendDocWScedResult")
+	protected ResultWS sendDocWScedResult;
+
+	/**
+	 * Gets the value of the sendDocWScedResult property.
+	 * 
+	 * @return possible
+	 *         object is
+	 *         {@link ResultWS }
+	 *         
+	 */
+	public ResultWS getSendDocWScedResult()
+	{
+		return sendDocWScedResult;
+	}
+
+	/**
+	 * Sets the value of the sendDocWScedResult property.
+	 * 
+	 * @param value
+	 *            allowed object is
+	 *            {@link ResultWS }
+	 *            
+	 */
+	public void setSendDocWScedResult(ResultWS value)
+	{
+		this.sendDocWScedResult = value;
+	}
+
+}

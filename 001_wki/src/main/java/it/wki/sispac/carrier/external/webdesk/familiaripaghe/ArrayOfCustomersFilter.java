@@ -1,0 +1,73 @@
+package it.wki.sispac.carrier.external.webdesk.familiaripaghe;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>La classe Java per ArrayOfCustomersFilter complex type.
+ * 
+ * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfCustomersFilter">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CustomersFilter" type="{http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services}CustomersFilter" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfCustomersFilter", propOrder = {
+    "customersFilter"
+})
+public class ArrayOfCustomersFilter {
+
+    // nillable lets a list entry be a null item, which is written as a nil CustomersFilter
+    // element.
+    @XmlElement(name = "CustomersFilter", nillable = true)
+    protected List<CustomersFilter> customersFilter;
+
+    /**
+     * Gets the value of the customersFilter property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the customersFilter property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getCustomersFilter().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link CustomersFilter }
+     * 
+     * 
+     */
+    public List<CustomersFilter> getCustomersFilter() {
+        // Creating the list on first access means callers never get null. An empty list marshals
+        // to no CustomersFilter elements.
+        if (customersFilter == null) {
+            customersFilter = new ArrayList<CustomersFilter>();
+        }
+        // This is the live list, so additions made by the caller change what gets marshalled.
+        return this.customersFilter;
+    }
+
+}

@@ -1,0 +1,72 @@
+package it.wki.sispac.carrier.external.webdesk.familiaripaghe;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>La classe Java per ArrayOfReportContatoreCliente complex type.
+ * 
+ * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfReportContatoreCliente">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ReportContatoreCliente" type="{http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services}ReportContatoreCliente" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfReportContatoreCliente", propOrder = {
+    "reportContatoreCliente"
+})
+public class ArrayOfReportContatoreCliente {
+
+    // nillable permits null entries, which are written as nil ReportContatoreCliente elements.
+    @XmlElement(name = "ReportContatoreCliente", nillable = true)
+    protected List<ReportContatoreCliente> reportContatoreCliente;
+
+    /**
+     * Gets the value of the reportContatoreCliente property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the reportContatoreCliente property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getReportContatoreCliente().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ReportContatoreCliente }
+     * 
+     * 
+     */
+    public List<ReportContatoreCliente> getReportContatoreCliente() {
+        // Lazy creation keeps this getter non-null even if the response held no
+        // ReportContatoreCliente elements.
+        if (reportContatoreCliente == null) {
+            reportContatoreCliente = new ArrayList<ReportContatoreCliente>();
+        }
+        // Returns the live list, not a copy.
+        return this.reportContatoreCliente;
+    }
+
+}

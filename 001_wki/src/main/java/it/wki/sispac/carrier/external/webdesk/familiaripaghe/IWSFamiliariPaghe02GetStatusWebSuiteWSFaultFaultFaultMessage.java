@@ -1,0 +1,33 @@
+package it.wki.sispac.carrier.external.webdesk.familiaripaghe;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Checked exception raised when GetStatus returns a SOAP fault. The detail element name and
+ * namespace must match the fault contract for the mapping to work.
+ */
+@WebFault(name = "WebSuiteWSFault", targetNamespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services")
+public class IWSFamiliariPaghe02GetStatusWebSuiteWSFaultFaultFaultMessage extends Exception {
+    
+    /**
+     * Fault detail as given by the constructor. It can be null.
+     */
+    private WebSuiteWSFault webSuiteWSFault;
+
+    public IWSFamiliariPaghe02GetStatusWebSuiteWSFaultFaultFaultMessage(String message, WebSuiteWSFault webSuiteWSFault) {
+        super(message);
+        this.webSuiteWSFault = webSuiteWSFault;
+    }
+
+    public IWSFamiliariPaghe02GetStatusWebSuiteWSFaultFaultFaultMessage(String message, WebSuiteWSFault webSuiteWSFault, Throwable cause) {
+        super(message, cause);
+        this.webSuiteWSFault = webSuiteWSFault;
+    }
+
+    /**
+     * Returns the stored fault detail itself, without copying or checking it.
+     */
+    public WebSuiteWSFault getFaultInfo() {
+        return this.webSuiteWSFault;
+    }
+}

@@ -1,0 +1,9 @@
+/**
+ * Every element in this package is written qualified with this namespace unless an annotation
+ * names another one.
+ */
+@XmlSchema(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", elementFormDefault = XmlNsForm.QUALIFIED)
+package it.wki.sispac.carrier.external.webdesk.familiaripaghe;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

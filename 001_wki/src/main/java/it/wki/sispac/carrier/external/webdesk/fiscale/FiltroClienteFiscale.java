@@ -1,0 +1,125 @@
+package it.wki.sispac.carrier.external.webdesk.fiscale;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java per FiltroClienteFiscale complex type.
+ * 
+ * <p>
+ * Il seguente frammento di schema specifica il contenuto previsto contenuto in
+ * questa classe.
+ * 
+ * <pre>
+ * &lt;complexType name="FiltroClienteFiscale">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CodiceFiscale" type="{http://www.w3.org/2001/XMLSchema}string" form="qualified" minOccurs="0" maxOccurs="1"/>
+ *         &lt;element name="PartitaIva" type="{http://www.w3.org/2001/XMLSchema}string" form="qualified" minOccurs="0" maxOccurs="1"/>
+ *         &lt;element name="TipoSoggetto" type="{http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services}CustomerType" form="qualified"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FiltroClienteFiscale", propOrder = {
+    "codiceFiscale",
+    "partitaIva",
+    "tipoSoggetto"
+})
+public class FiltroClienteFiscale {
+
+    // Wrapped so that an omitted CodiceFiscale differs from one sent as nil.
+    @XmlElementRef(name = "CodiceFiscale", namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", type = JAXBElement.class)
+    protected JAXBElement<String> codiceFiscale;
+    // Wrapped in the same way as codiceFiscale, for PartitaIva.
+    @XmlElementRef(name = "PartitaIva", namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", type = JAXBElement.class)
+    protected JAXBElement<String> partitaIva;
+    // Declared required, yet nothing in this class checks that a value is set before marshalling.
+    @XmlElement(name = "TipoSoggetto", required = true)
+    protected CustomerType tipoSoggetto;
+
+    /**
+     * Recupera il valore della proprietà codiceFiscale.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getCodiceFiscale() {
+        return codiceFiscale;
+    }
+
+    /**
+     * Imposta il valore della proprietà codiceFiscale.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setCodiceFiscale(JAXBElement<String> value) {
+        this.codiceFiscale = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà partitaIva.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getPartitaIva() {
+        return partitaIva;
+    }
+
+    /**
+     * Imposta il valore della proprietà partitaIva.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setPartitaIva(JAXBElement<String> value) {
+        this.partitaIva = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà tipoSoggetto.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CustomerType }
+     *     
+     */
+    public CustomerType getTipoSoggetto() {
+        return tipoSoggetto;
+    }
+
+    /**
+     * Imposta il valore della proprietà tipoSoggetto.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CustomerType }
+     *     
+     */
+    public void setTipoSoggetto(CustomerType value) {
+        // Null is accepted here even though TipoSoggetto is required by the schema.
+        this.tipoSoggetto = value;
+    }
+
+}

@@ -1,0 +1,69 @@
+package it.wki.sispac.carrier.gestionestampe.parsing;
+
+import it.wki.sispac.carrier.gestionestampe.pdf.PrintItem;
+
+import java.util.List;
+
+/**
+ * Classe modello relativa al record di Job.
+ */
+public final class PrintJob2 {
+
+    /** Nome del file da caricare. */
+    private String fileName;
+
+    /** Lista di record disponibili. */
+    private List<PrintItem> records;
+
+    /** Indica se il record è in modalita demo */
+    private boolean demo;
+
+    /**
+     * Set del fileName
+     * @param fileName Il file name
+     */
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
+
+    /**
+     * Get del fileName
+     * @return String Il file name
+     */
+    public String getFileName() {
+        return fileName;
+    }
+
+    /**
+     * Set dei records
+     * @param records I dati della stampa
+     */
+    public void setRecords(List<PrintItem> records) {
+        this.records = records;
+    }
+    
+    /**
+     * get dei records
+     * @return a list of PrintItem
+     */
+    public List<PrintItem> getRecords() {
+        return records;
+    }
+    
+    /**
+     * Imposta la modalita di demo
+     * @param demo boolean true o false
+     */
+    public void setDemo(boolean demo) {
+        this.demo = demo;
+    }
+    
+    /**
+     * Metodo per sapere se e' in modalita demo
+     * @return boolean true o false
+     */
+    public boolean isDemo() {
+        return demo;
+    }
+
+}

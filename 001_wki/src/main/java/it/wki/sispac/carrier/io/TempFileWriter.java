@@ -1,0 +1,69 @@
+package it.wki.sispac.carrier.io;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+
+/**
+ * Classe per scrivere su file notificando apertura e chiusura
+ * alla sessione del file in elaborazione.
+ * E' fornita di un metodo write che riceve come argomenti
+ * un buffer byte[] arr, un int off, uno len da cui verrà
+ * scritto sul file.
+ *
+ */
+public final class TempFileWriter {
+
+    /** * Stream per scrivere sul file. */
+    private FileOutputStream stream = null;
+
+    /** * Fornisce tutte le info sul file in elaborazione. */
+    private FileSession session = null;
+
+    /**
+     * Costruttore di TempFileWriter.
+     *
+     * @param fsession Session da cui attingo tutte le info sul file
+     * 
+     * @param file File
+     * @param append al termine del file
+     * in elaborazione
+     * @throws StorageException Exception di Storage
+     * @throws IOException IO Exception
+     */
+    public TempFileWriter(FileSession fsession, File file, boolean append)
+        throws StorageException, IOException {
+        session = fsession;
+        // The session is notified before the file is opened. If opening throws, endWrite is never
+        // called for this beginWrite.
+        session.beginWrite();
+        stream = new FileOutputStream(file, append);
+    }
+
+    /**
+     * Chiusura del file in corso.
+     *
+     * @throws StorageException Exception di Storage
+     * @throws IOException IO Exception
+     */
+    public void close() throws StorageException, IOException {
+        // endWrite is reached only after the stream closes without error. A close failure leaves
+        // the session in its write state.
+        stream.flush();
+        stream.close();
+        session.endWrite();
+    }
+
+    /**
+     * Scrittura del byte per il file in elaborazione.
+     *
+     * @param arr byte[]
+     * @param off int
+     * @param len int
+     * @throws IOException IO Exception
+     */
+    public void write(byte[] arr, int off, int len) throws IOException {
+        stream.write(arr, off, len);
+    }
+
+}

@@ -1,0 +1,17 @@
+package it.wki.sispac.carrier.tengine.engine;
+
+import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.tengine.implementation.XmlEngineStreaming;
+
+public class TFactory {
+
+	/**
+	 * Every code gets the streaming engine; codrat is passed through to it unchecked.
+	 */
+	public static XmlEngine getEngine(String codrat) throws CommandException2 {
+		
+		XmlEngineStreaming se = new XmlEngineStreaming(codrat);
+
+		return se;
+	}
+}

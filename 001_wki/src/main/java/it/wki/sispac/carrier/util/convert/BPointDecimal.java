@@ -1,0 +1,46 @@
+package it.wki.sispac.carrier.util.convert;
+
+import it.wki.sispac.carrier.exchange.helper.ClassFilter;
+import it.wki.sispac.carrier.xml.CarrierParseException;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.logging.Logger;
+
+public class BPointDecimal extends SpecialFieldConvertAbstract {
+
+	private static final String CONVERT_CLASS_NAME = "bpointdecimal";
+	
+	private static final Logger _logger = Logger.getLogger(CONVERT_CLASS_NAME);
+
+
+	@Override
+	public Object toPJValue(Object fromValue, Class<?> toClassType, ArrayList<String> options) throws CarrierParseException {
+		Object toValue = null;
+		if (fromValue.getClass() != BigDecimal.class) {
+			_logger.fine("Tipo oggetto non previsto!");
+			throw new CarrierParseException("Tipo oggetto non previsto!");
+		}
+		BigDecimal toCheck = (BigDecimal) fromValue;
+		String toValueStr = toCheck.toString();
+		toValue = ClassFilter.formatDecimal(toValueStr, 15, 3);
+		return toValue;
+	}
+	
+
+	@Override
+	public Object toXmlValue(Object fromValue, Class<?> toClassType, ArrayList<String> options) throws CarrierParseException {
+		Object toValue = null;
+		if (toClassType != String.class) {
+			_logger.fine("Tipo oggetto non previsto!");
+			throw new CarrierParseException("Tipo oggetto non previsto!");
+		}
+		String toCheck = (String) fromValue;
+		if (toCheck.length() < 4) {
+			throw new CarrierParseException("Impossibile convertire un valore con meno di 3 decimali!");
+		}
+		toValue = toCheck.substring(0, toCheck.length()-3) + "." + toCheck.substring(toCheck.length()-3, toCheck.length());
+		return toValue;
+	}
+
+}

@@ -1,0 +1,42 @@
+package it.wki.sispac.carrier.client;
+
+import it.wki.sispac.carrier.external.ipsoasite.Profile;
+import it.wki.sispac.carrier.external.ipsoasite.ProfileSoap;
+import it.wki.sispac.carrier.operation.CarrierException;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
+
+public final class ProfileFactory extends BaseService {
+
+	private static ProfileFactory instance = null;
+	
+
+	private ProfileFactory() {
+	}
+
+	
+	public static ProfileFactory getInstance() {
+
+		if (instance == null) {
+			instance = new ProfileFactory();
+		}
+
+		return instance;
+	}
+
+	
+	/**
+	 * The endpoint is fixed here and not configurable; timeouts are applied the same way as in the
+	 * other BaseService clients.
+	 */
+	public final ProfileSoap getProfileSoap2() throws CarrierException {
+		Profile profile = new Profile(toUrl("http://profile.example/integration/profile.asmx?WSDL"), new QName("http://wki.it/profile/", "Profile"));
+		ProfileSoap proxy = profile.getProfileSoap();
+	
+		configureTimeouts((BindingProvider) proxy);    	
+		
+		return proxy;
+	}
+
+}

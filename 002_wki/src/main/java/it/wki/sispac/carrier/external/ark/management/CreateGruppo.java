@@ -1,0 +1,58 @@
+package it.wki.sispac.carrier.external.ark.management;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java per anonymous complex type.
+ * <p>
+ * Il seguente frammento di schema specifica il contenuto previsto contenuto
+ * all'interno di questa classe.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="ticket" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="gruppoWS" type="{}gruppoWS" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ticket",
+    "gruppoWS"
+})
+@XmlRootElement(name = "CreateGruppo")
+public class CreateGruppo {
+
+	// Neither field carries XmlElement, so both travel under their Java field names, ticket and
+	// gruppoWS, in that order.
+	protected String ticket;
+	protected GruppoWS gruppoWS;
+
+	public String getTicket() {
+		return ticket;
+	}
+
+	public void setTicket(String value) {
+		this.ticket = value;
+	}
+	
+	public GruppoWS getGruppoWS() {
+		return gruppoWS;
+	}
+
+	public void setGruppoWS(GruppoWS value) {
+		this.gruppoWS = value;
+	}
+}

@@ -1,0 +1,49 @@
+package it.wki.sispac.carrier.external.ark.management;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java per anonymous complex type.
+ * <p>
+ * Il seguente frammento di schema specifica il contenuto previsto contenuto
+ * all'interno di questa classe.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}CreateModelloResult" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "createModelloResult"
+})
+@XmlRootElement(name = "CreateModelloResponse")
+public class CreateModelloResponse {
+
+	// The capitalized name must match the server's CreateModelloResult element; on a mismatch or a
+	// missing element the getter returns null.
+	@XmlElement(name = "CreateModelloResult")
+    protected RispostaWS createModelloResult;
+
+	public RispostaWS getCreateModelloResult() {
+		return createModelloResult;
+	}
+
+	public void setCreateModelloResult(RispostaWS value) {
+		this.createModelloResult = value;
+	}
+}

@@ -1,0 +1,143 @@
+package it.wki.sispac.carrier.external.ark.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Anonymous type (name = "") bound as the root element StoricizzaDocumento, so it can be
+ * marshalled on its own as a request body. propOrder fixes the order of the child elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "ticket",
+    "idStudio",
+    "idSede",
+    "idAnagraficaDocumento",
+    "versione"
+})
+@XmlRootElement(name = "StoricizzaDocumento")
+public class StoricizzaDocumento {
+
+    // No @XmlElement here, so the element name defaults to ticket, lower case unlike the other
+    // elements.
+    protected String ticket;
+    // idStudio and idSede are strings in this message, though RicercaDocumento carries the same
+    // concepts as int.
+    @XmlElement(name = "IdStudio")
+    protected String idStudio;
+    @XmlElement(name = "IdSede")
+    protected String idSede;
+    // Primitive ints are always written, so an unset document id or version goes out as 0.
+    @XmlElement(name = "IdAnagraficaDocumento")
+    protected int idAnagraficaDocumento;
+    @XmlElement(name = "Versione")
+    protected int versione;
+
+    /**
+     * Recupera il valore della proprietà ticket.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTicket() {
+        return ticket;
+    }
+
+    /**
+     * Imposta il valore della proprietà ticket.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTicket(String value) {
+        this.ticket = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà idStudio.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdStudio() {
+        return idStudio;
+    }
+
+    /**
+     * Imposta il valore della proprietà idStudio.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdStudio(String value) {
+        this.idStudio = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà idSede.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getIdSede() {
+        return idSede;
+    }
+
+    /**
+     * Imposta il valore della proprietà idSede.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setIdSede(String value) {
+        this.idSede = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà idAnagraficaDocumento.
+     * 
+     */
+    public int getIdAnagraficaDocumento() {
+        return idAnagraficaDocumento;
+    }
+
+    /**
+     * Imposta il valore della proprietà idAnagraficaDocumento.
+     * 
+     */
+    public void setIdAnagraficaDocumento(int value) {
+        this.idAnagraficaDocumento = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà versione.
+     * 
+     */
+    public int getVersione() {
+        return versione;
+    }
+
+    /**
+     * Imposta il valore della proprietà versione.
+     * 
+     */
+    public void setVersione(int value) {
+        this.versione = value;
+    }
+
+}

@@ -1,0 +1,59 @@
+package it.wki.sispac.carrier.external.rs.management;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for createDocumentType complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="createDocumentType">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="arg0" type="createDocumentTypeIn" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "createDocumentType", propOrder = {
+    "arg0"
+})
+public class CreateDocumentType {
+
+    // The name arg0 is the element name on the wire. A null value omits the element.
+    protected CreateDocumentTypeIn arg0;
+
+    /**
+     * Gets the value of the arg0 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CreateDocumentTypeIn }
+     *     
+     */
+    public CreateDocumentTypeIn getArg0() {
+        return arg0;
+    }
+
+    /**
+     * Sets the value of the arg0 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CreateDocumentTypeIn }
+     *     
+     */
+    public void setArg0(CreateDocumentTypeIn value) {
+        this.arg0 = value;
+    }
+
+}

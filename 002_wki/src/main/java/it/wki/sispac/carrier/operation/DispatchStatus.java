@@ -1,0 +1,10 @@
+package it.wki.sispac.carrier.operation;
+
+/**
+ * Delivery states of a DispatchRecord.
+ */
+public enum DispatchStatus {
+		outbox,
+		error,
+		sent;
+}

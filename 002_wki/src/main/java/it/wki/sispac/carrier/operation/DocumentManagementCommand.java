@@ -1,0 +1,307 @@
+package it.wki.sispac.carrier.operation;
+
+import it.wki.sispac.carrier.bpsp.Documento;
+import it.wki.sispac.carrier.bpsp.IndParser;
+import it.wki.sispac.carrier.cadastral.CadastralReportMapper;
+import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.io.FileLockException;
+import it.wki.sispac.carrier.io.PartFileWriter;
+import it.wki.sispac.carrier.io.TransactionalFile;
+import it.wki.sispac.carrier.xml.CarrierOutputXml;
+import it.wki.sispac.carrier.xml.ErrorPolicy;
+import it.wki.sispac.carrier.xml.ReceiptWriter;
+import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrierinput.DocumentManagementType;
+import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
+import it.wki.sispac.carrier.xml.carrieroutput.SendMessageResultType;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Date;
+import java.util.List;
+import java.util.logging.Logger;
+
+/**
+ * Classe base astratta per i command dms.
+ *
+ * <p>Gestisce le parti comuni della richiesta di operazioni su DMS.</p>
+ *
+ */
+public abstract class DocumentManagementCommand extends AbstractCarrierOperation {
+
+    /**
+     * Insieme dei path dei file descritti nella task.
+     */
+    private List<String> paths = null;
+
+    /**
+     * Indice dell'ultimo path processato/in elaborazione.
+     */
+    private int processedCount = 0;
+
+    /**
+     * Path del documento in elaborazione.
+     */
+    private String currentPath = null;
+
+    /**
+     * Esito del processamento del documento.
+     */
+    private DispatchRecord currentRecord = null;
+
+    /**
+     * Flag che indica che l'utente ha richiesto l'operazione di archiviazione per i documenti.
+     */
+    private boolean archive = false;
+
+    /**
+     * Flag che indica che l'utente ha richiesto l'operazione di pubblicazione per i documenti.
+     */
+    private boolean publish = false;
+
+    /**
+     * Flag che indica che l'utente ha richiesto l'operazione di storicizzazione dei vecchi documenti
+     * mediante i nuovi fascicoli.
+     */
+    private boolean historicize = false;
+
+    /**
+     * Logger.
+     */
+    private static final Logger logger = Logger.getLogger(DocumentManagementCommand.class.getName());
+
+    public DocumentManagementCommand(final CarrierSession session, final CarrierInput carrierInput) {
+        super(session, carrierInput);
+    }
+
+    /**
+     * Si occupa di interpretare la sezione specifica dell'oggetto CarrierInput
+     * passato in input e di eseguire l'operazione richiesta.
+     */
+    @Override
+    public final void execute2() throws XmlBindingException, IOException, CarrierException {
+
+        DocumentManagementType docHandler = this.getCarrierInput().getOperation().getDocumentManagement();
+        // A missing flag (null) counts as false.
+        archive = docHandler.isArchive()==null?false:docHandler.isArchive();
+        publish = docHandler.isPublish()==null?false:docHandler.isPublish();
+        historicize = docHandler.isHistoricize()==null?false:docHandler.isHistoricize();
+        // At least one flag must be set, and archive and historicize are mutually exclusive;
+        // publish may be combined with either of them.
+        if (!archive && !publish && !historicize) {
+            throw new CarrierException(10000L,
+                    "Il comando document-management deve avere almeno uno" +
+                    " dei tre flag (archive, publish, historicize) a true.");
+        }
+        if (archive && historicize) {
+            throw new CarrierException(10000L,
+                    "Il comando document-management non puo' contenere una richiesta " +
+                    "di archiviazione operativa ed archiviazione storica.");
+        }
+
+        // Creo il file di report
+        TransactionalFile reportFile = new TransactionalFile(
+                this.getCarrierInput().getOperation().getDocumentManagement().getLocalFile());
+        // Path del file di controllo
+        String controlFilePath = this.getCarrierInput().getOperation()
+            .getDocumentManagement().getControlFile();
+
+        try {
+            // The report file is locked before the path list is even read, so an empty-request
+            // error leaves the lock held.
+            reportFile.acquireLock();
+            logger.fine("Completato il lock del file locale.");
+        } catch (FileLockException e) {
+            logger.severe("Non e' stato possibile procedere al lock del file: " + reportFile);
+            throw new CarrierException(10080L);
+        }
+
+        this.paths = docHandler.getPath();
+        // Only a null list is rejected. An empty list produces a report with just the header and
+        // footer, and code 200.
+        if (this.paths == null) {
+            throw new CarrierException(10000L,
+                    "Il comando document-management deve avere almeno un documento (path) da spedire.");
+        }
+        // prepare runs once, after the flags and paths are loaded, so subclasses can read
+        // isPublish and isHistoricize there.
+        this.prepare();
+
+        PrintWriter writer = null;
+        // This local counter shadows the field. The field indexes into paths, and the local counts
+        // documents handled for the output.
+        int processedCount = 0;
+        try {
+            writer = new PrintWriter(reportFile.getPath());
+            // ReceiptWriter si occuperà di scrivere l'header e il footer di un report
+            ReceiptWriter receipt = new ReceiptWriter(writer);
+            receipt.writeHeader(DispatchChannel.dms);
+
+            while (this.processedCount < this.getPathCount()) {
+                processedCount++;
+
+                // Prendo il path del documento in elaborazione
+                currentPath = this.paths.get(this.processedCount++);
+
+
+                // Creo il record che attestera' l'esito del processamento del documento
+                currentRecord = new DispatchRecord();
+                currentRecord.setDate(new Date());
+                // The file name is a fallback body, used when parsing the descriptor fails before
+                // a description is set.
+                currentRecord.setBody(currentPath.substring(currentPath.lastIndexOf(File.separator) + 1));
+                DispatchRecord record = currentRecord;
+
+                // In caso di errore, il record viene marcato come errore
+
+                try {
+                    Documento documento = IndParser.getInstance().parseInd(currentPath);
+                    record.setBody(documento.getReceiptDescription());
+                    // On success, the record returned by the subclass replaces the default one. On
+                    // any failure, the default record is marked as an error and processing goes on
+                    // with the next path.
+                    record = this.processDocument(currentPath, documento);
+                } catch (CarrierException e) {
+                    record.setStatus(DispatchStatus.error);
+                    record.setNote(e.getDescription());
+                    record.setDate(new Date());
+                } catch (Throwable e) {
+                    record.setStatus(DispatchStatus.error);
+                    record.setNote(e.getMessage());
+                    record.setDate(new Date());
+                }
+
+
+                // Scrivo il record nel file di report
+                receipt.writeReceipt(record);
+
+                // A progress control file (code 202) is rewritten after every document. Any
+                // failure while writing it is swallowed.
+                final int pc = processedCount;
+                try {
+                    CarrierOutput output = CarrierOutputXml.buildOutput(this.getContext(), 202L, null);
+                    it.wki.sispac.carrier.xml.carrieroutput.ObjectFactory outFactory =
+                        new it.wki.sispac.carrier.xml.carrieroutput.ObjectFactory();
+                    SendMessageResultType sendResult = outFactory.createSendMessageResultType();
+                    output.setSendMessageResult(sendResult);
+                    sendResult.setType(DispatchChannel.dms.toString());
+                    sendResult.setProcessed(pc);
+                    sendResult.setTotal(this.getPathCount());
+
+                    CarrierOutputXml.writeControlFile(this.getContext(), output);
+                } catch (Throwable e) {
+                    // errore nella scrittura dello stato di avanzamento ignorato
+                }
+
+                // After each document the control file is checked. A stop action ends the loop
+                // early, and the final code becomes 10100.
+                if (ErrorPolicy.stop.equals(CadastralReportMapper.resolveControlAction(controlFilePath))) {
+                    break;
+                }
+            }
+            receipt.writeFooter();
+            try {
+                reportFile.releaseLock();
+            } catch (FileLockException e) {
+                // l'errore nel rilascio del lock viene ignorato
+            }
+
+            CarrierOutputXml.deleteControlFile(this.getContext());
+
+            // Code 200 only when every path was visited, whether or not single documents failed.
+            // For example, 3 paths with a stop after 2 gives 10100 with processed 2 and total 3.
+            final long code = (processedCount == this.getPathCount() ? 200L : 10100L);
+            // in caso di errori durante la scrittura dell'uscita, semplicemente il xml di uscita non
+            // viene generato.
+            try {
+                CarrierOutput output = CarrierOutputXml.buildOutput(this.getContext(), code, null);
+                it.wki.sispac.carrier.xml.carrieroutput.ObjectFactory outFactory =
+                    new it.wki.sispac.carrier.xml.carrieroutput.ObjectFactory();
+                SendMessageResultType sendResult = outFactory.createSendMessageResultType();
+                output.setSendMessageResult(sendResult);
+                sendResult.setType(DispatchChannel.dms.toString());
+                sendResult.setProcessed(processedCount);
+                sendResult.setTotal(this.getPathCount());
+
+                CarrierOutputXml.writeOutput(this.getContext(), output);
+            } catch (Throwable e) {
+                // errore nella scrittura dell'uscita ignorato
+            }
+        } finally {
+            closeQuietly(writer);
+        }
+    }
+
+    /**
+     * Metodo di utility che crea una descrizione standard per i documenti.
+     * @param d documento
+     * @return descrizione
+     */
+    protected String buildDescription(final Documento d) {
+        String descrizione;
+        // An explicit description takes priority. Otherwise the model id (when not blank) and the
+        // submodel id are joined by a space.
+        if (!PartFileWriter.isBlank(d.getDescrizione())) {
+            descrizione = d.getDescrizione();
+        } else {
+            StringBuffer tmpDescrizione = new StringBuffer();
+            if (!PartFileWriter.isBlank(d.getSottomodello().getModello().getId())) {
+                tmpDescrizione
+                        .append(d.getSottomodello().getModello().getId() + " ");
+            }
+            tmpDescrizione.append(d.getSottomodello().getId());
+            descrizione = tmpDescrizione.toString();
+        }
+        return descrizione;
+    }
+
+    /**
+     * Metodo di utility che restituisce il report relativo all'elaborazione
+     * dell'iesimo documento.
+     * @return
+     *  risultato di un commando.
+     */
+    protected final DispatchRecord getCurrentResult() {
+        return currentRecord;
+    }
+
+    /**
+     * Esegue operazioni preliminari all'elaborazione della richiesta.
+     */
+    public abstract void prepare() throws CarrierException;
+
+    /**
+     * Metodo che si occupa di elaborare l'iesimo documento.
+     * @throws CarrierException it.wki.sispac.carrier.operation.CarrierException
+     */
+    public abstract DispatchRecord processDocument(final String path, final Documento d)
+    throws CarrierException;
+
+    /**
+     * Restituisce il numero di path.
+     * @return this.paths.size()
+     * @throws it.wki.sispac.carrier.operation.CarrierException
+     */
+    private int getPathCount() throws CarrierException {
+        return this.paths.size();
+    }
+
+    /**
+     * Restituisce true se il flag publish è a true, false altrimenti.
+     * @return publish
+     */
+    protected final boolean isPublish() {
+        return this.publish;
+    }
+
+    /**
+     * Restituisce true se il flag historicize è a true, false altrimenti.
+     * @return historicize
+     */
+    protected final boolean isHistoricize() {
+        return this.historicize;
+    }
+
+}

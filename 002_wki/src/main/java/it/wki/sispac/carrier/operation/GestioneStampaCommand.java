@@ -1,0 +1,76 @@
+package it.wki.sispac.carrier.operation;
+
+import com.lowagie.text.DocumentException;
+
+import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.gestionestampe.PrintFileProcessor;
+import it.wki.sispac.carrier.xml.CarrierOutputXml;
+import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrierinput.GestioneStampaType;
+import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
+import it.wki.sispac.carrier.xml.carrieroutput.GestioneStampaResultType;
+import it.wki.sispac.carrier.xml.carrieroutput.ObjectFactory;
+
+import java.io.IOException;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.logging.Logger;
+
+import it.wki.sispac.carrier.client.ProxyConfig;
+
+/**
+ * Runs the print job through PrintFileProcessor, which fills the result object that is then
+ * written to the output XML.
+ */
+public class GestioneStampaCommand extends AbstractCarrierOperation implements Command {
+    private static final Logger logger = Logger.getLogger(GestioneStampaCommand.class.getName());
+
+    private ObjectFactory factory = null;
+
+    public GestioneStampaCommand(CarrierSession session, CarrierInput input) {
+        super(session, input);
+    }
+
+    @Override
+    public String getName2() {
+        return "gestionestampa";
+    }
+
+    @Override
+    public void execute2() throws XmlBindingException, IOException, CarrierException {
+        CarrierOutput output = null;
+        if (factory == null) {
+            factory = new ObjectFactory();
+        }
+        GestioneStampaResultType result = this.factory.createGestioneStampaResultType();
+
+        try {
+            GestioneStampaType gestionestampa = getCarrierInput().getOperation().getGestionestampa();
+            // The processor does its work while it is being constructed and records the outcome in
+            // result; the instance itself is not kept.
+            PrintFileProcessor printer = new PrintFileProcessor(gestionestampa.getJobFile(), gestionestampa.getPdfFile(), result);
+        } catch (DocumentException e1) {
+            throw new CarrierException(0L);
+        }
+
+        Date d = new Date();
+        SimpleDateFormat sdf = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
+        result.setDataEsecuzione(sdf.format(d));
+
+        // Only "OK", compared without case, gives code 200; every other outcome is written as code
+        // 500 with the same result attached.
+        if (result.getEsitoElaborazione().equalsIgnoreCase("OK")) {
+            output = CarrierOutputXml.buildOutput(getContext(), 200L, ProxyConfig.messageForCode(200L));
+        } else {
+            output = CarrierOutputXml.buildOutput(getContext(), 500L, ProxyConfig.messageForCode(500L));
+        }
+        output.setGestionestampaResult(result);
+
+        CarrierOutputXml.writeOutput(getContext(), output);
+
+        // The factory is cleared so that each execution builds a fresh one.
+        this.factory = null;
+    }
+
+}

@@ -1,0 +1,148 @@
+package it.wki.sispac.carrier.operation;
+
+import it.wki.sispac.carrier.client.ConsoleEnvironment;
+import it.wki.sispac.carrier.client.ConsoleWsFactory;
+import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.external.commanager.ConsoleWS2;
+import it.wki.sispac.carrier.external.commanager.ConsoleWsException_Exception;
+import it.wki.sispac.carrier.external.commanager.Credential;
+import it.wki.sispac.carrier.external.commanager.SOAPException_Exception;
+import it.wki.sispac.carrier.message.FaxMessageBuilder;
+import it.wki.sispac.carrier.message.FaxValidator;
+import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrierinput.ContactType;
+import it.wki.sispac.carrier.xml.carrierinput.FaxType;
+import it.wki.sispac.carrier.xml.carrierinput.SendFaxType;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+/**
+ * Sends the faxes in the input one at a time through the console service, with a fresh transaction
+ * per fax.
+ */
+public final class SendFaxHandler extends FaxOperation implements Command {
+
+    private ConsoleWS2 service = null;
+    private List<FaxType> faxes = null;
+    private FaxType currentFax = null;
+    private DispatchRecord currentResult = null;
+    private int faxIndex = 0;
+    private Credential credential = null;
+    private boolean credentialRejected = false;
+
+    public SendFaxHandler(CarrierSession ctx, CarrierInput input) {
+        super(ctx, input);
+    }
+
+    @Override
+    public String getName2() {
+        return "send-fax";
+    }
+
+    @Override
+    public DispatchChannel getType() {
+        return DispatchChannel.fax;
+    }
+
+    @Override
+    public void init() throws CarrierException {
+        SendFaxType type = this.getCarrierInput().getOperation().getSendFax();
+
+        service = ConsoleWsFactory.getInstance().createConsoleWS2(ConsoleEnvironment.fromName(type.getEnvironment().value()));
+
+        faxes = type.getFax();
+
+        credential = new Credential();
+        credential.setCoupon(type.getCredential().getCoupon());
+        credential.setSecurityCode(type.getCredential().getSecurityCode());
+
+        // A missing fax list becomes empty, so count() and hasMore() never see null.
+        if (faxes == null) faxes = new ArrayList<FaxType>();
+    }
+
+    @Override
+    public boolean hasMore() throws CarrierException {
+        if (faxIndex < count()) return true;
+        return false;
+    }
+
+    @Override
+    public DispatchRecord nextOperation() throws CarrierException {
+        // This advances the index before anything else, so callers must check hasMore() first.
+        currentFax = faxes.get(faxIndex++);
+        currentResult = new DispatchRecord();
+        currentResult.setDate(new Date());
+        // The record's recipient field holds the sender's fax, and its subject holds all
+        // destinations joined by ";".
+        currentResult.setRecipient(formatAddress(currentFax.getFrom(),currentFax.getFrom().getFax()));
+        StringBuilder sb = new StringBuilder();
+        for (ContactType c : currentFax.getTo()) {
+            if (sb.length() > 0) {
+                sb.append(";");
+            }
+            sb.append(formatAddress(c,c.getFax()));
+        }
+        currentResult.setSubject(sb.toString());
+        currentResult.setBody(currentFax.getSubject());
+
+        return currentResult;
+    }
+
+    @Override
+    public int count() throws CarrierException {
+        return faxes.size();
+    }
+
+    @Override
+    public DispatchRecord send() throws CarrierException {
+        // After a rejected coupon, the remaining faxes fail immediately without calling the
+        // service.
+        if (credentialRejected) {
+            throw new CarrierException(10000, "Coupon e/o codice di sicurezza errati.");
+        }
+        
+        FaxType fax = currentFax;
+        FaxMessageBuilder builder = new FaxMessageBuilder(fax);
+        FaxValidator validator = new FaxValidator(builder);
+        // Validation runs before a transaction is requested, so an invalid fax uses no
+        // transaction.
+        validator.validate();
+
+        try {
+            String transationId = service.requestTransaction(credential);
+            service.sendFax(credential, builder.buildFax(transationId));
+            currentResult.setReference(transationId);
+            // Status outbox means the fax was accepted for sending, not that it was delivered.
+            currentResult.setStatus(DispatchStatus.outbox);
+        } catch (ConsoleWsException_Exception ex) {
+            if (CarrierHelper.isAuthFailure(ex)) {
+                credentialRejected = true;
+                throw new CarrierException(10000, "Coupon e/o codice di sicurezza errati.");
+            } else {
+                // Other faults are handed to translateFault, and if that returns, the record goes
+                // back without a reference or status.
+                CarrierHelper.translateFault(ex);
+            }
+        } catch (SOAPException_Exception ex) {
+            throw new CarrierException(500, ex.getMessage());
+        }
+
+        return currentResult;
+    }
+
+    @Override
+    protected String getLocalFilePath() {
+        return this.getCarrierInput().getOperation().getSendFax().getLocalFile();
+    }
+
+    @Override
+    protected String getControlFilePath() {
+        return this.getCarrierInput().getOperation().getSendFax().getControlFile();
+    }
+
+    @Override
+    protected void cleanup() throws CarrierException {
+    }
+}

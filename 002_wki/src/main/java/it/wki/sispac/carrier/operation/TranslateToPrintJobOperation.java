@@ -1,0 +1,102 @@
+package it.wki.sispac.carrier.operation;
+
+import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.client.ProxyConfig;
+import it.wki.sispac.carrier.telemimport.engine.PJCoordinator;
+import it.wki.sispac.carrier.tengine.engine.StandardEngine;
+import it.wki.sispac.carrier.tengine.properties.Configuration;
+import it.wki.sispac.carrier.util.EngineContext;
+import it.wki.sispac.carrier.util.SchemaValidator;
+import it.wki.sispac.carrier.xml.CarrierOutputXml;
+import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrierinput.TranslateToPrintJobType;
+import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
+
+import java.io.IOException;
+import java.util.logging.Logger;
+
+/**
+ * Operazione consentita su Carrier: translate-to-printjob.
+ * Valida il file di input rispetto allo schema XSD e lo converte in formato PrintJob.
+ * Input: CarrierInput
+ * Output: CarrierOutput + file convertito
+ */
+
+public final class TranslateToPrintJobOperation extends AbstractCarrierOperation implements Command {
+
+    private String inputPath ;
+    private String outputPath ; 
+    private String identifier ;
+    /**
+     * Set on every execute2 call before it is read, so the initial true never decides the result
+     * code.
+     */
+    private boolean valid = true;
+
+    private static final Logger logger = Logger.getLogger(LoginWkiSiteOperation.class.getName());
+
+    public TranslateToPrintJobOperation(final CarrierSession ctx, final CarrierInput carrierInput) {
+        super(ctx, carrierInput);
+    }
+
+    @Override
+    public final String getName2() {
+        return "translate-to-printjob";
+    }
+
+    @Override
+    public final void execute2() throws XmlBindingException, IOException,
+            CarrierException {
+
+        TranslateToPrintJobType op = getCarrierInput().getOperation().getTranslateToPrintjob() ;
+        this.inputPath = op.getInputPath();
+        this.outputPath = op.getOutputPath();
+        this.identifier = op.getIdentifier();
+
+        logger.info("Inizializzati i parametri file input, file output e identifier");
+
+        EngineContext context = new EngineContext();
+        StandardEngine engine = new StandardEngine(this.getContext(),context);
+        PJCoordinator pc = new PJCoordinator(engine, this.identifier);
+
+        try {
+	        //Verifica conformità di inputPath rispetto allo schema XSD
+	        logger.info("Verifica la correttezza del file xml");
+	
+	        // Derives the validation error file from the output path: "out/job.xml" becomes
+	        // "out/job.err", while "out/job" becomes "out/job.err" by appending only. The check is
+	        // case sensitive, so "job.XML" gives "job.XML.err".
+	        String errFile = outputPath.endsWith(".xml") ? outputPath.substring(0, outputPath.length() - ".xml".length()) : outputPath;
+	        errFile = errFile.concat(".err");
+	
+	        Configuration conf = pc.getConfiguration();
+	
+	        SchemaValidator sv = new SchemaValidator(errFile);
+	        sv.validate(conf.getResourceFolder() + "/xsd/", conf.getXsdRootFile(), inputPath);
+	        
+	        // An invalid input does not stop the run: conversion still happens and only the result
+	        // code changes from 200 to 201.
+	        if (sv.isValid()) {
+	            valid = true;
+	        } else {
+	            valid = false;
+	        }
+	        
+	        logger.info("Richiama la conversione");
+        	// Conversion runs after validation, so the .err file exists before any output is
+        	// written; any exception here skips writing the output but still reaches the finally
+        	// block.
+        	pc.convert(inputPath, outputPath);
+        	
+            // 200 se l'input era valido, altrimenti 201
+            CarrierOutput output = CarrierOutputXml.buildOutput(this.getContext(),
+                valid ? 200 : 201, ProxyConfig.messageForCode(valid ? 200 : 201));
+            CarrierOutputXml.writeOutput(this.getContext(), output);
+         } finally {
+            // The control file is removed even when validation or conversion throws, so a failed
+            // run leaves no control file behind.
+            CarrierOutputXml.deleteControlFile(getContext());
+          }
+    }
+}

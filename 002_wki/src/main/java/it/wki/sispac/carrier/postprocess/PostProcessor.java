@@ -1,0 +1,17 @@
+package it.wki.sispac.carrier.postprocess;
+
+import it.wki.sispac.carrier.operation.CarrierException;
+
+/**
+ * Post processore finalizzato ad eseguire un'azione terminato il download del file.
+ */
+public interface PostProcessor {
+
+
+    /**
+     * Viene effettuato il post processamento.
+     * @param context il contesto entro il quale il post-processore si trova
+     * @throws CarrierException se si verificano problemi nel post-processamento
+     */
+    void postProcess(PostProcessingContext context) throws CarrierException;
+}

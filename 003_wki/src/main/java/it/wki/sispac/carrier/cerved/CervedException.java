@@ -1,0 +1,8 @@
+package it.wki.sispac.carrier.cerved;
+
+/**
+ * Declared by parseResponse but never thrown by the code here.
+ */
+public final class CervedException extends Exception {
+
+}

@@ -1,0 +1,144 @@
+package it.wki.sispac.carrier.command;
+
+import it.wki.sispac.carrier.command.message.LolValidator;
+import it.wki.sispac.carrier.command.message.RolDocument;
+import it.wki.sispac.carrier.external.commanager.ConsoleWS2;
+import it.wki.sispac.carrier.external.commanager.ConsoleWsException_Exception;
+import it.wki.sispac.carrier.external.commanager.Credential;
+import it.wki.sispac.carrier.external.commanager.SOAPException_Exception;
+import it.wki.sispac.carrier.net.ConsoleWsFactory;
+import it.wki.sispac.carrier.net.EnvironmentMapper;
+import it.wki.sispac.carrier.session.CarrierSession;
+import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrierinput.ContactType;
+import it.wki.sispac.carrier.xml.carrierinput.RolType;
+import it.wki.sispac.carrier.xml.carrierinput.SendRolType;
+import it.wki.util.BindingUtils;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+
+public final class SendRolCommand extends CarrierCommand implements CarrierCommand2 {
+
+	private ConsoleWS2 consoleWs;
+	private List<RolType> rols = null;
+	private RolType currentRol = null;
+	private CarrierMessage currentMessage = null;
+	private int index = 0;
+	private Credential credential = null;
+	private boolean credentialRejected = false;
+
+	public SendRolCommand(CarrierSession session, CarrierInput carrierInput) {
+		super(session, carrierInput);
+	}
+
+	@Override
+	public final String getName() {
+		return "send-rol";
+	}
+	
+	@Override
+	public final CarrierMessage.Type getType() {
+		return CarrierMessage.Type.rol;
+	}
+
+	@Override
+	public final void prepare() throws CommandException {
+		SendRolType sendRol = getCarrierInput().getOperation().getSendRol();
+		// creazione del WebService client per collegarci alla console
+		ConsoleWsFactory.getInstance();
+		// The getInstance call comes before createConsole, which suggests the factory needs to be
+		// initialized first.
+		consoleWs = ConsoleWsFactory.createConsole(EnvironmentMapper.resolve(sendRol.getEnvironment().value()));
+		// estrazione degli elementi messagio da inviare
+ 		rols = sendRol.getRol();
+ 		// creazione oggetto di autenticazione
+ 		credential = new Credential();
+ 		// Assumes the input carries credential and environment; either one missing throws a
+ 		// NullPointerException.
+ 		credential.setCoupon(sendRol.getCredential().getCoupon());
+ 		credential.setSecurityCode(sendRol.getCredential().getSecurityCode());
+ 		if (rols==null)
+ 			rols = new ArrayList<RolType>();
+	}
+
+	@Override
+	public final boolean hasMore() throws CommandException {
+		if (index < count())
+			return true;
+		return false;
+	}
+
+	@Override
+	public final CarrierMessage nextMessage() throws CommandException {
+		currentRol = rols.get(index++);
+		currentMessage = new CarrierMessage();
+		if (currentRol.getIdCode()!=null)
+			currentMessage.setIdCode(currentRol.getIdCode().trim());
+		currentMessage.setType(CarrierMessage.Type.rol);
+		currentMessage.setDate(new Date());
+		currentMessage.setFrom(formatContactName(currentRol.getFrom(),""));
+		StringBuilder toString = new StringBuilder();
+		for(ContactType contactType : currentRol.getTo()) {
+			if (toString.length()>0)
+				toString.append(";");
+			toString.append(formatContactName(contactType,""));
+		}
+		currentMessage.setTo(toString.toString());
+		currentMessage.setSubject(currentRol.getSubject());
+		return currentMessage;
+	}
+
+	@Override
+	public final int count() throws CommandException {
+		return rols.size();
+	}
+
+	@Override
+	public final CarrierMessage send() throws CommandException {
+		// After the console rejects the coupon once, every later element fails at once without
+		// another remote call.
+		if (credentialRejected)
+			throw new CommandException(10000,"Coupon e/o codice di sicurezza errati.");
+		// creazione prestruttura lol
+		RolDocument rolDocument = new RolDocument(currentRol);
+		LolValidator lolValidator = new LolValidator(rolDocument);		
+		// Validation runs before a transaction is requested, so an invalid document never uses up
+		// a transaction code.
+		lolValidator.validate();
+		// richiesta transazione & invio,
+		try {
+			String transactionCode = consoleWs.requestTransaction(credential);
+			consoleWs.sendRol(credential,rolDocument.buildRequest(transactionCode));
+			// A successful send leaves the message in outbox, not sent.
+			currentMessage.setStatus(CarrierMessage.Status.outbox);
+		} catch (ConsoleWsException_Exception cwse) {
+			// controllo se l'errore e' stato causato da problemi di aut.ne
+			if (BindingUtils.isAuthenticationError(cwse)) {
+				credentialRejected = true;
+				throw new CommandException(10000,"Coupon e/o codice di sicurezza errati.");
+			} else {
+				// When the error is not about authentication, handleConsoleWsException decides the
+				// outcome; if it returns normally, the message goes back with no status set.
+				BindingUtils.handleConsoleWsException(cwse);
+			}
+		} catch (SOAPException_Exception soape) {
+			throw new CommandException(500,soape.getMessage());
+		}
+		return currentMessage;
+	}
+	
+	@Override
+	protected final void closeTransport() throws CommandException { }
+
+	@Override
+	protected final String getLocalFile2() {
+		return getCarrierInput().getOperation().getSendRol().getLocalFile();
+	}
+
+	@Override
+	protected final String getControlFile2() {
+		return getCarrierInput().getOperation().getSendRol().getControlFile();
+	}
+}

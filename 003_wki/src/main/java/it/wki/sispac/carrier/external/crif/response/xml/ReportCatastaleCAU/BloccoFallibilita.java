@@ -1,0 +1,86 @@
+package it.wki.sispac.carrier.external.crif.response.xml.ReportCatastaleCAU;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Blocco relativo all'indice di Fallibilita'
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BloccoFallibilita")
+public class BloccoFallibilita {
+
+    /**
+     * All fallibility attributes are optional strings with no type conversion. Each is null when
+     * absent, so numeric use needs parsing and a null check by the caller.
+     */
+    @XmlAttribute(name = "FSC")
+    protected String fsc;
+    @XmlAttribute(name = "FSP")
+    protected String fsp;
+    @XmlAttribute(name = "FCA")
+    protected String fca;
+    @XmlAttribute(name = "FDI")
+    protected String fdi;
+    @XmlAttribute(name = "FA")
+    protected String fa;
+    @XmlAttribute(name = "FF")
+    protected String ff;
+
+    /**
+     * Returns the raw attribute text or null, and never a parsed value.
+     */
+    public String getFSC() {
+        return fsc;
+    }
+
+    /**
+     * Assigned as given. Null removes the attribute on marshalling.
+     */
+    public void setFSC(String value) {
+        this.fsc = value;
+    }
+
+    public String getFSP() {
+        return fsp;
+    }
+
+    public void setFSP(String value) {
+        this.fsp = value;
+    }
+
+    public String getFCA() {
+        return fca;
+    }
+
+    public void setFCA(String value) {
+        this.fca = value;
+    }
+
+    public String getFDI() {
+        return fdi;
+    }
+
+    public void setFDI(String value) {
+        this.fdi = value;
+    }
+
+    public String getFA() {
+        return fa;
+    }
+
+    public void setFA(String value) {
+        this.fa = value;
+    }
+
+    public String getFF() {
+        return ff;
+    }
+
+    public void setFF(String value) {
+        this.ff = value;
+    }
+
+}

@@ -1,0 +1,2212 @@
+package it.wki.sispac.carrier.external.crif.response.xml.ReportCatastaleCAU;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/*
+ * PRODOTTO CRIF_CAU ZENITH
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BloccoZenith", propOrder = {
+
+})
+public class BloccoZenith {
+
+	// The class is bound field by field (XmlAccessType.FIELD), so JAXB reads and writes these
+	// protected fields directly and never calls the getters or setters below. Any logic added to
+	// an accessor is therefore skipped during unmarshalling. The empty propOrder leaves child
+	// element order unconstrained, so the elements may arrive in any sequence. Each child is a
+	// single optional element, and its field stays null when the element is absent from the
+	// response.
+	@XmlElement(name = "Acid")
+    protected BloccoZenith.Acid acid;
+	
+	// Element names are matched case-sensitively and must match exactly. "Acid" and "ACID_T" are
+	// separate elements with separate types, and renaming the Java field does not change the XML
+	// binding, because only the name in the annotation is used.
+	@XmlElement(name = "ACID_T")
+    protected BloccoZenith.ACIDT acidt;
+	
+	@XmlElement(name = "ACID_T1")
+    protected BloccoZenith.ACIDT1 acidt1;
+	
+	@XmlElement(name = "ACID_T2")
+    protected BloccoZenith.ACIDT2 acidt2;
+	
+	@XmlElement(name = "ANNO_BIL_T")
+    protected BloccoZenith.ANNOBILT annobilt;
+	
+	@XmlElement(name = "ANNO_BIL_T1")
+    protected BloccoZenith.ANNOBILT1 annobilt1;
+	
+	@XmlElement(name = "ANNO_BIL_T2")
+    protected BloccoZenith.ANNOBILT2 annobilt2;
+	
+	@XmlElement(name = "AUTONOM_T")
+    protected BloccoZenith.AUTONOMT autonomt;
+	
+	@XmlElement(name = "AUTONOM_T1")
+    protected BloccoZenith.AUTONOMT1 autonomt1;
+	
+	@XmlElement(name = "AUTONOM_T2")
+    protected BloccoZenith.AUTONOMT2 autonomt2;
+	
+	@XmlElement(name = "CFATT_2")
+    protected BloccoZenith.CFATT2 cfatt2;
+	
+	@XmlElement(name = "CFATT_3")
+    protected BloccoZenith.CFATT3 cfatt3;
+	
+	@XmlElement(name = "CFATT_4")
+    protected BloccoZenith.CFATT4 cfatt4;
+	
+	@XmlElement(name = "CFATT_5")
+    protected BloccoZenith.CFATT5 cfatt5;
+	
+	@XmlElement(name = "CFATT_AZIENDA")
+    protected BloccoZenith.CFATTAZIENDA cfattazienda;
+	
+	@XmlElement(name = "CICLO_T")
+    protected BloccoZenith.CICLOT ciclot;
+	
+	@XmlElement(name = "CICLO_T1")
+    protected BloccoZenith.CICLOT1 ciclot1;
+	
+	@XmlElement(name = "CICLO_T2")
+    protected BloccoZenith.CICLOT2 ciclot2;
+	
+	@XmlElement(name = "CicloFin")
+    protected BloccoZenith.CicloFin cicloFin;
+
+	@XmlElement(name = "CREDITI_T")
+    protected BloccoZenith.CREDITIT creditit;
+	
+	@XmlElement(name = "CREDITI_T1")
+    protected BloccoZenith.CREDITIT1 creditit1;
+	
+	@XmlElement(name = "CREDITI_T2")
+    protected BloccoZenith.CREDITIT2 creditit2;
+	
+	@XmlElement(name = "DEBITI_T")
+    protected BloccoZenith.DEBITIT debitit;
+	
+	@XmlElement(name = "DEBITI_T1")
+    protected BloccoZenith.DEBITIT1 debitit1;
+	
+	@XmlElement(name = "DEBITI_T2")
+    protected BloccoZenith.DEBITIT2 debitit2;
+
+	@XmlElement(name = "DeltaValProd")
+    protected BloccoZenith.DeltaValProd deltaValProd;
+	
+	@XmlElement(name = "INDBANC_T")
+    protected BloccoZenith.INDBANCT indbanct;
+	
+	@XmlElement(name = "INDBANC_T1")
+    protected BloccoZenith.INDBANCT1 indbanct1;
+
+	@XmlElement(name = "INDBANC_T2")
+    protected BloccoZenith.INDBANCT2 indbanct2;
+	
+	@XmlElement(name = "IndBancario")
+    protected BloccoZenith.IndBancario indBancario;
+	
+	@XmlElement(name = "MARGINE_T")
+    protected BloccoZenith.MARGINET marginet;
+	
+	@XmlElement(name = "MARGINE_T1")
+    protected BloccoZenith.MARGINET1 marginet1;
+	
+	@XmlElement(name = "MARGINE_T2")
+    protected BloccoZenith.MARGINET2 marginet2;
+	
+	@XmlElement(name = "ONEROS_T")
+    protected BloccoZenith.ONEROST onerost;
+	
+	@XmlElement(name = "ONEROS_T1")
+    protected BloccoZenith.ONEROST1 onerost1;
+	
+	@XmlElement(name = "ONEROS_T2")
+    protected BloccoZenith.ONEROST2 onerost2;
+	
+	@XmlElement(name = "OnIndebit")
+    protected BloccoZenith.OnIndebit onIndebit;
+	
+	@XmlElement(name = "PERC_CFATT_2")
+    protected BloccoZenith.PERCCFATT2 perccfatt2;
+	
+	@XmlElement(name = "PERC_CFATT_3")
+    protected BloccoZenith.PERCCFATT3 perccfatt3;
+	
+	@XmlElement(name = "PERC_CFATT_4")
+    protected BloccoZenith.PERCCFATT4 perccfatt4;
+	
+	@XmlElement(name = "PERC_CFATT_5")
+    protected BloccoZenith.PERCCFATT5 perccfatt5;
+	
+	@XmlElement(name = "RappIndeb")
+    protected BloccoZenith.RappIndeb rappIndeb;
+	
+	// "Ros" is a distinct element from "ROS_T", "ROS_T1" and "ROS_T2". Each of these binds to its
+	// own nested type.
+	@XmlElement(name = "Ros")
+    protected BloccoZenith.Ros ros;
+	
+	@XmlElement(name = "ROS_T")
+    protected BloccoZenith.ROST rost;
+	
+	@XmlElement(name = "ROS_T1")
+    protected BloccoZenith.ROST1 rost1;
+	
+	@XmlElement(name = "ROS_T2")
+    protected BloccoZenith.ROST2 rost2;
+	
+	@XmlElement(name = "SCORTE_T")
+    protected BloccoZenith.SCORTET scortet;
+	
+	@XmlElement(name = "SCORTE_T1")
+    protected BloccoZenith.SCORTET1 scortet1;
+	
+	@XmlElement(name = "SCORTE_T2")
+    protected BloccoZenith.SCORTET2 scortet2;
+	
+	@XmlElement(name = "SMILE_ACID")
+    protected BloccoZenith.SMILEACID smileacid;
+	
+	@XmlElement(name = "SMILE_CICLO")
+    protected BloccoZenith.SMILECICLO smileciclo;
+	
+	@XmlElement(name = "SMILE_INDBANC")
+    protected BloccoZenith.SMILEINDBANC smileindbanc;
+	
+	@XmlElement(name = "SMILE_ONINDEB")
+    protected BloccoZenith.SMILEONINDEB smileonindeb;
+
+	@XmlElement(name = "SMILE_RAPINDEB")
+    protected BloccoZenith.SMILERAPINDEB smilerapindeb;
+	
+	@XmlElement(name = "SMILE_ROS")
+    protected BloccoZenith.SMILEROS smileros;
+	
+	@XmlElement(name = "SMILE_VALPROD")
+    protected BloccoZenith.SMILEVALPROD smilevalprod;
+	
+	@XmlElement(name = "SUM_NUM_CFATT")
+    protected BloccoZenith.SUMNUMCFATT sumnumcfatt;
+
+	@XmlElement(name = "SUM_PERC_CFATT")
+    protected BloccoZenith.SUMPERCCFATT sumperccfatt;
+	
+	// The TAB_n_x groups run over letters A to I, then L to Q, with no J or K. Supporting another
+	// element means adding both the annotated field and its accessors, because nothing is derived
+	// from the pattern.
+	@XmlElement(name = "TAB_1_A")
+    protected BloccoZenith.TAB1A tab1A;
+	
+	@XmlElement(name = "TAB_1_B")
+    protected BloccoZenith.TAB1B tab1B;
+	
+	@XmlElement(name = "TAB_1_C")
+    protected BloccoZenith.TAB1C tab1C;
+	
+	@XmlElement(name = "TAB_1_D")
+    protected BloccoZenith.TAB1D tab1D;
+	
+	@XmlElement(name = "TAB_1_E")
+    protected BloccoZenith.TAB1E tab1E;
+	
+	@XmlElement(name = "TAB_1_F")
+    protected BloccoZenith.TAB1F tab1F;
+	
+	@XmlElement(name = "TAB_1_G")
+    protected BloccoZenith.TAB1G tab1G;
+	
+	@XmlElement(name = "TAB_1_H")
+    protected BloccoZenith.TAB1H tab1H;
+	
+	@XmlElement(name = "TAB_1_I")
+    protected BloccoZenith.TAB1I tab1I;
+	
+	@XmlElement(name = "TAB_1_L")
+    protected BloccoZenith.TAB1L tab1L;
+	
+	@XmlElement(name = "TAB_1_M")
+    protected BloccoZenith.TAB1M tab1M;
+	
+	@XmlElement(name = "TAB_1_N")
+    protected BloccoZenith.TAB1N tab1N;
+	
+	@XmlElement(name = "TAB_1_O")
+    protected BloccoZenith.TAB1O tab1O;
+	
+	@XmlElement(name = "TAB_1_P")
+    protected BloccoZenith.TAB1P tab1P;
+	
+	@XmlElement(name = "TAB_1_Q")
+    protected BloccoZenith.TAB1Q tab1Q;
+
+	@XmlElement(name = "TAB_2_A")
+    protected BloccoZenith.TAB2A tab2A;
+	
+	@XmlElement(name = "TAB_2_B")
+    protected BloccoZenith.TAB2B tab2B;
+	
+	@XmlElement(name = "TAB_2_C")
+    protected BloccoZenith.TAB2C tab2C;
+	
+	@XmlElement(name = "TAB_2_D")
+    protected BloccoZenith.TAB2D tab2D;
+	
+	@XmlElement(name = "TAB_2_E")
+    protected BloccoZenith.TAB2E tab2E;
+	
+	@XmlElement(name = "TAB_2_F")
+    protected BloccoZenith.TAB2F tab2F;
+	
+	@XmlElement(name = "TAB_2_G")
+    protected BloccoZenith.TAB2G tab2G;
+	
+	@XmlElement(name = "TAB_2_H")
+    protected BloccoZenith.TAB2H tab2H;
+	
+	@XmlElement(name = "TAB_2_I")
+    protected BloccoZenith.TAB2I tab2I;
+	
+	@XmlElement(name = "TAB_2_L")
+    protected BloccoZenith.TAB2L tab2L;
+	
+	@XmlElement(name = "TAB_2_M")
+    protected BloccoZenith.TAB2M tab2M;
+	
+	@XmlElement(name = "TAB_2_N")
+    protected BloccoZenith.TAB2N tab2N;
+	
+	@XmlElement(name = "TAB_2_O")
+    protected BloccoZenith.TAB2O tab2O;
+	
+	@XmlElement(name = "TAB_2_P")
+    protected BloccoZenith.TAB2P tab2P;
+	
+	@XmlElement(name = "TAB_2_Q")
+    protected BloccoZenith.TAB2Q tab2Q;
+
+	@XmlElement(name = "TAB_3_A")
+    protected BloccoZenith.TAB3A tab3A;
+	
+	@XmlElement(name = "TAB_3_B")
+    protected BloccoZenith.TAB3B tab3B;
+	
+	@XmlElement(name = "TAB_3_C")
+    protected BloccoZenith.TAB3C tab3C;
+	
+	@XmlElement(name = "TAB_3_D")
+    protected BloccoZenith.TAB3D tab3D;
+	
+	@XmlElement(name = "TAB_3_E")
+    protected BloccoZenith.TAB3E tab3E;
+	
+	@XmlElement(name = "TAB_3_F")
+    protected BloccoZenith.TAB3F tab3F;
+	
+	@XmlElement(name = "TAB_3_G")
+    protected BloccoZenith.TAB3G tab3G;
+	
+	@XmlElement(name = "TAB_3_H")
+    protected BloccoZenith.TAB3H tab3H;
+	
+	@XmlElement(name = "TAB_3_I")
+    protected BloccoZenith.TAB3I tab3I;
+	
+	@XmlElement(name = "TAB_3_L")
+    protected BloccoZenith.TAB3L tab3L;
+	
+	@XmlElement(name = "TAB_3_M")
+    protected BloccoZenith.TAB3M tab3M;
+	
+	@XmlElement(name = "TAB_3_N")
+    protected BloccoZenith.TAB3N tab3N;
+	
+	@XmlElement(name = "TAB_3_O")
+    protected BloccoZenith.TAB3O tab3O;
+	
+	@XmlElement(name = "TAB_3_P")
+    protected BloccoZenith.TAB3P tab3P;
+	
+	@XmlElement(name = "TAB_3_Q")
+    protected BloccoZenith.TAB3Q tab3Q;
+
+	@XmlElement(name = "TAB_4_A")
+    protected BloccoZenith.TAB4A tab4A;
+	
+	@XmlElement(name = "TAB_4_B")
+    protected BloccoZenith.TAB4B tab4B;
+	
+	@XmlElement(name = "TAB_4_C")
+    protected BloccoZenith.TAB4C tab4C;
+	
+	@XmlElement(name = "TAB_4_D")
+    protected BloccoZenith.TAB4D tab4D;
+	
+	@XmlElement(name = "TAB_4_E")
+    protected BloccoZenith.TAB4E tab4E;
+	
+	@XmlElement(name = "TAB_4_F")
+    protected BloccoZenith.TAB4F tab4F;
+	
+	@XmlElement(name = "TAB_4_G")
+    protected BloccoZenith.TAB4G tab4G;
+	
+	@XmlElement(name = "TAB_4_H")
+    protected BloccoZenith.TAB4H tab4H;
+	
+	@XmlElement(name = "TAB_4_I")
+    protected BloccoZenith.TAB4I tab4I;
+	
+	@XmlElement(name = "TAB_4_L")
+    protected BloccoZenith.TAB4L tab4L;
+	
+	@XmlElement(name = "TAB_4_M")
+    protected BloccoZenith.TAB4M tab4M;
+	
+	@XmlElement(name = "TAB_4_N")
+    protected BloccoZenith.TAB4N tab4N;
+	
+	@XmlElement(name = "TAB_4_O")
+    protected BloccoZenith.TAB4O tab4O;
+	
+	@XmlElement(name = "TAB_4_P")
+    protected BloccoZenith.TAB4P tab4P;
+	
+	@XmlElement(name = "TAB_4_Q")
+    protected BloccoZenith.TAB4Q tab4Q;
+
+	@XmlElement(name = "TAB_5_A")
+    protected BloccoZenith.TAB5A tab5A;
+	
+	@XmlElement(name = "TAB_5_B")
+    protected BloccoZenith.TAB5B tab5B;
+	
+	@XmlElement(name = "TAB_5_C")
+    protected BloccoZenith.TAB5C tab5C;
+	
+	@XmlElement(name = "TAB_5_D")
+    protected BloccoZenith.TAB5D tab5D;
+	
+	@XmlElement(name = "TAB_5_E")
+    protected BloccoZenith.TAB5E tab5E;
+	
+	@XmlElement(name = "TAB_5_F")
+    protected BloccoZenith.TAB5F tab5F;
+	
+	@XmlElement(name = "TAB_5_G")
+    protected BloccoZenith.TAB5G tab5G;
+	
+	@XmlElement(name = "TAB_5_H")
+    protected BloccoZenith.TAB5H tab5H;
+	
+	@XmlElement(name = "TAB_5_I")
+    protected BloccoZenith.TAB5I tab5I;
+	
+	@XmlElement(name = "TAB_5_L")
+    protected BloccoZenith.TAB5L tab5L;
+	
+	@XmlElement(name = "TAB_5_M")
+    protected BloccoZenith.TAB5M tab5M;
+	
+	@XmlElement(name = "TAB_5_N")
+    protected BloccoZenith.TAB5N tab5N;
+	
+	@XmlElement(name = "TAB_5_O")
+    protected BloccoZenith.TAB5O tab5O;
+	
+	@XmlElement(name = "TAB_5_P")
+    protected BloccoZenith.TAB5P tab5P;
+	
+	@XmlElement(name = "TAB_5_Q")
+    protected BloccoZenith.TAB5Q tab5Q;
+
+	@XmlElement(name = "TAB_6_A")
+    protected BloccoZenith.TAB6A tab6A;
+	
+	@XmlElement(name = "TAB_6_B")
+    protected BloccoZenith.TAB6B tab6B;
+	
+	@XmlElement(name = "TAB_6_C")
+    protected BloccoZenith.TAB6C tab6C;
+	
+	@XmlElement(name = "TAB_6_D")
+    protected BloccoZenith.TAB6D tab6D;
+	
+	@XmlElement(name = "TAB_6_E")
+    protected BloccoZenith.TAB6E tab6E;
+	
+	@XmlElement(name = "TAB_6_F")
+    protected BloccoZenith.TAB6F tab6F;
+	
+	@XmlElement(name = "TAB_6_G")
+    protected BloccoZenith.TAB6G tab6G;
+	
+	@XmlElement(name = "TAB_6_H")
+    protected BloccoZenith.TAB6H tab6H;
+	
+	@XmlElement(name = "TAB_6_I")
+    protected BloccoZenith.TAB6I tab6I;
+	
+	@XmlElement(name = "TAB_6_L")
+    protected BloccoZenith.TAB6L tab6L;
+	
+	@XmlElement(name = "TAB_6_M")
+    protected BloccoZenith.TAB6M tab6M;
+	
+	@XmlElement(name = "TAB_6_N")
+    protected BloccoZenith.TAB6N tab6N;
+	
+	@XmlElement(name = "TAB_6_O")
+    protected BloccoZenith.TAB6O tab6O;
+	
+	@XmlElement(name = "TAB_6_P")
+    protected BloccoZenith.TAB6P tab6P;
+	
+	@XmlElement(name = "TAB_6_Q")
+    protected BloccoZenith.TAB6Q tab6Q;
+
+	@XmlElement(name = "TAB_7_A")
+    protected BloccoZenith.TAB7A tab7A;
+	
+	@XmlElement(name = "TAB_7_B")
+    protected BloccoZenith.TAB7B tab7B;
+	
+	@XmlElement(name = "TAB_7_C")
+    protected BloccoZenith.TAB7C tab7C;
+	
+	@XmlElement(name = "TAB_7_D")
+    protected BloccoZenith.TAB7D tab7D;
+	
+	@XmlElement(name = "TAB_7_E")
+    protected BloccoZenith.TAB7E tab7E;
+	
+	@XmlElement(name = "TAB_7_F")
+    protected BloccoZenith.TAB7F tab7F;
+	
+	@XmlElement(name = "TAB_7_G")
+    protected BloccoZenith.TAB7G tab7G;
+	
+	@XmlElement(name = "TAB_7_H")
+    protected BloccoZenith.TAB7H tab7H;
+	
+	@XmlElement(name = "TAB_7_I")
+    protected BloccoZenith.TAB7I tab7I;
+	
+	@XmlElement(name = "TAB_7_L")
+    protected BloccoZenith.TAB7L tab7L;
+	
+	@XmlElement(name = "TAB_7_M")
+    protected BloccoZenith.TAB7M tab7M;
+	
+	@XmlElement(name = "TAB_7_N")
+    protected BloccoZenith.TAB7N tab7N;
+	
+	@XmlElement(name = "TAB_7_O")
+    protected BloccoZenith.TAB7O tab7O;
+	
+	@XmlElement(name = "TAB_7_P")
+    protected BloccoZenith.TAB7P tab7P;
+	
+	@XmlElement(name = "TAB_7_Q")
+    protected BloccoZenith.TAB7Q tab7Q;
+
+	@XmlElement(name = "TERM_ACID")
+    protected BloccoZenith.TERMACID termacid;
+	
+	@XmlElement(name = "TERM_CICLO")
+    protected BloccoZenith.TERMCICLO termciclo;
+	
+	@XmlElement(name = "TERM_INDBANC")
+    protected BloccoZenith.TERMINDBANC termindbanc;
+	
+	@XmlElement(name = "TERM_ONINDEB")
+    protected BloccoZenith.TERMONINDEB termonindeb;
+	
+	@XmlElement(name = "TERM_RAPINDEB")
+    protected BloccoZenith.TERMRAPINDEB termrapindeb;
+	
+	@XmlElement(name = "TERM_ROS")
+    protected BloccoZenith.TERMROS termros;
+	
+	@XmlElement(name = "TERM_VALPROD")
+    protected BloccoZenith.TERMVALPROD termvalprod;
+
+	@XmlElement(name = "TREND_S_ACID")
+    protected BloccoZenith.TRENDSACID trendsacid;
+	
+	@XmlElement(name = "TREND_S_AUTONOMIA")
+    protected BloccoZenith.TRENDSAUTONOMIA trendsautonomia;
+	
+	@XmlElement(name = "TREND_S_CICLO")
+    protected BloccoZenith.TRENDSCICLO trendsciclo;
+	
+	@XmlElement(name = "TREND_S_CREDITI")
+    protected BloccoZenith.TRENDSCREDITI trendscrediti;
+	
+	@XmlElement(name = "TREND_S_DEBITI")
+    protected BloccoZenith.TRENDSDEBITI trendsdebiti;
+	
+	@XmlElement(name = "TREND_S_INDEBBANC")
+    protected BloccoZenith.TRENDSINDEBBANC trendsindebbanc;
+	
+	@XmlElement(name = "TREND_S_MARGINE")
+    protected BloccoZenith.TRENDSMARGINE trendsmargine;
+	
+	@XmlElement(name = "TREND_S_ONERINDEB")
+    protected BloccoZenith.TRENDSONERINDEB trendsonerindeb;
+
+	@XmlElement(name = "TREND_S_ROS")
+    protected BloccoZenith.TRENDSROS trendsros;
+	
+	@XmlElement(name = "TREND_S_SCORTE")
+    protected BloccoZenith.TRENDSSCORTE trendsscorte;
+	
+	@XmlElement(name = "TREND_S_UTIL")
+    protected BloccoZenith.TRENDSUTIL trendsutil;
+
+	@XmlElement(name = "UTILE_T")
+    protected BloccoZenith.UTILET utilet;
+	
+	@XmlElement(name = "UTILE_T1")
+    protected BloccoZenith.UTILET1 utilet1;
+	
+	@XmlElement(name = "UTILE_T2")
+    protected BloccoZenith.UTILET2 utilet2;
+
+	// The nested type named Error hides java.lang.Error inside this class. Any bare "Error"
+	// written in BloccoZenith resolves to this nested type, so the JVM error class must be written
+	// as java.lang.Error here.
+	@XmlElement(name = "Error")
+	protected BloccoZenith.Error error;
+	
+	// The SR attribute is declared required, but JAXB does not enforce that during plain
+	// unmarshalling. Unless schema validation is switched on, a response without SR still loads
+	// and this field is left null. Because the schema type is anySimpleType, the attribute text is
+	// kept as an unparsed String.
+	@XmlAttribute(name = "SR", required = true)
+    @XmlSchemaType(name = "anySimpleType")
+    protected String sr;
+	
+	
+
+	/**
+	 * Gets the value of the acid property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link BloccoZenith.Acid }
+	 *     
+	 */
+	public BloccoZenith.Acid getAcid() {
+		// Returns null if the Acid element was absent. The same holds for every getter in this
+		// class.
+		return acid;
+	}
+
+	/**
+	 * Sets the value of the acid property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link BloccoZenith.Acid }
+	 *     
+	 */
+	public void setAcid(BloccoZenith.Acid value) {
+		// Keeps the reference passed in, so later changes to that object are visible through this
+		// block. The same holds for every setter in this class.
+		this.acid = value;
+	}
+
+	/**
+	 * Gets the value of the acidt property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link BloccoZenith.ACIDT }
+	 *     
+	 */
+	public BloccoZenith.ACIDT getACIDT() {
+		return acidt;
+	}
+
+	/**
+	 * Sets the value of the acidt property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link BloccoZenith.ACIDT }
+	 *     
+	 */
+	public void setACIDT(BloccoZenith.ACIDT value) {
+		this.acidt = value;
+	}
+
+	/**
+	 * Gets the value of the acidt1 property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link BloccoZenith.ACIDT1 }
+	 *     
+	 */
+	public BloccoZenith.ACIDT1 getACIDT1() {
+		return acidt1;
+	}
+
+	/**
+	 * Sets the value of the acidt1 property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link BloccoZenith.ACIDT1 }
+	 *     
+	 */
+	public void setACIDT1(BloccoZenith.ACIDT1 value) {
+		this.acidt1 = value;
+	}
+
+	/**
+	 * Gets the value of the acidt2 property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link BloccoZenith.ACIDT2 }
+	 *     
+	 */
+	public BloccoZenith.ACIDT2 getACIDT2() {
+		return acidt2;
+	}
+
+	/**
+	 * Sets the value of the acidt2 property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link BloccoZenith.ACIDT2 }
+	 *     
+	 */
+	public void setACIDT2(BloccoZenith.ACIDT2 value) {
+		this.acidt2 = value;
+	}
+
+	/**
+	 * Gets the value of the annobilt property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link BloccoZenith.ANNOBILT }
+	 *     
+	 */
+	public BloccoZenith.ANNOBILT getANNOBILT() {
+		return annobilt;
+	}
+
+	/**
+	 * Sets the value of the annobilt property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link BloccoZenith.ANNOBILT }
+	 *     
+	 */
+	public void setANNOBILT(BloccoZenith.ANNOBILT value) {
+		this.annobilt = value;
+	}
+
+	/**
+	 * Gets the value of the annobilt1 property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link BloccoZenith.ANNOBILT1 }
+	 *     
+	 */
+	public BloccoZenith.ANNOBILT1 getANNOBILT1() {
+		return annobilt1;
+	}
+
+	/**
+	 * Sets the value of the annobilt1 property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link BloccoZenith.ANNOBILT1 }
+	 *     
+	 */
+	public void setANNOBILT1(BloccoZenith.ANNOBILT1 value) {
+		this.annobilt1 = value;
+	}
+
+	/**
+	 * Gets the value of the annobilt2 property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link BloccoZenith.ANNOBILT2 }
+	 *     
+	 */
+	public BloccoZenith.ANNOBILT2 getANNOBILT2() {
+		return annobilt2;
+	}
+
+	/**
+	 * Sets the value of the annobilt2 property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link BloccoZenith.ANNOBILT2 }
+	 *     
+	 */
+	public void setANNOBILT2(BloccoZenith.ANNOBILT2 value) {
+		this.annobilt2 = value;
+	}
+
+	public BloccoZenith.AUTONOMT getAUTONOMT() {
+		return autonomt;
+	}
+
+	public void setAUTONOMT(BloccoZenith.AUTONOMT value) {
+		this.autonomt = value;
+	}
+
+	public BloccoZenith.AUTONOMT1 getAUTONOMT1() {
+		return autonomt1;
+	}
+
+	public void setAUTONOMT1(BloccoZenith.AUTONOMT1 value) {
+		this.autonomt1 = value;
+	}
+
+	public BloccoZenith.AUTONOMT2 getAUTONOMT2() {
+		return autonomt2;
+	}
+
+	public void setAUTONOMT2(BloccoZenith.AUTONOMT2 value) {
+		this.autonomt2 = value;
+	}
+
+	public BloccoZenith.CFATT2 getCFATT2() {
+		return cfatt2;
+	}
+
+	public void setCFATT2(BloccoZenith.CFATT2 value) {
+		this.cfatt2 = value;
+	}
+
+	public BloccoZenith.CFATT3 getCFATT3() {
+		return cfatt3;
+	}
+
+	public void setCFATT3(BloccoZenith.CFATT3 value) {
+		this.cfatt3 = value;
+	}
+
+	public BloccoZenith.CFATT4 getCFATT4() {
+		return cfatt4;
+	}
+
+	public void setCFATT4(BloccoZenith.CFATT4 value) {
+		this.cfatt4 = value;
+	}
+
+	public BloccoZenith.CFATT5 getCFATT5() {
+		return cfatt5;
+	}
+
+	public void setCFATT5(BloccoZenith.CFATT5 value) {
+		this.cfatt5 = value;
+	}
+
+	public BloccoZenith.CFATTAZIENDA getCFATTAZIENDA() {
+		return cfattazienda;
+	}
+
+	public void setCFATTAZIENDA(BloccoZenith.CFATTAZIENDA value) {
+		this.cfattazienda = value;
+	}
+
+	public BloccoZenith.CICLOT getCICLOT() {
+		return ciclot;
+	}
+
+	public void setCICLOT(BloccoZenith.CICLOT value) {
+		this.ciclot = value;
+	}
+
+	public BloccoZenith.CICLOT1 getCICLOT1() {
+		return ciclot1;
+	}
+
+	public void setCICLOT1(BloccoZenith.CICLOT1 value) {
+		this.ciclot1 = value;
+	}
+
+	public BloccoZenith.CICLOT2 getCICLOT2() {
+		return ciclot2;
+	}
+
+	public void setCICLOT2(BloccoZenith.CICLOT2 value) {
+		this.ciclot2 = value;
+	}
+
+	public BloccoZenith.CicloFin getCicloFin() {
+		return cicloFin;
+	}
+
+	public void setCicloFin(BloccoZenith.CicloFin value) {
+		this.cicloFin = value;
+	}
+
+	public BloccoZenith.CREDITIT getCREDITIT() {
+		return creditit;
+	}
+
+	public void setCREDITIT(BloccoZenith.CREDITIT value) {
+		this.creditit = value;
+	}
+
+	public BloccoZenith.CREDITIT1 getCREDITIT1() {
+		return creditit1;
+	}
+
+	public void setCREDITIT1(BloccoZenith.CREDITIT1 value) {
+		this.creditit1 = value;
+	}
+
+	public BloccoZenith.CREDITIT2 getCREDITIT2() {
+		return creditit2;
+	}
+
+	public void setCREDITIT2(BloccoZenith.CREDITIT2 value) {
+		this.creditit2 = value;
+	}
+
+	public BloccoZenith.DEBITIT getDEBITIT() {
+		return debitit;
+	}
+
+	public void setDEBITIT(BloccoZenith.DEBITIT value) {
+		this.debitit = value;
+	}
+
+	public BloccoZenith.DEBITIT1 getDEBITIT1() {
+		return debitit1;
+	}
+
+	public void setDEBITIT1(BloccoZenith.DEBITIT1 value) {
+		this.debitit1 = value;
+	}
+
+	public BloccoZenith.DEBITIT2 getDEBITIT2() {
+		return debitit2;
+	}
+
+	public void setDEBITIT2(BloccoZenith.DEBITIT2 value) {
+		this.debitit2 = value;
+	}
+
+	public BloccoZenith.DeltaValProd getDeltaValProd() {
+		return deltaValProd;
+	}
+
+	public void setDeltaValProd(BloccoZenith.DeltaValProd value) {
+		this.deltaValProd = value;
+	}
+
+	public BloccoZenith.INDBANCT getINDBANCT() {
+		return indbanct;
+	}
+
+	public void setINDBANCT(BloccoZenith.INDBANCT value) {
+		this.indbanct = value;
+	}
+
+	public BloccoZenith.INDBANCT1 getINDBANCT1() {
+		return indbanct1;
+	}
+
+	public void setINDBANCT1(BloccoZenith.INDBANCT1 value) {
+		this.indbanct1 = value;
+	}
+
+	public BloccoZenith.INDBANCT2 getINDBANCT2() {
+		return indbanct2;
+	}
+
+	public void setINDBANCT2(BloccoZenith.INDBANCT2 value) {
+		this.indbanct2 = value;
+	}
+
+	public BloccoZenith.IndBancario getIndBancario() {
+		return indBancario;
+	}
+
+	public void setIndBancario(BloccoZenith.IndBancario value) {
+		this.indBancario = value;
+	}
+
+	public BloccoZenith.MARGINET getMARGINET() {
+		return marginet;
+	}
+
+	public void setMARGINET(BloccoZenith.MARGINET value) {
+		this.marginet = value;
+	}
+
+	public BloccoZenith.MARGINET1 getMARGINET1() {
+		return marginet1;
+	}
+
+	public void setMARGINET1(BloccoZenith.MARGINET1 value) {
+		this.marginet1 = value;
+	}
+
+	public BloccoZenith.MARGINET2 getMARGINET2() {
+		return marginet2;
+	}
+
+	public void setMARGINET2(BloccoZenith.MARGINET2 value) {
+		this.marginet2 = value;
+	}
+
+	public BloccoZenith.ONEROST getONEROST() {
+		return onerost;
+	}
+
+	public void setONEROST(BloccoZenith.ONEROST value) {
+		this.onerost = value;
+	}
+
+	public BloccoZenith.ONEROST1 getONEROST1() {
+		return onerost1;
+	}
+
+	public void setONEROST1(BloccoZenith.ONEROST1 value) {
+		this.onerost1 = value;
+	}
+
+	public BloccoZenith.ONEROST2 getONEROST2() {
+		return onerost2;
+	}
+
+	public void setONEROST2(BloccoZenith.ONEROST2 value) {
+		this.onerost2 = value;
+	}
+
+	public BloccoZenith.OnIndebit getOnIndebit() {
+		return onIndebit;
+	}
+
+	public void setOnIndebit(BloccoZenith.OnIndebit value) {
+		this.onIndebit = value;
+	}
+
+	public BloccoZenith.PERCCFATT2 getPERCCFATT2() {
+		return perccfatt2;
+	}
+
+	public void setPERCCFATT2(BloccoZenith.PERCCFATT2 value) {
+		this.perccfatt2 = value;
+	}
+
+	public BloccoZenith.PERCCFATT3 getPERCCFATT3() {
+		return perccfatt3;
+	}
+
+	public void setPERCCFATT3(BloccoZenith.PERCCFATT3 value) {
+		this.perccfatt3 = value;
+	}
+
+	public BloccoZenith.PERCCFATT4 getPERCCFATT4() {
+		return perccfatt4;
+	}
+
+	public void setPERCCFATT4(BloccoZenith.PERCCFATT4 value) {
+		this.perccfatt4 = value;
+	}
+
+	public BloccoZenith.PERCCFATT5 getPERCCFATT5() {
+		return perccfatt5;
+	}
+
+	public void setPERCCFATT5(BloccoZenith.PERCCFATT5 value) {
+		this.perccfatt5 = value;
+	}
+
+	public BloccoZenith.RappIndeb getRappIndeb() {
+		return rappIndeb;
+	}
+
+	public void setRappIndeb(BloccoZenith.RappIndeb value) {
+		this.rappIndeb = value;
+	}
+
+	public BloccoZenith.Ros getRos() {
+		return ros;
+	}
+
+	public void setRos(BloccoZenith.Ros value) {
+		this.ros = value;
+	}
+
+	public BloccoZenith.ROST getROST() {
+		return rost;
+	}
+
+	public void setROST(BloccoZenith.ROST value) {
+		this.rost = value;
+	}
+
+	public BloccoZenith.ROST1 getROST1() {
+		return rost1;
+	}
+
+	public void setROST1(BloccoZenith.ROST1 value) {
+		this.rost1 = value;
+	}
+
+	public BloccoZenith.ROST2 getROST2() {
+		return rost2;
+	}
+
+	public void setROST2(BloccoZenith.ROST2 value) {
+		this.rost2 = value;
+	}
+
+	public BloccoZenith.SCORTET getSCORTET() {
+		return scortet;
+	}
+
+	public void setSCORTET(BloccoZenith.SCORTET value) {
+		this.scortet = value;
+	}
+
+	public BloccoZenith.SCORTET1 getSCORTET1() {
+		return scortet1;
+	}
+
+	public void setSCORTET1(BloccoZenith.SCORTET1 value) {
+		this.scortet1 = value;
+	}
+
+	public BloccoZenith.SCORTET2 getSCORTET2() {
+		return scortet2;
+	}
+
+	public void setSCORTET2(BloccoZenith.SCORTET2 value) {
+		this.scortet2 = value;
+	}
+
+	public BloccoZenith.SMILEACID getSMILEACID() {
+		return smileacid;
+	}
+
+	public void setSMILEACID(BloccoZenith.SMILEACID value) {
+		this.smileacid = value;
+	}
+
+	public BloccoZenith.SMILECICLO getSMILECICLO() {
+		return smileciclo;
+	}
+
+	public void setSMILECICLO(BloccoZenith.SMILECICLO value) {
+		this.smileciclo = value;
+	}
+
+	public BloccoZenith.SMILEINDBANC getSMILEINDBANC() {
+		return smileindbanc;
+	}
+
+	public void setSMILEINDBANC(BloccoZenith.SMILEINDBANC value) {
+		this.smileindbanc = value;
+	}
+
+	public BloccoZenith.SMILEONINDEB getSMILEONINDEB() {
+		return smileonindeb;
+	}
+
+	public void setSMILEONINDEB(BloccoZenith.SMILEONINDEB value) {
+		this.smileonindeb = value;
+	}
+
+	public BloccoZenith.SMILERAPINDEB getSMILERAPINDEB() {
+		return smilerapindeb;
+	}
+
+	public void setSMILERAPINDEB(BloccoZenith.SMILERAPINDEB value) {
+		this.smilerapindeb = value;
+	}
+
+	public BloccoZenith.SMILEROS getSMILEROS() {
+		return smileros;
+	}
+
+	public void setSMILEROS(BloccoZenith.SMILEROS value) {
+		this.smileros = value;
+	}
+
+	public BloccoZenith.SMILEVALPROD getSMILEVALPROD() {
+		return smilevalprod;
+	}
+
+	public void setSMILEVALPROD(BloccoZenith.SMILEVALPROD value) {
+		this.smilevalprod = value;
+	}
+
+	public BloccoZenith.SUMNUMCFATT getSUMNUMCFATT() {
+		return sumnumcfatt;
+	}
+
+	public void setSUMNUMCFATT(BloccoZenith.SUMNUMCFATT value) {
+		this.sumnumcfatt = value;
+	}
+
+	public BloccoZenith.SUMPERCCFATT getSUMPERCCFATT() {
+		return sumperccfatt;
+	}
+
+	public void setSUMPERCCFATT(BloccoZenith.SUMPERCCFATT value) {
+		this.sumperccfatt = value;
+	}
+
+	public BloccoZenith.TAB1A getTAB1A() {
+		return tab1A;
+	}
+
+	public void setTAB1A(BloccoZenith.TAB1A value) {
+		this.tab1A = value;
+	}
+
+	public BloccoZenith.TAB1B getTAB1B() {
+		return tab1B;
+	}
+
+	public void setTAB1B(BloccoZenith.TAB1B value) {
+		this.tab1B = value;
+	}
+
+	public BloccoZenith.TAB1C getTAB1C() {
+		return tab1C;
+	}
+
+	public void setTAB1C(BloccoZenith.TAB1C value) {
+		this.tab1C = value;
+	}
+
+	public BloccoZenith.TAB1D getTAB1D() {
+		return tab1D;
+	}
+
+	public void setTAB1D(BloccoZenith.TAB1D value) {
+		this.tab1D = value;
+	}
+
+	public BloccoZenith.TAB1E getTAB1E() {
+		return tab1E;
+	}
+
+	public void setTAB1E(BloccoZenith.TAB1E value) {
+		this.tab1E = value;
+	}
+
+	public BloccoZenith.TAB1F getTAB1F() {
+		return tab1F;
+	}
+
+	public void setTAB1F(BloccoZenith.TAB1F value) {
+		this.tab1F = value;
+	}
+
+	public BloccoZenith.TAB1G getTAB1G() {
+		return tab1G;
+	}
+
+	public void setTAB1G(BloccoZenith.TAB1G value) {
+		this.tab1G = value;
+	}
+
+	public BloccoZenith.TAB1H getTAB1H() {
+		return tab1H;
+	}
+
+	public void setTAB1H(BloccoZenith.TAB1H value) {
+		this.tab1H = value;
+	}
+
+	public BloccoZenith.TAB1I getTAB1I() {
+		return tab1I;
+	}
+
+	public void setTAB1I(BloccoZenith.TAB1I value) {
+		this.tab1I = value;
+	}
+
+	public BloccoZenith.TAB1L getTAB1L() {
+		return tab1L;
+	}
+
+	public void setTAB1L(BloccoZenith.TAB1L value) {
+		this.tab1L = value;
+	}
+
+	public BloccoZenith.TAB1M getTAB1M() {
+		return tab1M;
+	}
+
+	public void setTAB1M(BloccoZenith.TAB1M value) {
+		this.tab1M = value;
+	}
+
+	public BloccoZenith.TAB1N getTAB1N() {
+		return tab1N;
+	}
+
+	public void setTAB1N(BloccoZenith.TAB1N value) {
+		this.tab1N = value;
+	}
+
+	public BloccoZenith.TAB1O getTAB1O() {
+		return tab1O;
+	}
+
+	public void setTAB1O(BloccoZenith.TAB1O value) {
+		this.tab1O = value;
+	}
+
+	public BloccoZenith.TAB1P getTAB1P() {
+		return tab1P;
+	}
+
+	public void setTAB1P(BloccoZenith.TAB1P value) {
+		this.tab1P = value;
+	}
+
+	public BloccoZenith.TAB1Q getTAB1Q() {
+		return tab1Q;
+	}
+
+	public void setTAB1Q(BloccoZenith.TAB1Q value) {
+		this.tab1Q = value;
+	}
+
+	public BloccoZenith.TAB2A getTAB2A() {
+		return tab2A;
+	}
+
+	public void setTAB2A(BloccoZenith.TAB2A value) {
+		this.tab2A = value;
+	}
+
+	public BloccoZenith.TAB2B getTAB2B() {
+		return tab2B;
+	}
+
+	public void setTAB2B(BloccoZenith.TAB2B value) {
+		this.tab2B = value;
+	}
+
+	public BloccoZenith.TAB2C getTAB2C() {
+		return tab2C;
+	}
+
+	public void setTAB2C(BloccoZenith.TAB2C value) {
+		this.tab2C = value;
+	}
+
+	public BloccoZenith.TAB2D getTAB2D() {
+		return tab2D;
+	}
+
+	public void setTAB2D(BloccoZenith.TAB2D value) {
+		this.tab2D = value;
+	}
+
+	public BloccoZenith.TAB2E getTAB2E() {
+		return tab2E;
+	}
+
+	public void setTAB2E(BloccoZenith.TAB2E value) {
+		this.tab2E = value;
+	}
+
+	public BloccoZenith.TAB2F getTAB2F() {
+		return tab2F;
+	}
+
+	public void setTAB2F(BloccoZenith.TAB2F value) {
+		this.tab2F = value;
+	}
+
+	public BloccoZenith.TAB2G getTAB2G() {
+		return tab2G;
+	}
+
+	public void setTAB2G(BloccoZenith.TAB2G value) {
+		this.tab2G = value;
+	}
+
+	public BloccoZenith.TAB2H getTAB2H() {
+		return tab2H;
+	}
+
+	public void setTAB2H(BloccoZenith.TAB2H value) {
+		this.tab2H = value;
+	}
+
+	public BloccoZenith.TAB2I getTAB2I() {
+		return tab2I;
+	}
+
+	public void setTAB2I(BloccoZenith.TAB2I value) {
+		this.tab2I = value;
+	}
+
+	public BloccoZenith.TAB2L getTAB2L() {
+		return tab2L;
+	}
+
+	public void setTAB2L(BloccoZenith.TAB2L value) {
+		this.tab2L = value;
+	}
+
+	public BloccoZenith.TAB2M getTAB2M() {
+		return tab2M;
+	}
+
+	public void setTAB2M(BloccoZenith.TAB2M value) {
+		this.tab2M = value;
+	}
+
+	public BloccoZenith.TAB2N getTAB2N() {
+		return tab2N;
+	}
+
+	public void setTAB2N(BloccoZenith.TAB2N value) {
+		this.tab2N = value;
+	}
+
+	public BloccoZenith.TAB2O getTAB2O() {
+		return tab2O;
+	}
+
+	public void setTAB2O(BloccoZenith.TAB2O value) {
+		this.tab2O = value;
+	}
+
+	public BloccoZenith.TAB2P getTAB2P() {
+		return tab2P;
+	}
+
+	public void setTAB2P(BloccoZenith.TAB2P value) {
+		this.tab2P = value;
+	}
+
+	public BloccoZenith.TAB2Q getTAB2Q() {
+		return tab2Q;
+	}
+
+	public void setTAB2Q(BloccoZenith.TAB2Q value) {
+		this.tab2Q = value;
+	}
+
+	public BloccoZenith.TAB3A getTAB3A() {
+		return tab3A;
+	}
+
+	public void setTAB3A(BloccoZenith.TAB3A value) {
+		this.tab3A = value;
+	}
+
+	public BloccoZenith.TAB3B getTAB3B() {
+		return tab3B;
+	}
+
+	public void setTAB3B(BloccoZenith.TAB3B value) {
+		this.tab3B = value;
+	}
+
+	public BloccoZenith.TAB3C getTAB3C() {
+		return tab3C;
+	}
+
+	public void setTAB3C(BloccoZenith.TAB3C value) {
+		this.tab3C = value;
+	}
+
+	public BloccoZenith.TAB3D getTAB3D() {
+		return tab3D;
+	}
+
+	public void setTAB3D(BloccoZenith.TAB3D value) {
+		this.tab3D = value;
+	}
+
+	public BloccoZenith.TAB3E getTAB3E() {
+		return tab3E;
+	}
+
+	public void setTAB3E(BloccoZenith.TAB3E value) {
+		this.tab3E = value;
+	}
+
+	public BloccoZenith.TAB3F getTAB3F() {
+		return tab3F;
+	}
+
+	public void setTAB3F(BloccoZenith.TAB3F value) {
+		this.tab3F = value;
+	}
+
+	public BloccoZenith.TAB3G getTAB3G() {
+		return tab3G;
+	}
+
+	public void setTAB3G(BloccoZenith.TAB3G value) {
+		this.tab3G = value;
+	}
+
+	public BloccoZenith.TAB3H getTAB3H() {
+		return tab3H;
+	}
+
+	public void setTAB3H(BloccoZenith.TAB3H value) {
+		this.tab3H = value;
+	}
+
+	public BloccoZenith.TAB3I getTAB3I() {
+		return tab3I;
+	}
+
+	public void setTAB3I(BloccoZenith.TAB3I value) {
+		this.tab3I = value;
+	}
+
+	public BloccoZenith.TAB3L getTAB3L() {
+		return tab3L;
+	}
+
+	public void setTAB3L(BloccoZenith.TAB3L value) {
+		this.tab3L = value;
+	}
+
+	public BloccoZenith.TAB3M getTAB3M() {
+		return tab3M;
+	}
+
+	public void setTAB3M(BloccoZenith.TAB3M value) {
+		this.tab3M = value;
+	}
+
+	public BloccoZenith.TAB3N getTAB3N() {
+		return tab3N;
+	}
+
+	public void setTAB3N(BloccoZenith.TAB3N value) {
+		this.tab3N = value;
+	}
+
+	public BloccoZenith.TAB3O getTAB3O() {
+		return tab3O;
+	}
+
+	public void setTAB3O(BloccoZenith.TAB3O value) {
+		this.tab3O = value;
+	}
+
+	public BloccoZenith.TAB3P getTAB3P() {
+		return tab3P;
+	}
+
+	public void setTAB3P(BloccoZenith.TAB3P value) {
+		this.tab3P = value;
+	}
+
+	public BloccoZenith.TAB3Q getTAB3Q() {
+		return tab3Q;
+	}
+
+	public void setTAB3Q(BloccoZenith.TAB3Q value) {
+		this.tab3Q = value;
+	}
+
+	public BloccoZenith.TAB4A getTAB4A() {
+		return tab4A;
+	}
+
+	public void setTAB4A(BloccoZenith.TAB4A value) {
+		this.tab4A = value;
+	}
+
+	public BloccoZenith.TAB4B getTAB4B() {
+		return tab4B;
+	}
+
+	public void setTAB4B(BloccoZenith.TAB4B value) {
+		this.tab4B = value;
+	}
+
+	public BloccoZenith.TAB4C getTAB4C() {
+		return tab4C;
+	}
+
+	public void setTAB4C(BloccoZenith.TAB4C value) {
+		this.tab4C = value;
+	}
+
+	public BloccoZenith.TAB4D getTAB4D() {
+		return tab4D;
+	}
+
+	public void setTAB4D(BloccoZenith.TAB4D value) {
+		this.tab4D = value;
+	}
+
+	public BloccoZenith.TAB4E getTAB4E() {
+		return tab4E;
+	}
+
+	public void setTAB4E(BloccoZenith.TAB4E value) {
+		this.tab4E = value;
+	}
+
+	public BloccoZenith.TAB4F getTAB4F() {
+		return tab4F;
+	}
+
+	public void setTAB4F(BloccoZenith.TAB4F value) {
+		this.tab4F = value;
+	}
+
+	public BloccoZenith.TAB4G getTAB4G() {
+		return tab4G;
+	}
+
+	public void setTAB4G(BloccoZenith.TAB4G value) {
+		this.tab4G = value;
+	}
+
+	public BloccoZenith.TAB4H getTAB4H() {
+		return tab4H;
+	}
+
+	public void setTAB4H(BloccoZenith.TAB4H value) {
+		this.tab4H = value;
+	}
+
+	public BloccoZenith.TAB4I getTAB4I() {
+		return tab4I;
+	}
+
+	public void setTAB4I(BloccoZenith.TAB4I value) {
+		this.tab4I = value;
+	}
+
+	public BloccoZenith.TAB4L getTAB4L() {
+		return tab4L;
+	}
+
+	public void setTAB4L(BloccoZenith.TAB4L value) {
+		this.tab4L = value;
+	}
+
+	public BloccoZenith.TAB4M getTAB4M() {
+		return tab4M;
+	}
+
+	public void setTAB4M(BloccoZenith.TAB4M value) {
+		this.tab4M = value;
+	}
+
+	public BloccoZenith.TAB4N getTAB4N() {
+		return tab4N;
+	}
+
+	public void setTAB4N(BloccoZenith.TAB4N value) {
+		this.tab4N = value;
+	}
+
+	public BloccoZenith.TAB4O getTAB4O() {
+		return tab4O;
+	}
+
+	public void setTAB4O(BloccoZenith.TAB4O value) {
+		this.tab4O = value;
+	}
+
+	public BloccoZenith.TAB4P getTAB4P() {
+		return tab4P;
+	}
+
+	public void setTAB4P(BloccoZenith.TAB4P value) {
+		this.tab4P = value;
+	}
+
+	public BloccoZenith.TAB4Q getTAB4Q() {
+		return tab4Q;
+	}
+
+	public void setTAB4Q(BloccoZenith.TAB4Q value) {
+		this.tab4Q = value;
+	}
+
+	public BloccoZenith.TAB5A getTAB5A() {
+		return tab5A;
+	}
+
+	public void setTAB5A(BloccoZenith.TAB5A value) {
+		this.tab5A = value;
+	}
+
+	public BloccoZenith.TAB5B getTAB5B() {
+		return tab5B;
+	}
+
+	public void setTAB5B(BloccoZenith.TAB5B value) {
+		this.tab5B = value;
+	}
+
+	public BloccoZenith.TAB5C getTAB5C() {
+		return tab5C;
+	}
+
+	public void setTAB5C(BloccoZenith.TAB5C value) {
+		this.tab5C = value;
+	}
+
+	public BloccoZenith.TAB5D getTAB5D() {
+		return tab5D;
+	}
+
+	public void setTAB5D(BloccoZenith.TAB5D value) {
+		this.tab5D = value;
+	}
+
+	public BloccoZenith.TAB5E getTAB5E() {
+		return tab5E;
+	}
+
+	public void setTAB5E(BloccoZenith.TAB5E value) {
+		this.tab5E = value;
+	}
+
+	public BloccoZenith.TAB5F getTAB5F() {
+		return tab5F;
+	}
+
+	public void setTAB5F(BloccoZenith.TAB5F value) {
+		this.tab5F = value;
+	}
+
+	public BloccoZenith.TAB5G getTAB5G() {
+		return tab5G;
+	}
+
+	public void setTAB5G(BloccoZenith.TAB5G value) {
+		this.tab5G = value;
+	}
+
+	public BloccoZenith.TAB5H getTAB5H() {
+		return tab5H;
+	}
+
+	public void setTAB5H(BloccoZenith.TAB5H value) {
+		this.tab5H = value;
+	}
+
+	public BloccoZenith.TAB5I getTAB5I() {
+		return tab5I;
+	}
+
+	public void setTAB5I(BloccoZenith.TAB5I value) {
+		this.tab5I = value;
+	}
+
+	public BloccoZenith.TAB5L getTAB5L() {
+		return tab5L;
+	}
+
+	public void setTAB5L(BloccoZenith.TAB5L value) {
+		this.tab5L = value;
+	}
+
+	public BloccoZenith.TAB5M getTAB5M() {
+		return tab5M;
+	}
+
+	public void setTAB5M(BloccoZenith.TAB5M value) {
+		this.tab5M = value;
+	}
+
+	public BloccoZenith.TAB5N getTAB5N() {
+		return tab5N;
+	}
+
+	public void setTAB5N(BloccoZenith.TAB5N value) {
+		this.tab5N = value;
+	}
+
+	public BloccoZenith.TAB5O getTAB5O() {
+		return tab5O;
+	}
+
+	public void setTAB5O(BloccoZenith.TAB5O value) {
+		this.tab5O = value;
+	}
+
+	public BloccoZenith.TAB5P getTAB5P() {
+		return tab5P;
+	}
+
+	public void setTAB5P(BloccoZenith.TAB5P value) {
+		this.tab5P = value;
+	}
+
+	public BloccoZenith.TAB5Q getTAB5Q() {
+		return tab5Q;
+	}
+
+	public void setTAB5Q(BloccoZenith.TAB5Q value) {
+		this.tab5Q = value;
+	}
+
+	public BloccoZenith.TAB6A getTAB6A() {
+		return tab6A;
+	}
+
+	public void setTAB6A(BloccoZenith.TAB6A value) {
+		this.tab6A = value;
+	}
+
+	public BloccoZenith.TAB6B getTAB6B() {
+		return tab6B;
+	}
+
+	public void setTAB6B(BloccoZenith.TAB6B value) {
+		this.tab6B = value;
+	}
+
+	public BloccoZenith.TAB6C getTAB6C() {
+		return tab6C;
+	}
+
+	public void setTAB6C(BloccoZenith.TAB6C value) {
+		this.tab6C = value;
+	}
+
+	public BloccoZenith.TAB6D getTAB6D() {
+		return tab6D;
+	}
+
+	public void setTAB6D(BloccoZenith.TAB6D value) {
+		this.tab6D = value;
+	}
+
+	public BloccoZenith.TAB6E getTAB6E() {
+		return tab6E;
+	}
+
+	public void setTAB6E(BloccoZenith.TAB6E value) {
+		this.tab6E = value;
+	}
+
+	public BloccoZenith.TAB6F getTAB6F() {
+		return tab6F;
+	}
+
+	public void setTAB6F(BloccoZenith.TAB6F value) {
+		this.tab6F = value;
+	}
+
+	public BloccoZenith.TAB6G getTAB6G() {
+		return tab6G;
+	}
+
+	public void setTAB6G(BloccoZenith.TAB6G value) {
+		this.tab6G = value;
+	}
+
+	public BloccoZenith.TAB6H getTAB6H() {
+		return tab6H;
+	}
+
+	public void setTAB6H(BloccoZenith.TAB6H value) {
+		this.tab6H = value;
+	}
+
+	public BloccoZenith.TAB6I getTAB6I() {
+		return tab6I;
+	}
+
+	public void setTAB6I(BloccoZenith.TAB6I value) {
+		this.tab6I = value;
+	}
+
+	public BloccoZenith.TAB6L getTAB6L() {
+		return tab6L;
+	}
+
+	public void setTAB6L(BloccoZenith.TAB6L value) {
+		this.tab6L = value;
+	}
+
+	public BloccoZenith.TAB6M getTAB6M() {
+		return tab6M;
+	}
+
+	public void setTAB6M(BloccoZenith.TAB6M value) {
+		this.tab6M = value;
+	}
+
+	public BloccoZenith.TAB6N getTAB6N() {
+		return tab6N;
+	}
+
+	public void setTAB6N(BloccoZenith.TAB6N value) {
+		this.tab6N = value;
+	}
+
+	public BloccoZenith.TAB6O getTAB6O() {
+		return tab6O;
+	}
+
+	public void setTAB6O(BloccoZenith.TAB6O value) {
+		this.tab6O = value;
+	}
+
+	public BloccoZenith.TAB6P getTAB6P() {
+		return tab6P;
+	}
+
+	public void setTAB6P(BloccoZenith.TAB6P value) {
+		this.tab6P = value;
+	}
+
+	public BloccoZenith.TAB6Q getTAB6Q() {
+		return tab6Q;
+	}
+
+	public void setTAB6Q(BloccoZenith.TAB6Q value) {
+		this.tab6Q = value;
+	}
+
+	public BloccoZenith.TAB7A getTAB7A() {
+		return tab7A;
+	}
+
+	public void setTAB7A(BloccoZenith.TAB7A value) {
+		this.tab7A = value;
+	}
+
+	public BloccoZenith.TAB7B getTAB7B() {
+		return tab7B;
+	}
+
+	public void setTAB7B(BloccoZenith.TAB7B value) {
+		this.tab7B = value;
+	}
+
+	public BloccoZenith.TAB7C getTAB7C() {
+		return tab7C;
+	}
+
+	public void setTAB7C(BloccoZenith.TAB7C value) {
+		this.tab7C = value;
+	}
+
+	public BloccoZenith.TAB7D getTAB7D() {
+		return tab7D;
+	}
+
+	public void setTAB7D(BloccoZenith.TAB7D value) {
+		this.tab7D = value;
+	}
+
+	public BloccoZenith.TAB7E getTAB7E() {
+		return tab7E;
+	}
+
+	public void setTAB7E(BloccoZenith.TAB7E value) {
+		this.tab7E = value;
+	}
+
+	public BloccoZenith.TAB7F getTAB7F() {
+		return tab7F;
+	}
+
+	public void setTAB7F(BloccoZenith.TAB7F value) {
+		this.tab7F = value;
+	}
+
+	public BloccoZenith.TAB7G getTAB7G() {
+		return tab7G;
+	}
+
+	public void setTAB7G(BloccoZenith.TAB7G value) {
+		this.tab7G = value;
+	}
+
+	public BloccoZenith.TAB7H getTAB7H() {
+		return tab7H;
+	}
+
+	public void setTAB7H(BloccoZenith.TAB7H value) {
+		this.tab7H = value;
+	}
+
+	public BloccoZenith.TAB7I getTAB7I() {
+		return tab7I;
+	}
+
+	public void setTAB7I(BloccoZenith.TAB7I value) {
+		this.tab7I = value;
+	}
+
+	public BloccoZenith.TAB7L getTAB7L() {
+		return tab7L;
+	}
+
+	public void setTAB7L(BloccoZenith.TAB7L value) {
+		this.tab7L = value;
+	}
+
+	public BloccoZenith.TAB7M getTAB7M() {
+		return tab7M;
+	}
+
+	public void setTAB7M(BloccoZenith.TAB7M value) {
+		this.tab7M = value;
+	}
+
+	public BloccoZenith.TAB7N getTAB7N() {
+		return tab7N;
+	}
+
+	public void setTAB7N(BloccoZenith.TAB7N value) {
+		this.tab7N = value;
+	}
+
+	public BloccoZenith.TAB7O getTAB7O() {
+		return tab7O;
+	}
+
+	public void setTAB7O(BloccoZenith.TAB7O value) {
+		this.tab7O = value;
+	}
+
+	public BloccoZenith.TAB7P getTAB7P() {
+		return tab7P;
+	}
+
+	public void setTAB7P(BloccoZenith.TAB7P value) {
+		this.tab7P = value;
+	}
+
+	public BloccoZenith.TAB7Q getTAB7Q() {
+		return tab7Q;
+	}
+
+	public void setTAB7Q(BloccoZenith.TAB7Q value) {
+		this.tab7Q = value;
+	}
+
+	public BloccoZenith.TERMACID getTERMACID() {
+		return termacid;
+	}
+
+	public void setTERMACID(BloccoZenith.TERMACID value) {
+		this.termacid = value;
+	}
+
+	public BloccoZenith.TERMCICLO getTERMCICLO() {
+		return termciclo;
+	}
+
+	public void setTERMCICLO(BloccoZenith.TERMCICLO value) {
+		this.termciclo = value;
+	}
+
+	public BloccoZenith.TERMINDBANC getTERMINDBANC() {
+		return termindbanc;
+	}
+
+	public void setTERMINDBANC(BloccoZenith.TERMINDBANC value) {
+		this.termindbanc = value;
+	}
+
+	public BloccoZenith.TERMONINDEB getTERMONINDEB() {
+		return termonindeb;
+	}
+
+	public void setTERMONINDEB(BloccoZenith.TERMONINDEB value) {
+		this.termonindeb = value;
+	}
+
+	public BloccoZenith.TERMRAPINDEB getTERMRAPINDEB() {
+		return termrapindeb;
+	}
+
+	public void setTERMRAPINDEB(BloccoZenith.TERMRAPINDEB value) {
+		this.termrapindeb = value;
+	}
+
+	public BloccoZenith.TERMROS getTERMROS() {
+		return termros;
+	}
+
+	public void setTERMROS(BloccoZenith.TERMROS value) {
+		this.termros = value;
+	}
+
+	public BloccoZenith.TERMVALPROD getTERMVALPROD() {
+		return termvalprod;
+	}
+
+	public void setTERMVALPROD(BloccoZenith.TERMVALPROD value) {
+		this.termvalprod = value;
+	}
+
+	public BloccoZenith.TRENDSACID getTRENDSACID() {
+		return trendsacid;
+	}
+
+	public void setTRENDSACID(BloccoZenith.TRENDSACID value) {
+		this.trendsacid = value;
+	}
+
+	public BloccoZenith.TRENDSAUTONOMIA getTRENDSAUTONOMIA() {
+		return trendsautonomia;
+	}
+
+	public void setTRENDSAUTONOMIA(BloccoZenith.TRENDSAUTONOMIA value) {
+		this.trendsautonomia = value;
+	}
+
+	public BloccoZenith.TRENDSCICLO getTRENDSCICLO() {
+		return trendsciclo;
+	}
+
+	public void setTRENDSCICLO(BloccoZenith.TRENDSCICLO value) {
+		this.trendsciclo = value;
+	}
+
+	public BloccoZenith.TRENDSCREDITI getTRENDSCREDITI() {
+		return trendscrediti;
+	}
+
+	public void setTRENDSCREDITI(BloccoZenith.TRENDSCREDITI value) {
+		this.trendscrediti = value;
+	}
+
+	public BloccoZenith.TRENDSDEBITI getTRENDSDEBITI() {
+		return trendsdebiti;
+	}
+
+	public void setTRENDSDEBITI(BloccoZenith.TRENDSDEBITI value) {
+		this.trendsdebiti = value;
+	}
+
+	public BloccoZenith.TRENDSINDEBBANC getTRENDSINDEBBANC() {
+		return trendsindebbanc;
+	}
+
+	public void setTRENDSINDEBBANC(BloccoZenith.TRENDSINDEBBANC value) {
+		this.trendsindebbanc = value;
+	}
+
+	public BloccoZenith.TRENDSMARGINE getTRENDSMARGINE() {
+		return trendsmargine;
+	}
+
+	public void setTRENDSMARGINE(BloccoZenith.TRENDSMARGINE value) {
+		this.trendsmargine = value;
+	}
+
+	public BloccoZenith.TRENDSONERINDEB getTRENDSONERINDEB() {
+		return trendsonerindeb;
+	}
+
+	public void setTRENDSONERINDEB(BloccoZenith.TRENDSONERINDEB value) {
+		this.trendsonerindeb = value;
+	}
+
+	public BloccoZenith.TRENDSROS getTRENDSROS() {
+		return trendsros;
+	}
+
+	public void setTRENDSROS(BloccoZenith.TRENDSROS value) {
+		this.trendsros = value;
+	}
+
+	public BloccoZenith.TRENDSSCORTE getTRENDSSCORTE() {
+		return trendsscorte;
+	}
+
+	public void setTRENDSSCORTE(BloccoZenith.TRENDSSCORTE value) {
+		this.trendsscorte = value;
+	}
+
+	public BloccoZenith.TRENDSUTIL getTRENDSUTIL() {
+		return trendsutil;
+	}
+
+	public void setTRENDSUTIL(BloccoZenith.TRENDSUTIL value) {
+		this.trendsutil = value;
+	}
+
+	public BloccoZenith.UTILET getUTILET() {
+		return utilet;
+	}
+
+	public void setUTILET(BloccoZenith.UTILET value) {
+		this.utilet = value;
+	}
+
+	public BloccoZenith.UTILET1 getUTILET1() {
+		return utilet1;
+	}
+
+	public void setUTILET1(BloccoZenith.UTILET1 value) {
+		this.utilet1 = value;
+	}
+
+	public BloccoZenith.UTILET2 getUTILET2() {
+		return utilet2;
+	}
+
+	public void setUTILET2(BloccoZenith.UTILET2 value) {
+		this.utilet2 = value;
+	}
+
+	// Returns null when the response carried no Error element. Callers cannot tell an absent block
+	// from an empty one except by checking for null.
+	public BloccoZenith.Error getError() {
+		return error;
+	}
+
+	public void setError(BloccoZenith.Error value) {
+		this.error = value;
+	}
+
+	// Returns null when the SR attribute was missing, because the required flag is not checked at
+	// read time.
+	public String getSR() {
+		return sr;
+	}
+
+	// Stores the value as given, without a null check or format check. A null value here means the
+	// attribute is omitted when the object is marshalled.
+	public void setSR(String value) {
+		this.sr = value;
+	}
+
+}

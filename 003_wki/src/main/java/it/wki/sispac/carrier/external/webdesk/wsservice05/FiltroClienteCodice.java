@@ -1,0 +1,118 @@
+package it.wki.sispac.carrier.external.webdesk.wsservice05;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java per FiltroClienteCodice complex type.
+ * 
+ * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+ * 
+ * <pre>
+ * &lt;complexType name="FiltroClienteCodice">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CodiceInterno" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="CodiceMnemonico" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="TipoSoggetto" type="CustomerType" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FiltroClienteCodice", propOrder = {
+    "codiceInterno",
+    "codiceMnemonico",
+    "tipoSoggetto"
+})
+public class FiltroClienteCodice {
+
+    // Plain String element, so null here cannot express an explicit nil the way the wrapped fields
+    // can.
+    @XmlElement(name = "CodiceInterno")
+    protected String codiceInterno;
+    // Wrapped in JAXBElement so a nil element and a missing one stay distinct; the namespace must
+    // match the data-contract schema.
+    @XmlElementRef(name = "CodiceMnemonico", namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", type = JAXBElement.class, required = false)
+    protected JAXBElement<String> codiceMnemonico;
+    // Written as the string form of CustomerType; null leaves the element out.
+    @XmlElement(name = "TipoSoggetto")
+    @XmlSchemaType(name = "string")
+    protected CustomerType tipoSoggetto;
+
+    /**
+     * Recupera il valore della proprietà codiceInterno.
+     * 
+     */
+    public String getCodiceInterno() {
+        return codiceInterno;
+    }
+
+    /**
+     * Imposta il valore della proprietà codiceInterno.
+     * 
+     */
+    public void setCodiceInterno(String value) {
+        this.codiceInterno = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà codiceMnemonico.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public JAXBElement<String> getCodiceMnemonico() {
+        return codiceMnemonico;
+    }
+
+    /**
+     * Imposta il valore della proprietà codiceMnemonico.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *     
+     */
+    public void setCodiceMnemonico(JAXBElement<String> value) {
+        // The element is stored by reference, not copied.
+        this.codiceMnemonico = ((JAXBElement<String> ) value);
+    }
+
+    /**
+     * Recupera il valore della proprietà tipoSoggetto.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CustomerType }
+     *     
+     */
+    public CustomerType getTipoSoggetto() {
+        return tipoSoggetto;
+    }
+
+    /**
+     * Imposta il valore della proprietà tipoSoggetto.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CustomerType }
+     *     
+     */
+    public void setTipoSoggetto(CustomerType value) {
+        this.tipoSoggetto = value;
+    }
+
+}

@@ -1,0 +1,39 @@
+package it.wki.sispac.carrier.net;
+
+import it.wki.sispac.carrier.external.commanager.autologin.SSO;
+import it.wki.sispac.carrier.external.commanager.autologin.SSOWS1;
+
+import java.util.logging.Logger;
+
+import javax.xml.namespace.QName;
+import javax.xml.ws.BindingProvider;
+
+public class SsoFactory  extends BaseServiceClient {
+	static final Logger log = Logger.getLogger(SsoFactory.class.getName());
+
+	private static SsoFactory instance = null;
+
+	private SsoFactory() {
+	}
+
+	public static SsoFactory getInstance() {
+		if (instance == null) {
+			instance = new SsoFactory();
+		}
+		return instance;
+	}
+
+	/**
+	 * Builds the port from the WSDL at the request URL. No endpoint override and no timeout are
+	 * applied here.
+	 */
+	public final SSOWS1 createPort(SsoRequest ssoRequest) {
+		SSO service = new SSO(ssoRequest.getServiceUrl(), new QName("http://www.wki.it/2010/12/sso", "SSO"));
+		SSOWS1 port = service.getSSOWS1Port();
+
+		configureBinding((BindingProvider) port);
+
+		return port;
+	}
+
+}

@@ -1,0 +1,30 @@
+package it.wki.sispac.carrier.command;
+
+import it.wki.sispac.carrier.io.ErrorMessages;
+
+public class CommandException extends Exception {
+
+	private long code;
+	private String message;
+	
+	public CommandException(long code) {
+		this(code, null);
+	}
+	
+	public CommandException(long code, String message) {
+		this.code = code;
+		if (message == null) {
+			this.message = ErrorMessages.getMessage(code);
+		} else {
+			this.message = message;
+		}
+	}
+	
+	public final long getCode() {
+		return code;
+	}
+	
+	public final String getErrorMessage() {
+		return message;
+	}
+}

@@ -1,0 +1,216 @@
+package it.wki.sispac.carrier.command;
+
+import it.wki.external.mef.registry.RegistryList;
+import it.wki.external.mef.registry.RegistryType;
+import it.wki.sispac.carrier.context.CarrierContext;
+import it.wki.sispac.carrier.exchange.registry.RegistryWrapper;
+import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfCustomer;
+import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfManagedCustomer;
+import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfUnmanagedCustomer;
+import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfstring;
+import it.wki.sispac.carrier.external.webdesk.wsservice.Credential;
+import it.wki.sispac.carrier.external.webdesk.wsservice.IWSService;
+import it.wki.sispac.carrier.external.webdesk.wsservice.IWSServiceInsertCustomersWebSuiteWSFaultFaultFaultMessage;
+import it.wki.sispac.carrier.external.webdesk.wsservice.InsertCustomersResult;
+import it.wki.sispac.carrier.external.webdesk.wsservice.ManagedCustomer;
+import it.wki.sispac.carrier.external.webdesk.wsservice.UnmanagedCustomer;
+import it.wki.sispac.carrier.factory.webdesk.WebdeskFactoryProvider;
+import it.wki.sispac.carrier.io.ErrorMessages;
+import it.wki.sispac.carrier.io.LockException;
+import it.wki.sispac.carrier.io.LockedFile;
+import it.wki.sispac.carrier.tengine.engine.Coordinator;
+import it.wki.sispac.carrier.webservice.WebdeskEnvironment;
+import it.wki.sispac.carrier.webservice.WebdeskServiceFactory;
+import it.wki.sispac.carrier.xml.CarrierException;
+import it.wki.sispac.carrier.xml.CarrierXmlIo;
+import it.wki.sispac.carrier.xml.XmlResultWriter;
+import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrierinput.ExportCustomersWebdeskType;
+import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
+import it.wki.sispac.carrier.xml.carrieroutput.ExportWebdeskResultType;
+import it.wki.sispac.carrier.xml.carrieroutput.ObjectFactory;
+
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Date;
+import java.util.logging.Logger;
+
+import javax.xml.bind.JAXBElement;
+
+/**
+ * Command that sends the customer registry read from pjPath to the Webdesk service and writes a
+ * summary; a per-record status report is written only when some customers were not inserted.
+ */
+public class ExportWebdeskCommand extends AbstractCommand implements Command {
+
+	private static final Logger LOG= Logger
+			.getLogger(ExportWebdeskCommand.class.getName());
+	private String studio;
+	private String login;
+	private String password;
+	private String pjPath;
+	private String statusReport;
+	private WebdeskEnvironment environment;
+	
+	private ObjectFactory objectFactory = null;
+	
+	public ExportWebdeskCommand(CarrierContext context, CarrierInput input) {
+		super(context, input);
+	}
+
+	@Override
+	public String getName2() {
+		return "export-webdesk";
+	}
+
+	@Override
+	public void execute() throws CarrierException, IOException, CommandException {
+		ExportCustomersWebdeskType params=getInput().getOperation().getExportWebdesk();
+		studio=params.getStudio();
+		login=params.getLogin();
+		password=params.getPassword();
+		pjPath=params.getPjPath();
+		statusReport=params.getStatusReport();
+		// The environment code from the input is mapped to a WebdeskEnvironment, which selects the
+		// service endpoint created below.
+		environment=WebdeskEnvironment.fromCode(params.getEnvironment().value());
+		
+		IWSService webdeskService=WebdeskServiceFactory.getInstance().createWsService(environment);
+		
+		Credential credential=new Credential();
+		it.wki.sispac.carrier.external.webdesk.wsservice.ObjectFactory webdeskFactory = WebdeskFactoryProvider.getFactory();
+		JAXBElement<String> jstudio= webdeskFactory.createCredentialStudio(studio);
+		JAXBElement<String> jlogin= webdeskFactory.createCredentialLogin(login);
+		JAXBElement<String> jpassword= webdeskFactory.createCredentialPassword(password);
+		credential.setStudio(jstudio);
+		credential.setLogin(jlogin);
+		credential.setPassword(jpassword);
+		
+		// Every registry entry becomes one customer in a single batch, so a single insertCustomers
+		// call covers the whole list.
+		ArrayOfCustomer customers = 
+								WebdeskFactoryProvider.getFactory().createArrayOfCustomer();
+		Coordinator coordinator=new Coordinator(null);
+		RegistryList list=(RegistryList)coordinator.retrieveDomTree(pjPath);
+		// Total is taken before the call so the error count can be derived from it; an empty
+		// registry gives total 0 and no report.
+		int total=list.getRegistry().size();
+		for(RegistryType r:list.getRegistry()) {
+			RegistryWrapper w=new RegistryWrapper(r);
+			customers.getCustomer().add(w.toCustomer());
+		}
+		
+		InsertCustomersResult result;
+		try {
+			result = webdeskService.insertCustomers(credential,customers,false);
+		} catch (IWSServiceInsertCustomersWebSuiteWSFaultFaultFaultMessage e) {
+			// A service fault aborts the command with code 90000 and the fault's code and message
+			// joined by " - ", before any output is written.
+			String faultInfo=(String)e.getFaultInfo().getCodeError().getValue() + " - " + 
+				(String)e.getFaultInfo().getMessage().getValue();
+			throw new CommandException(90000L,faultInfo);
+		}
+		
+		if(objectFactory == null) {
+			objectFactory = new ObjectFactory();
+		}
+		// The object factory is created lazily and cleared at the end of execute, so each run
+		// starts with a fresh one.
+		ExportWebdeskResultType resulType=objectFactory.createExportWebdeskResultType();
+		resulType.setTotal(total);
+		// Numero record accodati sulla webdesk
+		ArrayOfManagedCustomer inserted = (ArrayOfManagedCustomer)result.getInserted().getValue();
+		int accodati = inserted.getManagedCustomer().size();
+		resulType.setProcessed(accodati);
+		// Errors are derived rather than read from the service: with 10 records sent and 7
+		// inserted, processed is 7 and error is 3.
+		resulType.setError(total - accodati);
+		
+		// The report file is only touched when at least one customer was not inserted; a full
+		// success leaves statusReport untouched.
+		if(accodati!=total) {
+			// non tutti i clienti sono stati inseriti, scrivere il file di esiti...
+			reportResults(result);
+		}
+		
+		CarrierOutput out=CarrierXmlIo.createOutput(getContext(), 200L, ErrorMessages.getMessage(200L));
+		out.setExportWebdeskResult(resulType);
+		CarrierXmlIo.writeOutput(getContext(), out);
+		objectFactory = null;
+	}
+
+	/**
+	 * Writes the per-customer report to statusReport under a file lock; failure to lock stops the
+	 * command with 10080 before anything is written.
+	 */
+	private void reportResults(InsertCustomersResult result)
+			throws CommandException {
+		LockedFile lockedFile = new LockedFile(statusReport);
+
+		try {
+			lockedFile.lock();
+			LOG.fine("Completato il lock del file locale.");
+		} catch (LockException e) {
+			LOG.severe("Non e' stato possibile procedere al lock del file: "+lockedFile);
+			throw new CommandException(10080L);
+		}
+
+		PrintWriter pw = null;
+
+		try {
+			pw = new PrintWriter(lockedFile.getFile());
+			// Scrittura file di dettaglio esiti
+			XmlResultWriter w=new XmlResultWriter(pw);
+			w.writeHeader(DeliveryChannel.dms);
+			// Prima i NON INCLUSI
+			ArrayOfUnmanagedCustomer notIncluded = (ArrayOfUnmanagedCustomer)result.getNotIncluded().getValue();
+			for(Object o:notIncluded.getUnmanagedCustomer()) {
+				w.writeRecord(toResultEntry(o));
+			}
+			// Poi gli INCLUSI
+			ArrayOfManagedCustomer inserted = (ArrayOfManagedCustomer)result.getInserted().getValue();
+			for(Object o:inserted.getManagedCustomer()) {
+				w.writeRecord(toResultEntry(o));
+			}
+			w.close();
+		} catch (FileNotFoundException e) {
+			// impossibile scrivere il file di esiti!
+			throw new CommandException(90001L);
+		}finally{
+			try {
+				lockedFile.unlock();
+				LOG.info("Rilasciata la lock sul file di dettaglio degli esisti.");
+			} catch (LockException e) {
+				// ignoro
+			}
+			closeQuietly(pw);
+		}
+	}
+
+	/**
+	 * Builds one report record: inserted customers carry their internal code and tax code with
+	 * status sent, all other objects are treated as unmanaged with their reasons list as the error
+	 * text.
+	 */
+	private static DispatchRecord toResultEntry(Object o) {
+		DispatchRecord dispatchRecord=new DispatchRecord();
+		dispatchRecord.setCreationDate( new Date());
+		// Exact class comparison is used, so a subclass of ManagedCustomer would fall into the
+		// unmanaged branch and fail the cast.
+		if(o.getClass()==ManagedCustomer.class) {
+			ManagedCustomer mg=(ManagedCustomer)o;
+			dispatchRecord.setError(mg.getInternalCode());
+			dispatchRecord.setBody((String)mg.getCodiceFiscale().getValue());
+			dispatchRecord.setStatus(DispatchStatus.sent);
+		}
+		else {
+			UnmanagedCustomer um=(UnmanagedCustomer)o;
+			dispatchRecord.setBody((String)um.getCustomerDescription().getValue());
+			dispatchRecord.setError(((ArrayOfstring)um.getReasons().getValue()).getString().toString());
+			dispatchRecord.setStatus(DispatchStatus.error);
+		}
+		return dispatchRecord;
+	}
+
+}

@@ -1,0 +1,343 @@
+package it.wki.sispac.carrier.gestionestampe.pdf;
+
+import com.lowagie.text.Document;
+import com.lowagie.text.DocumentException;
+import com.lowagie.text.Element;
+import com.lowagie.text.PageSize;
+import com.lowagie.text.pdf.BaseFont;
+import com.lowagie.text.pdf.PdfContentByte;
+import com.lowagie.text.pdf.PdfImportedPage;
+import com.lowagie.text.pdf.PdfReader;
+import com.lowagie.text.pdf.PdfWriter;
+
+import it.wki.sispac.carrier.command.CommandException;
+import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
+import it.wki.sispac.carrier.io.LockException;
+import it.wki.sispac.carrier.io.LockedFile;
+import it.wki.sispac.carrier.xml.CarrierException;
+import it.wki.sispac.carrier.xml.OperationStatus;
+import it.wki.sispac.carrier.xml.carriercontrol.CarrierControl;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.Hashtable;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.xml.bind.JAXBContext;
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.Unmarshaller;
+
+/**
+ * Carrier Stampe - Classe PdfStampWriter
+ * 
+ * Classe per la scrittura di un documento PDF composto da pagine di sfondo e testo.
+ * 
+ */
+public class PdfStampWriter {
+
+	// Documento da scrivere
+	private Document document = null;
+	
+	// Writer del documento
+	private PdfWriter  writer = null;
+
+	// Document Content
+	private PdfContentByte canvas = null;
+	
+	// Pagine di background
+	private Hashtable<String, PdfImportedPage> importedPages;
+
+	
+	/**
+	 * Costruttore
+	 * 
+	 * @param inputFilename Percorso del file pdf da scrivere
+	 * @param isLandscape Se TRUE il PDF avrà orientamento LandScape
+	 * 
+	 * @throws FileNotFoundException
+	 * @throws DocumentException
+	 */
+	public PdfStampWriter(String inputFilename, boolean isLandscape) 
+		throws FileNotFoundException, DocumentException
+	{
+		// The writer is always null in a new instance, so this branch always runs.
+		if (writer == null) {
+			if (isLandscape) {
+		         document = new Document(PageSize.A4.rotate());
+			}
+			else {
+		         document = new Document();
+			}
+	         writer = PdfWriter.getInstance(document, new FileOutputStream(inputFilename));
+	         document.open();
+	         canvas = writer.getDirectContent();
+
+		}
+
+		// Istanzia l'elenco delle pagine
+		importedPages = new Hashtable<String, PdfImportedPage>();
+
+	}
+	
+
+	public final void close() {
+		// Chiude il documento
+		document.close();
+		
+		// Chiude il writer
+		writer.close();
+
+	}
+		
+
+	/**
+	 * Scrive la pagina 
+	 * 
+	 * @param path         Path del file pdf da usare come sfondo. Se il file non esiste viene rimandato FALSE;
+	 * @param pages        Elenco delle pagine con relative posizioni e testo
+	 * @param isLandscape  Se TRUE la pagina ha orientamento LandScape
+	 * @throws DocumentException 
+	 * @throws IOException 
+	 */
+	public final boolean writePage(String path, List<PdfPage> pages, boolean isLandscape) 
+		throws IOException, DocumentException
+	{
+
+		PdfReader reader; 
+		BaseFont bf;
+		BaseFont bfNeretto;
+		PdfImportedPage page;
+		float fontSize;
+		float locX;
+		float locY;
+		
+		// Aggiunge una nuova pagina all'ultima determinata
+		document.newPage();
+
+		// Recupera la pagina
+		page = importedPages.get(path);
+		// Each background file is imported once and reused as a template for later pages that use
+		// the same path.
+		if (page == null) {
+			// Se il file non esiste ritorna FALSE
+			if (!fileExists(path)) {
+				// The page opened by newPage above has already been started before this early
+				// return.
+				return false;
+			}
+			reader = new PdfReader(path);
+			page = writer.getImportedPage(reader, 1); // Viene importata solo la prima pagina
+			reader.close();
+			importedPages.put(path, page);
+		}
+
+		// Aggiunge la pagina
+		canvas.addTemplate(page, 1f, 0, 0, 1f, 0, 0);
+		
+		// Both fonts are created again on every page.
+		bf = BaseFont.createFont("Courier", BaseFont.CP1252, false);
+		bfNeretto = BaseFont.createFont("Courier-Bold", BaseFont.CP1252, false);
+
+		if (pages != null) {
+			// Actually write the text to the PDF...
+			canvas.beginText();
+			
+			Iterator<PdfPage> itr = pages.iterator();
+			PdfPage pdfPage;
+			while (itr.hasNext()) {
+				pdfPage = (PdfPage) itr.next();
+				
+				// Calcola le dimensioni carattere
+				switch (pdfPage.getSizeCode()) {
+					// A size code of 10, 12 or 17 maps to 12, 10 or 7.3 points; any other code
+					// falls back to 12.
+					case 10: {
+						fontSize = (float) 12;
+						break;
+					}
+					case 12: {
+						fontSize = (float) 10;
+						break;
+					}
+					case 17: {
+						fontSize = (float) 7.3;
+						break;
+					}
+					default: {
+						fontSize = (float) 12;
+						break;
+					}
+				}
+	
+				// Imposta il carattere
+				if (!pdfPage.isBold()) {
+				    //Carattere non Neretto
+					canvas.setFontAndSize(bf, fontSize);
+				}
+				else {
+				    //Carattere Neretto
+					canvas.setFontAndSize(bfNeretto, fontSize);
+				}
+				
+				String stampaText = pdfPage.getText();
+				if (pdfPage.isVertical()) {
+					// Paginazione in Verticale
+					locX = pdfPage.getRow()/10f + 20;
+					locY = (float) pdfPage.getColumn()/10;
+					canvas.showTextAligned(Element.ALIGN_LEFT, stampaText, locX, locY, 90);	
+				}
+				else {
+					// Paginazione Orizzontale
+					locX = pdfPage.getColumn()/10f + 17;
+					if (isLandscape) {
+					   // Y is measured from the top, so it is subtracted from the page height:
+					   // about 595 for A4 landscape and about 842 for portrait. For example, row
+					   // 1000 in portrait gives Y 741.6.
+					   locY = (float) (595.27 - pdfPage.getRow()/10f);
+					}
+					else {
+					   locY = (float) (841.6 - pdfPage.getRow()/10f);
+					}
+					canvas.showTextAligned(Element.ALIGN_LEFT, stampaText, locX, locY, 0);	
+				}
+			}
+	        canvas.endText();
+			
+		}			
+
+		return true;
+	}
+		
+	/**
+	 * Verifica l'esistenza del file
+	 * 
+	 * @param  path Percorso completo del file 
+	 */
+	private static boolean fileExists(String path) {
+		boolean exists = false;
+		try {
+			// If the path has no separator, the index is -1 and substring throws; this is caught,
+			// so the method returns false.
+			int i = path.lastIndexOf(File.separator);
+			String fPath = path.substring(0, i);
+			String filename = path.substring(i+1);
+			File f = new File(fPath);
+			
+			// The whole directory is listed to get an exact, case-sensitive name match; a
+			// directory that does not exist gives null, which is caught and returns false.
+			for (File x: f.listFiles()) {
+				if (x.getName().equals(filename)) {
+					exists = true;
+					break;
+				}
+			}
+		}
+		catch (Exception e) {
+			System.out.println("Eccezione: "+e.toString());
+		}
+		
+		return exists;
+	}
+
+
+	public PdfStampWriter() {
+		
+	}
+	
+    public static CarrierControl loadControl(String controllFile)
+	    throws CarrierException, IOException
+	{
+
+		FileInputStream is = null;
+		CarrierControl control;
+
+		try {
+			is = new FileInputStream(controllFile);
+
+			JAXBContext jc = JAXBContext.newInstance("it.wki.sispac.carrier.xml.carriercontrol");
+			Unmarshaller u = jc.createUnmarshaller();
+
+			Object o = u.unmarshal(is);
+			control = (CarrierControl) o;
+
+		} catch (JAXBException e) {
+			throw new CarrierException(e);
+		} finally {
+			if (is != null)
+				is.close();
+		}
+		return control;
+	}
+
+    public static void checkControlCommand(LockedFile lockedFile, String controllFile)
+        throws CarrierException, IOException, CommandException
+    {
+        if (FieldPosition.isBlank(controllFile)) {
+            return;
+        }
+        
+        CarrierControl control = null;
+        
+        // A control file that cannot be read or parsed is treated the same as having no command.
+        try {
+        	control = loadControl(controllFile);
+        }
+        catch (Exception e)
+        {
+        }
+        
+        if (control != null)
+        {
+            if ("pause-download".equals(control.getCommand()))
+            {
+                // Pause suspends the lock and keeps it, while stop releases it, ignoring any lock
+                // error. Both then throw, so the caller's work is interrupted.
+                lockedFile.suspend();
+                throw new CommandException(10200L);
+            }
+            else if ("stop-download".equals(control.getCommand()))
+            {
+                try
+                {
+                    lockedFile.release();
+                }
+                catch (LockException e)
+                {
+                }
+                throw new CommandException(10100L);
+            }
+        }
+    }
+
+    public static OperationStatus getOperationStatus(String controllFile)
+    {
+        OperationStatus stat = OperationStatus.none;
+        CarrierControl control = null;
+
+        // Only "stop-operation" maps to stop; any other command, or an unreadable file, gives
+        // none.
+        if (FieldPosition.isBlank(controllFile)) return stat;
+        
+        try {
+        	control = PdfStampWriter.loadControl(controllFile);
+        }
+        catch (Exception e)
+        {
+        }
+        
+        if (control != null)
+        {
+            if ("stop-operation".equals(control.getCommand()))
+            {
+                stat = OperationStatus.stop;
+            }
+        }
+        
+        return stat;
+    }
+
+}

@@ -1,0 +1,21 @@
+package it.wki.external.mef.anno2015.mod730;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "Intero_Porzione_Type")
+@XmlEnum
+public enum InteroPorzioneType {
+
+    I,
+    P;
+
+    public final String value() {
+        return name();
+    }
+
+    public static InteroPorzioneType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

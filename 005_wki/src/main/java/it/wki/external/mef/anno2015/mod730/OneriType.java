@@ -1,0 +1,86 @@
+package it.wki.external.mef.anno2015.mod730;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Classe Java per Oneri_Type complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Oneri_Type", propOrder = {
+	"primoModulo",
+	"modulo"
+})
+public class OneriType {
+
+	// Required by the schema, but a null value is not rejected here and marshalling goes ahead
+	// without the element.
+	@XmlElement(name = "PrimoModulo", required = true)
+	protected PrimoModuloOneriType primoModulo;
+	// Extra modules beyond the first; they are written after PrimoModulo whatever order calls were
+	// made in.
+	@XmlElement(name = "Modulo")
+	protected List<ModuloOneriType> modulo;
+
+	/**
+	 * Recupera il valore della proprietà primoModulo.
+	 *
+	 * @return
+	 *         possible object is {@link PrimoModuloOneriType }
+	 *
+	 */
+	public PrimoModuloOneriType getPrimoModulo() {
+		return primoModulo;
+	}
+
+	/**
+	 * Imposta il valore della proprietà primoModulo.
+	 *
+	 * @param value
+	 *        allowed object is {@link PrimoModuloOneriType }
+	 *
+	 */
+	public void setPrimoModulo(PrimoModuloOneriType value) {
+		this.primoModulo = value;
+	}
+
+	/**
+	 * Gets the value of the modulo property.
+	 *
+	 * <p>
+	 * This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the modulo property.
+	 *
+	 * <p>
+	 * For example, to add a new item, do as follows:
+	 *
+	 *
+	 * <pre>
+	 * getModulo().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>
+	 * Objects of the following type(s) are allowed in the list
+	 * {@link ModuloOneriType }
+	 *
+	 *
+	 */
+	public List<ModuloOneriType> getModulo() {
+		// Returns the stored list, created empty on first call; adding to it adds Modulo elements.
+		if (modulo == null) {
+			modulo = new ArrayList<ModuloOneriType>();
+		}
+		return this.modulo;
+	}
+
+}

@@ -1,0 +1,72 @@
+package it.wki.external.mef.anno2015.modp73;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both fields are optional strings, written in the order nonVersare, importoDaTrattenere.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Debito_Type", propOrder = {
+    "nonVersare",
+    "importoDaTrattenere"
+})
+public class DebitoType {
+
+    @XmlElement(name = "NonVersare")
+    protected String nonVersare;
+    // The amount is kept as text, so no numeric parsing or sign check happens while binding.
+    @XmlElement(name = "ImportoDaTrattenere")
+    protected String importoDaTrattenere;
+
+    /**
+     * Recupera il valore della proprietà nonVersare.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getNonVersare() {
+        return nonVersare;
+    }
+
+    /**
+     * Imposta il valore della proprietà nonVersare.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setNonVersare(String value) {
+        this.nonVersare = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà importoDaTrattenere.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getImportoDaTrattenere() {
+        return importoDaTrattenere;
+    }
+
+    /**
+     * Imposta il valore della proprietà importoDaTrattenere.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setImportoDaTrattenere(String value) {
+        this.importoDaTrattenere = value;
+    }
+
+}

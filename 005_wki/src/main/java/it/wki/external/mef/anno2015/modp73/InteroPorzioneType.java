@@ -1,0 +1,24 @@
+package it.wki.external.mef.anno2015.modp73;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "Intero_Porzione_Type")
+@XmlEnum
+public enum InteroPorzioneType {
+
+    I,
+    P;
+
+    public final String value() {
+        return name();
+    }
+
+    /**
+     * valueOf throws IllegalArgumentException for unknown text and NullPointerException for null.
+     */
+    public static InteroPorzioneType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

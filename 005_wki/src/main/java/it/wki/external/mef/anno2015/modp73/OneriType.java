@@ -1,0 +1,87 @@
+package it.wki.external.mef.anno2015.modp73;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Oneri_Type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Oneri_Type", propOrder = {
+    "primoModulo",
+    "modulo"
+})
+public class OneriType {
+
+    // required = true makes the schema demand this element, but JAXB does not stop marshalling a
+    // null value here; a null field silently produces invalid XML.
+    @XmlElement(name = "PrimoModulo", required = true)
+    protected PrimoModuloOneriType primoModulo;
+    // Repeated element: every list entry becomes one Modulo element after PrimoModulo, in list
+    // order, and an empty list writes none.
+    @XmlElement(name = "Modulo")
+    protected List<ModuloOneriType> modulo;
+
+    /**
+     * Gets the value of the primoModulo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link PrimoModuloOneriType }
+     *     
+     */
+    public PrimoModuloOneriType getPrimoModulo() {
+        return primoModulo;
+    }
+
+    /**
+     * Sets the value of the primoModulo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link PrimoModuloOneriType }
+     *     
+     */
+    public void setPrimoModulo(PrimoModuloOneriType value) {
+        this.primoModulo = value;
+    }
+
+    /**
+     * Gets the value of the modulo property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the modulo property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getModulo().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ModuloOneriType }
+     * 
+     * 
+     */
+    public List<ModuloOneriType> getModulo() {
+        // The list is created lazily, so the getter never returns null and absent Modulo elements
+        // read as an empty list.
+        if (modulo == null) {
+            modulo = new ArrayList<ModuloOneriType>();
+        }
+        // The live list is returned, not a copy; callers add entries through it because there is
+        // no setter.
+        return this.modulo;
+    }
+
+}

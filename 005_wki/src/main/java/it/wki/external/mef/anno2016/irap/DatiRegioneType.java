@@ -1,0 +1,156 @@
+package it.wki.external.mef.anno2016.irap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java per Dati_Regione_Type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Dati_Regione_Type", propOrder = {
+    "codiceRegione",
+    "codiceDeduzione",
+    "codiceCreditoImposta",
+    "codiceDetrazione",
+    "importo"
+})
+public class DatiRegioneType {
+
+    // Only CodiceRegione and Importo are required. The three code fields between them are
+    // independent optional elements, and nothing in this class enforces that exactly one of them
+    // is set.
+    @XmlElement(name = "CodiceRegione", required = true)
+    protected String codiceRegione;
+    @XmlElement(name = "CodiceDeduzione")
+    protected String codiceDeduzione;
+    @XmlElement(name = "CodiceCreditoImposta")
+    protected String codiceCreditoImposta;
+    @XmlElement(name = "CodiceDetrazione")
+    protected String codiceDetrazione;
+    // The amount is kept as text, so its format passes through exactly as it was read.
+    @XmlElement(name = "Importo", required = true)
+    protected String importo;
+
+    /**
+     * Recupera il valore della proprietà codiceRegione.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodiceRegione() {
+        return codiceRegione;
+    }
+
+    /**
+     * Imposta il valore della proprietà codiceRegione.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodiceRegione(String value) {
+        this.codiceRegione = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà codiceDeduzione.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodiceDeduzione() {
+        return codiceDeduzione;
+    }
+
+    /**
+     * Imposta il valore della proprietà codiceDeduzione.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodiceDeduzione(String value) {
+        this.codiceDeduzione = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà codiceCreditoImposta.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodiceCreditoImposta() {
+        return codiceCreditoImposta;
+    }
+
+    /**
+     * Imposta il valore della proprietà codiceCreditoImposta.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodiceCreditoImposta(String value) {
+        this.codiceCreditoImposta = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà codiceDetrazione.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodiceDetrazione() {
+        return codiceDetrazione;
+    }
+
+    /**
+     * Imposta il valore della proprietà codiceDetrazione.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodiceDetrazione(String value) {
+        this.codiceDetrazione = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà importo.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getImporto() {
+        return importo;
+    }
+
+    /**
+     * Imposta il valore della proprietà importo.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setImporto(String value) {
+        this.importo = value;
+    }
+
+}

@@ -1,0 +1,73 @@
+package it.wki.external.mef.anno2016.irap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Bound to Variazioni_IAS_Type. It is shared by both the increase and the decrease variation
+ * types.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Variazioni_IAS_Type", propOrder = {
+    "importoArt2Co2",
+    "importo"
+})
+public class VariazioniIASType {
+
+    // ImportoArt2Co2 is written before Importo, and the two are independent strings.
+    @XmlElement(name = "ImportoArt2Co2")
+    protected String importoArt2Co2;
+    @XmlElement(name = "Importo")
+    protected String importo;
+
+    /**
+     * Gets the value of the importoArt2Co2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getImportoArt2Co2() {
+        return importoArt2Co2;
+    }
+
+    /**
+     * Sets the value of the importoArt2Co2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setImportoArt2Co2(String value) {
+        this.importoArt2Co2 = value;
+    }
+
+    /**
+     * Gets the value of the importo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getImporto() {
+        return importo;
+    }
+
+    /**
+     * Sets the value of the importo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setImporto(String value) {
+        this.importo = value;
+    }
+
+}

@@ -1,0 +1,89 @@
+package it.wki.external.mef.anno2016.mod730;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Bound to the common namespace, unlike the mod730 types here, so its elements are qualified with
+ * that namespace in the XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Firma_Revisore_Type", namespace = "urn:www.agenziaentrate.gov.it:specificheTecniche:sco:common", propOrder = {
+    "soggetto",
+    "codiceFiscale",
+    "firmaDichiarante"
+})
+public class FirmaRevisoreType {
+
+    // All three elements are optional; nulls are omitted on output.
+    @XmlElement(name = "Soggetto")
+    protected String soggetto;
+    @XmlElement(name = "CodiceFiscale")
+    protected String codiceFiscale;
+    // Boxed so null can mean absent instead of a default zero.
+    @XmlElement(name = "FirmaDichiarante")
+    protected Byte firmaDichiarante;
+
+    /**
+     * Recupera il valore della proprietà soggetto.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getSoggetto() {
+        return soggetto;
+    }
+
+    /**
+     * Imposta il valore della proprietà soggetto.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setSoggetto(String value) {
+        this.soggetto = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà codiceFiscale.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getCodiceFiscale() {
+        return codiceFiscale;
+    }
+
+    /**
+     * Imposta il valore della proprietà codiceFiscale.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setCodiceFiscale(String value) {
+        this.codiceFiscale = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà firmaDichiarante.
+     *
+     * @return possible object is {@link Byte }
+     *
+     */
+    public Byte getFirmaDichiarante() {
+        return firmaDichiarante;
+    }
+
+    /**
+     * Imposta il valore della proprietà firmaDichiarante.
+     *
+     * @param value allowed object is {@link Byte }
+     *
+     */
+    public void setFirmaDichiarante(Byte value) {
+        this.firmaDichiarante = value;
+    }
+
+}

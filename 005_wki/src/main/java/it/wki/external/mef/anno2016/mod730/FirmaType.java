@@ -1,0 +1,69 @@
+package it.wki.external.mef.anno2016.mod730;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Lives in the common namespace; XmlSeeAlso makes the subclass known to the JAXB context so
+ * instances of it marshal with their own type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Firma_Type", namespace = "urn:www.agenziaentrate.gov.it:specificheTecniche:sco:common", propOrder = {
+    "firma",
+    "codiceFiscale"
+})
+@XmlSeeAlso({
+    Scelta2PerMilleAssCultType.class
+})
+public class FirmaType {
+
+    // Null omits the element; any set value, even zero, is written.
+    @XmlElement(name = "Firma")
+    protected Byte firma;
+    @XmlElement(name = "CodiceFiscale")
+    protected String codiceFiscale;
+
+    /**
+     * Recupera il valore della proprietà firma.
+     *
+     * @return possible object is {@link Byte }
+     *
+     */
+    public Byte getFirma() {
+        return firma;
+    }
+
+    /**
+     * Imposta il valore della proprietà firma.
+     *
+     * @param value allowed object is {@link Byte }
+     *
+     */
+    public void setFirma(Byte value) {
+        this.firma = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà codiceFiscale.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getCodiceFiscale() {
+        return codiceFiscale;
+    }
+
+    /**
+     * Imposta il valore della proprietà codiceFiscale.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setCodiceFiscale(String value) {
+        this.codiceFiscale = value;
+    }
+
+}

@@ -1,0 +1,40 @@
+package it.wki.external.mef.anno2016.mod730;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Common-namespace type; its only element is required by the schema.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Frontespizio_Type", namespace = "urn:www.agenziaentrate.gov.it:specificheTecniche:sco:common", propOrder = {
+    "soggettoFiscale"
+})
+public class FrontespizioType {
+
+    @XmlElement(name = "SoggettoFiscale", required = true)
+    protected SoggettoFiscaleType soggettoFiscale;
+
+    /**
+     * Recupera il valore della proprietà soggettoFiscale.
+     *
+     * @return possible object is {@link SoggettoFiscaleType }
+     *
+     */
+    public SoggettoFiscaleType getSoggettoFiscale() {
+        return soggettoFiscale;
+    }
+
+    /**
+     * Imposta il valore della proprietà soggettoFiscale.
+     *
+     * @param value allowed object is {@link SoggettoFiscaleType }
+     *
+     */
+    public void setSoggettoFiscale(SoggettoFiscaleType value) {
+        this.soggettoFiscale = value;
+    }
+
+}

@@ -1,0 +1,31 @@
+package it.wki.external.mef.anno2016.mod730;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds the required CodAddReg after the inherited EsitoLiquidazioneType content. It is an
+ * anonymous nested type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "codAddReg"
+})
+public class PrimoModuloPLType$Prospetto$LiquidazioneImposte$EsitoAddRegionale
+    extends EsitoLiquidazioneType
+{
+
+    @XmlElement(name = "CodAddReg", required = true)
+    protected String codAddReg;
+
+    public String getCodAddReg() {
+        return codAddReg;
+    }
+
+    public void setCodAddReg(String value) {
+        this.codAddReg = value;
+    }
+
+}

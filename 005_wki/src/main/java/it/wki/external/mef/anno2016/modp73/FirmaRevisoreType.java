@@ -1,0 +1,52 @@
+package it.wki.external.mef.anno2016.modp73;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binding for Firma_Revisore_Type in the shared sco:common namespace. The namespace must stay
+ * aligned with the schema, or the elements will not bind when unmarshalling.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Firma_Revisore_Type", namespace = "urn:www.agenziaentrate.gov.it:specificheTecniche:sco:common", propOrder = {
+    "soggetto",
+    "codiceFiscale",
+    "firmaDichiarante"
+})
+public class FirmaRevisoreType {
+
+    @XmlElement(name = "Soggetto")
+    protected String soggetto;
+    @XmlElement(name = "CodiceFiscale")
+    protected String codiceFiscale;
+    // Null omits the flag element.
+    @XmlElement(name = "FirmaDichiarante")
+    protected Byte firmaDichiarante;
+
+    public String getSoggetto() {
+        return soggetto;
+    }
+
+    public void setSoggetto(String value) {
+        this.soggetto = value;
+    }
+
+    public String getCodiceFiscale() {
+        return codiceFiscale;
+    }
+
+    public void setCodiceFiscale(String value) {
+        this.codiceFiscale = value;
+    }
+
+    public Byte getFirmaDichiarante() {
+        return firmaDichiarante;
+    }
+
+    public void setFirmaDichiarante(Byte value) {
+        this.firmaDichiarante = value;
+    }
+
+}

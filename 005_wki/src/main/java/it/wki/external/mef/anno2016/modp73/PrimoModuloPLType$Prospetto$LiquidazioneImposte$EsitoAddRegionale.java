@@ -1,0 +1,26 @@
+package it.wki.external.mef.anno2016.modp73;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Inherited fields from EsitoLiquidazioneType come first in the output, followed by codAddReg.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = { "codAddReg" })
+public class PrimoModuloPLType$Prospetto$LiquidazioneImposte$EsitoAddRegionale extends EsitoLiquidazioneType {
+
+    @XmlElement(name = "CodAddReg", required = true)
+    protected String codAddReg;
+
+    public String getCodAddReg() {
+        return codAddReg;
+    }
+
+    public void setCodAddReg(String value) {
+        this.codAddReg = value;
+    }
+
+}

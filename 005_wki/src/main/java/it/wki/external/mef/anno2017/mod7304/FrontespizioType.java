@@ -1,0 +1,47 @@
+package it.wki.external.mef.anno2017.mod7304;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java per Frontespizio_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Frontespizio_Type", namespace = "urn:www.agenziaentrate.gov.it:specificheTecniche:sco:common", propOrder = {
+    "soggettoFiscale"
+})
+public class FrontespizioType {
+
+    // This type sits in the common agenziaentrate namespace, unlike the rest of the package; its
+    // element name is qualified according to that package's schema settings.
+    @XmlElement(name = "SoggettoFiscale", required = true)
+    protected SoggettoFiscaleType soggettoFiscale;
+
+    /**
+     * Ottiene il valore della proprietà soggettoFiscale.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SoggettoFiscaleType }
+     *     
+     */
+    public SoggettoFiscaleType getSoggettoFiscale() {
+        return soggettoFiscale;
+    }
+
+    /**
+     * Imposta il valore della proprietà soggettoFiscale.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SoggettoFiscaleType }
+     *     
+     */
+    public void setSoggettoFiscale(SoggettoFiscaleType value) {
+        this.soggettoFiscale = value;
+    }
+
+}

@@ -1,0 +1,367 @@
+package it.wki.external.mef.anno2017.mod734;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Dati_Contabili_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Dati_Contabili_Type", propOrder = {
+    "familiari",
+    "quadroA",
+    "quadroB",
+    "quadroC",
+    "quadroD",
+    "quadroE",
+    "quadroF",
+    "quadroG",
+    "quadroI",
+    "prospettoLiquidazione",
+    "prospettoAnnotazioni",
+    "quadroK"
+})
+public class DatiContabiliType {
+
+    // Every element here is optional, and any null child is left out of the output. The order in
+    // propOrder fixes the element order on output, so a change to that list changes the XML
+    // layout.
+    @XmlElement(name = "Familiari")
+    protected FamiliariType familiari;
+    @XmlElement(name = "QuadroA")
+    protected RedditiTerreniType quadroA;
+    @XmlElement(name = "QuadroB")
+    protected RedditiFabbricatiType quadroB;
+    @XmlElement(name = "QuadroC")
+    protected RedditiLavoroDipType quadroC;
+    // QuadroD uses the nested subclass, not AltriRedditiType itself. That lets the element carry
+    // its own anonymous type while it inherits all of the parent's content.
+    @XmlElement(name = "QuadroD")
+    protected DatiContabiliType.QuadroD quadroD;
+    @XmlElement(name = "QuadroE")
+    protected OneriType quadroE;
+    @XmlElement(name = "QuadroF")
+    protected AccontiRitenuteType quadroF;
+    @XmlElement(name = "QuadroG")
+    protected CreditiImpostaType quadroG;
+    // There is no QuadroH in this type. QuadroI follows QuadroG directly in propOrder.
+    @XmlElement(name = "QuadroI")
+    protected QuadroIType quadroI;
+    @XmlElement(name = "ProspettoLiquidazione")
+    protected ProspettoLiquidazioneType prospettoLiquidazione;
+    // The XML name has an underscore (Prospetto_Annotazioni), unlike the other elements. Any
+    // rename has to keep that exact spelling.
+    @XmlElement(name = "Prospetto_Annotazioni")
+    protected ProspettoAnnotazioniType prospettoAnnotazioni;
+    // QuadroK comes last in propOrder, after both prospetti, although its letter comes after
+    // QuadroI.
+    @XmlElement(name = "QuadroK")
+    protected ComunicazioneAmministratoreType quadroK;
+
+    /**
+     * Gets the value of the familiari property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FamiliariType }
+     *     
+     */
+    public FamiliariType getFamiliari() {
+        return familiari;
+    }
+
+    /**
+     * Sets the value of the familiari property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FamiliariType }
+     *     
+     */
+    public void setFamiliari(FamiliariType value) {
+        this.familiari = value;
+    }
+
+    /**
+     * Gets the value of the quadroA property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RedditiTerreniType }
+     *     
+     */
+    public RedditiTerreniType getQuadroA() {
+        return quadroA;
+    }
+
+    /**
+     * Sets the value of the quadroA property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RedditiTerreniType }
+     *     
+     */
+    public void setQuadroA(RedditiTerreniType value) {
+        this.quadroA = value;
+    }
+
+    /**
+     * Gets the value of the quadroB property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RedditiFabbricatiType }
+     *     
+     */
+    public RedditiFabbricatiType getQuadroB() {
+        return quadroB;
+    }
+
+    /**
+     * Sets the value of the quadroB property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RedditiFabbricatiType }
+     *     
+     */
+    public void setQuadroB(RedditiFabbricatiType value) {
+        this.quadroB = value;
+    }
+
+    /**
+     * Gets the value of the quadroC property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link RedditiLavoroDipType }
+     *     
+     */
+    public RedditiLavoroDipType getQuadroC() {
+        return quadroC;
+    }
+
+    /**
+     * Sets the value of the quadroC property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link RedditiLavoroDipType }
+     *     
+     */
+    public void setQuadroC(RedditiLavoroDipType value) {
+        this.quadroC = value;
+    }
+
+    /**
+     * Gets the value of the quadroD property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DatiContabiliType.QuadroD }
+     *     
+     */
+    public DatiContabiliType.QuadroD getQuadroD() {
+        return quadroD;
+    }
+
+    /**
+     * Sets the value of the quadroD property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DatiContabiliType.QuadroD }
+     *     
+     */
+    public void setQuadroD(DatiContabiliType.QuadroD value) {
+        this.quadroD = value;
+    }
+
+    /**
+     * Gets the value of the quadroE property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link OneriType }
+     *     
+     */
+    public OneriType getQuadroE() {
+        return quadroE;
+    }
+
+    /**
+     * Sets the value of the quadroE property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link OneriType }
+     *     
+     */
+    public void setQuadroE(OneriType value) {
+        this.quadroE = value;
+    }
+
+    /**
+     * Gets the value of the quadroF property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link AccontiRitenuteType }
+     *     
+     */
+    public AccontiRitenuteType getQuadroF() {
+        return quadroF;
+    }
+
+    /**
+     * Sets the value of the quadroF property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link AccontiRitenuteType }
+     *     
+     */
+    public void setQuadroF(AccontiRitenuteType value) {
+        this.quadroF = value;
+    }
+
+    /**
+     * Gets the value of the quadroG property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CreditiImpostaType }
+     *     
+     */
+    public CreditiImpostaType getQuadroG() {
+        return quadroG;
+    }
+
+    /**
+     * Sets the value of the quadroG property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CreditiImpostaType }
+     *     
+     */
+    public void setQuadroG(CreditiImpostaType value) {
+        this.quadroG = value;
+    }
+
+    /**
+     * Gets the value of the quadroI property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link QuadroIType }
+     *     
+     */
+    public QuadroIType getQuadroI() {
+        return quadroI;
+    }
+
+    /**
+     * Sets the value of the quadroI property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link QuadroIType }
+     *     
+     */
+    public void setQuadroI(QuadroIType value) {
+        this.quadroI = value;
+    }
+
+    /**
+     * Gets the value of the prospettoLiquidazione property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProspettoLiquidazioneType }
+     *     
+     */
+    public ProspettoLiquidazioneType getProspettoLiquidazione() {
+        return prospettoLiquidazione;
+    }
+
+    /**
+     * Sets the value of the prospettoLiquidazione property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProspettoLiquidazioneType }
+     *     
+     */
+    public void setProspettoLiquidazione(ProspettoLiquidazioneType value) {
+        this.prospettoLiquidazione = value;
+    }
+
+    /**
+     * Gets the value of the prospettoAnnotazioni property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ProspettoAnnotazioniType }
+     *     
+     */
+    public ProspettoAnnotazioniType getProspettoAnnotazioni() {
+        return prospettoAnnotazioni;
+    }
+
+    /**
+     * Sets the value of the prospettoAnnotazioni property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ProspettoAnnotazioniType }
+     *     
+     */
+    public void setProspettoAnnotazioni(ProspettoAnnotazioniType value) {
+        this.prospettoAnnotazioni = value;
+    }
+
+    /**
+     * Gets the value of the quadroK property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ComunicazioneAmministratoreType }
+     *     
+     */
+    public ComunicazioneAmministratoreType getQuadroK() {
+        return quadroK;
+    }
+
+    /**
+     * Sets the value of the quadroK property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ComunicazioneAmministratoreType }
+     *     
+     */
+    public void setQuadroK(ComunicazioneAmministratoreType value) {
+        // Setting a null value removes the QuadroK element from the output.
+        this.quadroK = value;
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type, an extension of {@link AltriRedditiType }.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class QuadroD
+        extends AltriRedditiType
+    {
+
+
+    }
+
+}

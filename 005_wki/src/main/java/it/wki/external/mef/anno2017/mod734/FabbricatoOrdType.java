@@ -1,0 +1,144 @@
+package it.wki.external.mef.anno2017.mod734;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field-bound JAXB type whose eleven elements are written in propOrder order; only Utilizzo is
+ * required.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Fabbricato_Ord_Type", propOrder = {
+    "rendita",
+    "utilizzo",
+    "giorniPossesso",
+    "percPossesso",
+    "codiceCanone",
+    "canoneLocazione",
+    "casiParticolari",
+    "casellaContinuazione",
+    "codiceComune",
+    "opzioneCedolare",
+    "casellaCasiPartImu"
+})
+public class FabbricatoOrdType {
+
+    // Amounts, days and percentages are held as String, so no numeric parsing or range check takes
+    // place on this side.
+    @XmlElement(name = "Rendita")
+    protected String rendita;
+    @XmlElement(name = "Utilizzo", required = true)
+    protected String utilizzo;
+    @XmlElement(name = "GiorniPossesso")
+    protected String giorniPossesso;
+    @XmlElement(name = "PercPossesso")
+    protected String percPossesso;
+    @XmlElement(name = "CodiceCanone")
+    protected String codiceCanone;
+    @XmlElement(name = "CanoneLocazione")
+    protected String canoneLocazione;
+    @XmlElement(name = "CasiParticolari")
+    protected String casiParticolari;
+    // Byte wrapper so that null omits the element instead of writing a zero.
+    @XmlElement(name = "CasellaContinuazione")
+    protected Byte casellaContinuazione;
+    @XmlElement(name = "CodiceComune")
+    protected String codiceComune;
+    // Like CasellaContinuazione, a null value drops the element from the output.
+    @XmlElement(name = "OpzioneCedolare")
+    protected Byte opzioneCedolare;
+    // Unlike the other boxes this one is a String, so its content is not limited to byte values.
+    @XmlElement(name = "CasellaCasiPartImu")
+    protected String casellaCasiPartImu;
+
+    public String getRendita() {
+        return rendita;
+    }
+
+    public void setRendita(String value) {
+        this.rendita = value;
+    }
+
+    public String getUtilizzo() {
+        return utilizzo;
+    }
+
+    public void setUtilizzo(String value) {
+        this.utilizzo = value;
+    }
+
+    public String getGiorniPossesso() {
+        return giorniPossesso;
+    }
+
+    public void setGiorniPossesso(String value) {
+        this.giorniPossesso = value;
+    }
+
+    public String getPercPossesso() {
+        return percPossesso;
+    }
+
+    public void setPercPossesso(String value) {
+        this.percPossesso = value;
+    }
+
+    public String getCodiceCanone() {
+        return codiceCanone;
+    }
+
+    public void setCodiceCanone(String value) {
+        this.codiceCanone = value;
+    }
+
+    public String getCanoneLocazione() {
+        return canoneLocazione;
+    }
+
+    public void setCanoneLocazione(String value) {
+        this.canoneLocazione = value;
+    }
+
+    public String getCasiParticolari() {
+        return casiParticolari;
+    }
+
+    public void setCasiParticolari(String value) {
+        this.casiParticolari = value;
+    }
+
+    public Byte getCasellaContinuazione() {
+        return casellaContinuazione;
+    }
+
+    public void setCasellaContinuazione(Byte value) {
+        this.casellaContinuazione = value;
+    }
+
+    public String getCodiceComune() {
+        return codiceComune;
+    }
+
+    public void setCodiceComune(String value) {
+        this.codiceComune = value;
+    }
+
+    public Byte getOpzioneCedolare() {
+        return opzioneCedolare;
+    }
+
+    public void setOpzioneCedolare(Byte value) {
+        this.opzioneCedolare = value;
+    }
+
+    public String getCasellaCasiPartImu() {
+        return casellaCasiPartImu;
+    }
+
+    public void setCasellaCasiPartImu(String value) {
+        this.casellaCasiPartImu = value;
+    }
+
+}

@@ -1,0 +1,84 @@
+package it.wki.external.mef.anno2017.mod734;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Plain string holder; the order of the five retention elements on output comes from propOrder
+ * below.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+
+@XmlType(name ="Ritenute_Lavoro_Dip_Type", propOrder = {"ritIrpef", "ritAddRegionale", "ritAccAddComunale", "ritSaldoAddComunale", "ritAccAddComAnnoPres"} )
+public class RitenuteLavoroDipType
+
+{
+
+  @XmlElement(name = "RitIrpef") 
+  protected String ritIrpef;
+
+  @XmlElement(name = "RitAddRegionale") 
+  protected String ritAddRegionale;
+
+  @XmlElement(name = "RitAccAddComunale") 
+  protected String ritAccAddComunale;
+
+  @XmlElement(name = "RitSaldoAddComunale") 
+  protected String ritSaldoAddComunale;
+
+  @XmlElement(name = "RitAccAddComAnnoPres") 
+  protected String ritAccAddComAnnoPres;
+
+  public String getRitIrpef()
+  {
+    return ritIrpef;
+  }
+
+  public void setRitIrpef(String ritIrpef)
+  {
+    this.ritIrpef = ritIrpef;
+  }
+
+  public String getRitAddRegionale()
+  {
+    return ritAddRegionale;
+  }
+
+  public void setRitAddRegionale(String ritAddRegionale)
+  {
+    this.ritAddRegionale = ritAddRegionale;
+  }
+
+  public String getRitAccAddComunale()
+  {
+    return ritAccAddComunale;
+  }
+
+  public void setRitAccAddComunale(String ritAccAddComunale)
+  {
+    this.ritAccAddComunale = ritAccAddComunale;
+  }
+
+  public String getRitSaldoAddComunale()
+  {
+    return ritSaldoAddComunale;
+  }
+
+  public void setRitSaldoAddComunale(String ritSaldoAddComunale)
+  {
+    this.ritSaldoAddComunale = ritSaldoAddComunale;
+  }
+
+  public String getRitAccAddComAnnoPres()
+  {
+    return ritAccAddComAnnoPres;
+  }
+
+  public void setRitAccAddComAnnoPres(String ritAccAddComAnnoPres)
+  {
+    this.ritAccAddComAnnoPres = ritAccAddComAnnoPres;
+  }
+
+}

@@ -1,0 +1,495 @@
+package it.wki.external.mef.anno2017.modp73;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access and a fixed propOrder, as in the other form types: the eleven names below must
+ * match the field names exactly, and their order is the order the elements are written.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Primo_Modulo_Crediti_Imposta_Type", propOrder = {
+    "creditiImpostaFabbricati",
+    "creditiImpostaFondiPensione",
+    "creditiImpostaRedditiEsteri",
+    "creditoPrimaCasaSismaAbruzzo",
+    "creditoAltriSismaAbruzzo",
+    "creditoIncrementoOccupazione",
+    "creditoImpostaMediazioni",
+    "creditoErogazioniCultura",
+    "creditoNegoziazione",
+    "creditoErogazioniScuola",
+    "creditoVideosorveglianza"
+})
+public class PrimoModuloCreditiImpostaType {
+
+    // The field type name is spelled differently from the element and property name; the XML
+    // binding uses only the element name, so the two need not agree.
+    @XmlElement(name = "CreditiImpostaFabbricati")
+    protected CreditiImpostaFabbicatiType creditiImpostaFabbricati;
+    // Typed as the nested subclass declared below, so its two extra elements are written after
+    // those of CreditiImpostaFondiPensioneType.
+    @XmlElement(name = "CreditiImpostaFondiPensione")
+    protected CreditiImpostaFondiPensione creditiImpostaFondiPensione;
+    @XmlElement(name = "CreditiImpostaRedditiEsteri")
+    protected CreditiImpostaRedditiEsteriType creditiImpostaRedditiEsteri;
+    @XmlElement(name = "CreditoPrimaCasaSismaAbruzzo")
+    protected CreditoPrimaCasaSismaAbruzzo creditoPrimaCasaSismaAbruzzo;
+    @XmlElement(name = "CreditoAltriSismaAbruzzo")
+    protected CreditiImpostaAltriSismaAbruzzoType creditoAltriSismaAbruzzo;
+    @XmlElement(name = "CreditoIncrementoOccupazione")
+    protected CreditoIncrementoOccupazione creditoIncrementoOccupazione;
+    // This slot reuses the generic residual credit type rather than a type of its own, so any
+    // change to that shared type also changes this element.
+    @XmlElement(name = "CreditoImpostaMediazioni")
+    protected ResiduoCreditoCompensAnnoImpostaType creditoImpostaMediazioni;
+    @XmlElement(name = "CreditoErogazioniCultura")
+    protected CreditoErogazioniCulturaType creditoErogazioniCultura;
+    @XmlElement(name = "CreditoNegoziazione")
+    protected CreditoNegoziazioneType creditoNegoziazione;
+    @XmlElement(name = "CreditoErogazioniScuola")
+    protected CreditoErogazioniScuolaType creditoErogazioniScuola;
+    @XmlElement(name = "CreditoVideosorveglianza")
+    protected CreditoVideosorveglianzaType creditoVideosorveglianza;
+
+    /**
+     * Recupera il valore della proprietà creditiImpostaFabbricati.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CreditiImpostaFabbicatiType }
+     *     
+     */
+    public CreditiImpostaFabbicatiType getCreditiImpostaFabbricati() {
+        return creditiImpostaFabbricati;
+    }
+
+    /**
+     * Imposta il valore della proprietà creditiImpostaFabbricati.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CreditiImpostaFabbicatiType }
+     *     
+     */
+    public void setCreditiImpostaFabbricati(CreditiImpostaFabbicatiType value) {
+        this.creditiImpostaFabbricati = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà creditiImpostaFondiPensione.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CreditiImpostaFondiPensione }
+     *     
+     */
+    public CreditiImpostaFondiPensione getCreditiImpostaFondiPensione() {
+        return creditiImpostaFondiPensione;
+    }
+
+    /**
+     * Imposta il valore della proprietà creditiImpostaFondiPensione.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CreditiImpostaFondiPensione }
+     *     
+     */
+    public void setCreditiImpostaFondiPensione(CreditiImpostaFondiPensione value) {
+        this.creditiImpostaFondiPensione = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà creditiImpostaRedditiEsteri.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CreditiImpostaRedditiEsteriType }
+     *     
+     */
+    public CreditiImpostaRedditiEsteriType getCreditiImpostaRedditiEsteri() {
+        return creditiImpostaRedditiEsteri;
+    }
+
+    /**
+     * Imposta il valore della proprietà creditiImpostaRedditiEsteri.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CreditiImpostaRedditiEsteriType }
+     *     
+     */
+    public void setCreditiImpostaRedditiEsteri(CreditiImpostaRedditiEsteriType value) {
+        this.creditiImpostaRedditiEsteri = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà creditoPrimaCasaSismaAbruzzo.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CreditoPrimaCasaSismaAbruzzo }
+     *     
+     */
+    public CreditoPrimaCasaSismaAbruzzo getCreditoPrimaCasaSismaAbruzzo() {
+        return creditoPrimaCasaSismaAbruzzo;
+    }
+
+    /**
+     * Imposta il valore della proprietà creditoPrimaCasaSismaAbruzzo.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CreditoPrimaCasaSismaAbruzzo }
+     *     
+     */
+    public void setCreditoPrimaCasaSismaAbruzzo(CreditoPrimaCasaSismaAbruzzo value) {
+        this.creditoPrimaCasaSismaAbruzzo = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà creditoAltriSismaAbruzzo.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CreditiImpostaAltriSismaAbruzzoType }
+     *     
+     */
+    public CreditiImpostaAltriSismaAbruzzoType getCreditoAltriSismaAbruzzo() {
+        return creditoAltriSismaAbruzzo;
+    }
+
+    /**
+     * Imposta il valore della proprietà creditoAltriSismaAbruzzo.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CreditiImpostaAltriSismaAbruzzoType }
+     *     
+     */
+    public void setCreditoAltriSismaAbruzzo(CreditiImpostaAltriSismaAbruzzoType value) {
+        this.creditoAltriSismaAbruzzo = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà creditoIncrementoOccupazione.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CreditoIncrementoOccupazione }
+     *     
+     */
+    public CreditoIncrementoOccupazione getCreditoIncrementoOccupazione() {
+        return creditoIncrementoOccupazione;
+    }
+
+    /**
+     * Imposta il valore della proprietà creditoIncrementoOccupazione.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CreditoIncrementoOccupazione }
+     *     
+     */
+    public void setCreditoIncrementoOccupazione(CreditoIncrementoOccupazione value) {
+        this.creditoIncrementoOccupazione = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà creditoImpostaMediazioni.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ResiduoCreditoCompensAnnoImpostaType }
+     *     
+     */
+    public ResiduoCreditoCompensAnnoImpostaType getCreditoImpostaMediazioni() {
+        return creditoImpostaMediazioni;
+    }
+
+    /**
+     * Imposta il valore della proprietà creditoImpostaMediazioni.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ResiduoCreditoCompensAnnoImpostaType }
+     *     
+     */
+    public void setCreditoImpostaMediazioni(ResiduoCreditoCompensAnnoImpostaType value) {
+        this.creditoImpostaMediazioni = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà creditoErogazioniCultura.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CreditoErogazioniCulturaType }
+     *     
+     */
+    public CreditoErogazioniCulturaType getCreditoErogazioniCultura() {
+        return creditoErogazioniCultura;
+    }
+
+    /**
+     * Imposta il valore della proprietà creditoErogazioniCultura.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CreditoErogazioniCulturaType }
+     *     
+     */
+    public void setCreditoErogazioniCultura(CreditoErogazioniCulturaType value) {
+        this.creditoErogazioniCultura = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà creditoNegoziazione.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CreditoNegoziazioneType }
+     *     
+     */
+    public CreditoNegoziazioneType getCreditoNegoziazione() {
+        return creditoNegoziazione;
+    }
+
+    /**
+     * Imposta il valore della proprietà creditoNegoziazione.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CreditoNegoziazioneType }
+     *     
+     */
+    public void setCreditoNegoziazione(CreditoNegoziazioneType value) {
+        this.creditoNegoziazione = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà creditoErogazioniScuola.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CreditoErogazioniScuolaType }
+     *     
+     */
+    public CreditoErogazioniScuolaType getCreditoErogazioniScuola() {
+        return creditoErogazioniScuola;
+    }
+
+    /**
+     * Imposta il valore della proprietà creditoErogazioniScuola.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CreditoErogazioniScuolaType }
+     *     
+     */
+    public void setCreditoErogazioniScuola(CreditoErogazioniScuolaType value) {
+        this.creditoErogazioniScuola = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà creditoVideosorveglianza.
+     * 
+     * @return
+     *     possible object is
+     *     {@link CreditoVideosorveglianzaType }
+     *     
+     */
+    public CreditoVideosorveglianzaType getCreditoVideosorveglianza() {
+        return creditoVideosorveglianza;
+    }
+
+    /**
+     * Imposta il valore della proprietà creditoVideosorveglianza.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link CreditoVideosorveglianzaType }
+     *     
+     */
+    public void setCreditoVideosorveglianza(CreditoVideosorveglianzaType value) {
+        this.creditoVideosorveglianza = value;
+    }
+
+
+    // An anonymous local type (empty name) that extends a named type: JAXB writes the inherited
+    // elements first, then the two listed here in this order.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "residuoPrecedenteDichiarazione",
+        "diCuiCompensatoF24"
+    })
+    public static class CreditiImpostaFondiPensione
+        extends CreditiImpostaFondiPensioneType
+    {
+
+        // Amounts are held as plain strings with no parsing, so any format check is left to the
+        // schema or to the caller.
+        @XmlElement(name = "ResiduoPrecedenteDichiarazione")
+        protected String residuoPrecedenteDichiarazione;
+        @XmlElement(name = "DiCuiCompensatoF24")
+        protected String diCuiCompensatoF24;
+
+        /**
+         * Recupera il valore della proprietà residuoPrecedenteDichiarazione.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getResiduoPrecedenteDichiarazione() {
+            return residuoPrecedenteDichiarazione;
+        }
+
+        /**
+         * Imposta il valore della proprietà residuoPrecedenteDichiarazione.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setResiduoPrecedenteDichiarazione(String value) {
+            this.residuoPrecedenteDichiarazione = value;
+        }
+
+        /**
+         * Recupera il valore della proprietà diCuiCompensatoF24.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getDiCuiCompensatoF24() {
+            return diCuiCompensatoF24;
+        }
+
+        /**
+         * Imposta il valore della proprietà diCuiCompensatoF24.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setDiCuiCompensatoF24(String value) {
+            this.diCuiCompensatoF24 = value;
+        }
+
+    }
+
+
+    // Same two elements as CreditiImpostaFondiPensione, but with no base type, so only these two
+    // children are written.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "residuoPrecedenteDichiarazione",
+        "diCuiCompensatoF24"
+    })
+    public static class CreditoIncrementoOccupazione {
+
+        @XmlElement(name = "ResiduoPrecedenteDichiarazione")
+        protected String residuoPrecedenteDichiarazione;
+        @XmlElement(name = "DiCuiCompensatoF24")
+        protected String diCuiCompensatoF24;
+
+        /**
+         * Recupera il valore della proprietà residuoPrecedenteDichiarazione.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getResiduoPrecedenteDichiarazione() {
+            return residuoPrecedenteDichiarazione;
+        }
+
+        /**
+         * Imposta il valore della proprietà residuoPrecedenteDichiarazione.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setResiduoPrecedenteDichiarazione(String value) {
+            this.residuoPrecedenteDichiarazione = value;
+        }
+
+        /**
+         * Recupera il valore della proprietà diCuiCompensatoF24.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getDiCuiCompensatoF24() {
+            return diCuiCompensatoF24;
+        }
+
+        /**
+         * Imposta il valore della proprietà diCuiCompensatoF24.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setDiCuiCompensatoF24(String value) {
+            this.diCuiCompensatoF24 = value;
+        }
+
+    }
+
+
+    // Adds one element after those inherited from CreditoImmobileSismaAbruzzoType; the anonymous
+    // name means this type exists only inside this element.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "residuoPrecedenteDichiarazione"
+    })
+    public static class CreditoPrimaCasaSismaAbruzzo
+        extends CreditoImmobileSismaAbruzzoType
+    {
+
+        @XmlElement(name = "ResiduoPrecedenteDichiarazione")
+        protected String residuoPrecedenteDichiarazione;
+
+        /**
+         * Recupera il valore della proprietà residuoPrecedenteDichiarazione.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getResiduoPrecedenteDichiarazione() {
+            return residuoPrecedenteDichiarazione;
+        }
+
+        /**
+         * Imposta il valore della proprietà residuoPrecedenteDichiarazione.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setResiduoPrecedenteDichiarazione(String value) {
+            this.residuoPrecedenteDichiarazione = value;
+        }
+
+    }
+
+}

@@ -1,0 +1,175 @@
+package it.wki.external.mef.anno2018.mod7304;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Classe Java per Fuori_Assistenza_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Fuori_Assistenza_Type", propOrder = { "anomaliaDatianagrafici", "anomaliaTerreni",
+		"anomaliaFabbricati", "anomaliaLavDip", "anomaliaAltriRedditi", "anomaliaQuadroF" })
+public class FuoriAssistenzaType
+{
+	// Each flag is a nullable Byte. Null omits the element, whereas 0 writes an explicit 0. Values
+	// are limited to the Java byte range, -128 to 127.
+	@XmlElement(name = "AnomaliaDatianagrafici")
+	protected Byte		anomaliaDatianagrafici;
+
+	@XmlElement(name = "AnomaliaTerreni")
+	protected Byte		anomaliaTerreni;
+
+	@XmlElement(name = "AnomaliaFabbricati")
+	protected Byte		anomaliaFabbricati;
+
+	@XmlElement(name = "AnomaliaLavDip")
+	protected Byte		anomaliaLavDip;
+
+	@XmlElement(name = "AnomaliaAltriRedditi")
+	protected Byte		anomaliaAltriRedditi;
+
+	@XmlElement(name = "AnomaliaQuadroF")
+	protected Byte		anomaliaQuadroF;
+
+	/**
+	 * Recupera il valore della proprietà anomaliaDatianagrafici.
+	 * 
+	 * @return possible object is {@link Byte }
+	 * 
+	 */
+	public Byte getAnomaliaDatianagrafici()
+	{
+		return anomaliaDatianagrafici;
+	}
+
+	/**
+	 * Imposta il valore della proprietà anomaliaDatianagrafici.
+	 * 
+	 * @param value
+	 *          allowed object is {@link Byte }
+	 * 
+	 */
+	public void setAnomaliaDatianagrafici(Byte value)
+	{
+		this.anomaliaDatianagrafici = value;
+	}
+
+	/**
+	 * Recupera il valore della proprietà anomaliaTerreni.
+	 * 
+	 * @return possible object is {@link Byte }
+	 * 
+	 */
+	public Byte getAnomaliaTerreni()
+	{
+		return anomaliaTerreni;
+	}
+
+	/**
+	 * Imposta il valore della proprietà anomaliaTerreni.
+	 * 
+	 * @param value
+	 *          allowed object is {@link Byte }
+	 * 
+	 */
+	public void setAnomaliaTerreni(Byte value)
+	{
+		this.anomaliaTerreni = value;
+	}
+
+	/**
+	 * Recupera il valore della proprietà anomaliaFabbricati.
+	 * 
+	 * @return possible object is {@link Byte }
+	 * 
+	 */
+	public Byte getAnomaliaFabbricati()
+	{
+		return anomaliaFabbricati;
+	}
+
+	/**
+	 * Imposta il valore della proprietà anomaliaFabbricati.
+	 * 
+	 * @param value
+	 *          allowed object is {@link Byte }
+	 * 
+	 */
+	public void setAnomaliaFabbricati(Byte value)
+	{
+		this.anomaliaFabbricati = value;
+	}
+
+	/**
+	 * Recupera il valore della proprietà anomaliaLavDip.
+	 * 
+	 * @return possible object is {@link Byte }
+	 * 
+	 */
+	public Byte getAnomaliaLavDip()
+	{
+		return anomaliaLavDip;
+	}
+
+	/**
+	 * Imposta il valore della proprietà anomaliaLavDip.
+	 * 
+	 * @param value
+	 *          allowed object is {@link Byte }
+	 * 
+	 */
+	public void setAnomaliaLavDip(Byte value)
+	{
+		this.anomaliaLavDip = value;
+	}
+
+	/**
+	 * Recupera il valore della proprietà anomaliaAltriRedditi.
+	 * 
+	 * @return possible object is {@link Byte }
+	 * 
+	 */
+	public Byte getAnomaliaAltriRedditi()
+	{
+		return anomaliaAltriRedditi;
+	}
+
+	/**
+	 * Imposta il valore della proprietà anomaliaAltriRedditi.
+	 * 
+	 * @param value
+	 *          allowed object is {@link Byte }
+	 * 
+	 */
+	public void setAnomaliaAltriRedditi(Byte value)
+	{
+		this.anomaliaAltriRedditi = value;
+	}
+
+	/**
+	 * Recupera il valore della proprietà anomaliaQuadroF.
+	 * 
+	 * @return possible object is {@link Byte }
+	 * 
+	 */
+	public Byte getAnomaliaQuadroF()
+	{
+		return anomaliaQuadroF;
+	}
+
+	/**
+	 * Imposta il valore della proprietà anomaliaQuadroF.
+	 * 
+	 * @param value
+	 *          allowed object is {@link Byte }
+	 * 
+	 */
+	public void setAnomaliaQuadroF(Byte value)
+	{
+		this.anomaliaQuadroF = value;
+	}
+
+}

@@ -1,0 +1,56 @@
+package it.wki.external.mef.anno2018.mod7304;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for Modulo_Terreno_Type complex type.
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Modulo_Terreno_Type", propOrder = {
+    "terreno"
+})
+public class ModuloTerrenoType {
+
+    // Required means at least one Terreno in the schema, but an empty list is not rejected here.
+    @XmlElement(name = "Terreno", required = true)
+    protected List<TerrenoType> terreno;
+
+    /**
+     * Gets the value of the terreno property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list, not a snapshot.
+     * Therefore any modification you make to the returned list will be present
+     * inside the JAXB object. This is why there is not a <CODE>set</CODE> method
+     * for the terreno property.
+     *
+     * <p> For example, to add a new item, do as follows:
+     * <pre>
+     * getTerreno().add(newItem);
+     * </pre>
+     *
+     *
+     * <p> Objects of the following type(s) are allowed in the list
+     * {@link TerrenoType }
+     *
+     *
+     */
+    public List<TerrenoType> getTerreno() {
+        // Lazily creates the list so getTerreno never returns null and items can be added
+        // directly.
+        if (terreno == null) {
+            terreno = new ArrayList<TerrenoType>();
+        }
+        return this.terreno;
+    }
+
+}

@@ -1,0 +1,158 @@
+package it.wki.external.mef.anno2018.mod734;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Ritenute lavoro dipendente
+ * 
+ * <p>Classe Java per Ritenute_Lavoro_Dip_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Ritenute_Lavoro_Dip_Type", propOrder = {
+    "ritIrpef",
+    "ritAddRegionale",
+    "ritAccAddComunale",
+    "ritSaldoAddComunale",
+    "ritAccAddComAnnoPres"
+})
+public class RitenuteLavoroDipType {
+
+    // Withholding amounts are kept as raw text with no numeric parsing; element order on output
+    // follows propOrder.
+    @XmlElement(name = "RitIrpef")
+    protected String ritIrpef;
+    @XmlElement(name = "RitAddRegionale")
+    protected String ritAddRegionale;
+    @XmlElement(name = "RitAccAddComunale")
+    protected String ritAccAddComunale;
+    @XmlElement(name = "RitSaldoAddComunale")
+    protected String ritSaldoAddComunale;
+    // Optional like the other fields; null leaves the element out of the marshalled document.
+    @XmlElement(name = "RitAccAddComAnnoPres")
+    protected String ritAccAddComAnnoPres;
+
+    /**
+     * Recupera il valore della proprietà ritIrpef.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRitIrpef() {
+        return ritIrpef;
+    }
+
+    /**
+     * Imposta il valore della proprietà ritIrpef.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRitIrpef(String value) {
+        this.ritIrpef = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà ritAddRegionale.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRitAddRegionale() {
+        return ritAddRegionale;
+    }
+
+    /**
+     * Imposta il valore della proprietà ritAddRegionale.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRitAddRegionale(String value) {
+        this.ritAddRegionale = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà ritAccAddComunale.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRitAccAddComunale() {
+        return ritAccAddComunale;
+    }
+
+    /**
+     * Imposta il valore della proprietà ritAccAddComunale.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRitAccAddComunale(String value) {
+        this.ritAccAddComunale = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà ritSaldoAddComunale.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRitSaldoAddComunale() {
+        return ritSaldoAddComunale;
+    }
+
+    /**
+     * Imposta il valore della proprietà ritSaldoAddComunale.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRitSaldoAddComunale(String value) {
+        this.ritSaldoAddComunale = value;
+    }
+
+    /**
+     * Recupera il valore della proprietà ritAccAddComAnnoPres.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getRitAccAddComAnnoPres() {
+        return ritAccAddComAnnoPres;
+    }
+
+    /**
+     * Imposta il valore della proprietà ritAccAddComAnnoPres.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setRitAccAddComAnnoPres(String value) {
+        this.ritAccAddComAnnoPres = value;
+    }
+
+}

@@ -1,0 +1,14 @@
+package it.wki.external.mef.anno2019.mod7304;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Frontespizio modello con
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Frontespizio_Con_Type")
+public class FrontespizioConType extends Frontespizio730Type {
+
+}

@@ -1,0 +1,168 @@
+package it.wki.sispac.carrier.command;
+
+import it.wki.sispac.carrier.gestionestampe.util.CarrierUtils;
+import it.wki.sispac.carrier.io.CarrierFile;
+import it.wki.sispac.carrier.io.FileLockException;
+import it.wki.sispac.carrier.session.CarrierSession;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
+import it.wki.sispac.carrier.xml.CarrierReceiptWriter;
+import it.wki.sispac.carrier.xml.StopMode;
+import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+import it.wki.sispac.carrier.xml.carrierinput.ContactType;
+import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
+import it.wki.sispac.carrier.xml.carrieroutput.ObjectFactory;
+import it.wki.sispac.carrier.xml.carrieroutput.SendMessageResultType;
+
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Date;
+import java.util.logging.Logger;
+
+/**
+ * Template for the send commands. It locks the local file, runs prepare, then loops
+ * nextItem/process, writing a receipt per item and a progress control file.
+ */
+public abstract class AbstractCommand extends AbstractCommand2 {
+
+	private static final Logger logger = Logger.getLogger(AbstractCommand.class.getName());
+
+	public AbstractCommand(CarrierSession session, CarrierInput input) {
+		super(session, input);
+	}
+
+	public abstract ChannelType getChannel();
+
+	protected abstract void close() throws CarrierException;
+
+	public abstract int getItemCount() throws CarrierException;
+
+	public abstract void prepare() throws CarrierException;
+
+	public abstract boolean hasNext() throws CarrierException;
+
+	public abstract ExchangeMessage nextItem() throws CarrierException;
+
+	public abstract ExchangeMessage process() throws CarrierException;
+
+	protected abstract String getLocalFile2();
+
+	protected abstract String getControlFile2();
+
+	@Override
+	public final void execute() throws CarrierConfigException, IOException, CarrierException {
+		CarrierFile clf = new CarrierFile(this.getLocalFile2());
+		String controlFile = this.getControlFile2();
+		try {
+			// The lock is taken before prepare, so a failed prepare leaves the file locked.
+			clf.lock();
+			logger.fine("Completato il lock del file locale.");
+		} catch (FileLockException e) {
+			logger.severe("Non e' stato possibile procedere al lock del file: " + clf);
+			throw new CarrierException(10080);
+		}
+		this.prepare();
+		PrintWriter pw = null;
+		int processed = 0;
+		int error = 0;
+		try {
+			pw = new PrintWriter(clf.getPath());		
+			ExchangeMessage currentItem = null;
+			CarrierReceiptWriter crw = new CarrierReceiptWriter(pw);
+			crw.writeType(this.getChannel());
+			// Errors in one item are recorded on its receipt and counted, and the loop goes on to
+			// the next item.
+			while (this.hasNext()) {
+				processed++;
+				currentItem = this.nextItem();
+				try {
+					currentItem = this.process();
+				} catch (CarrierException ce) {
+					currentItem.setStatus(MessageStatus.error);
+					currentItem.setErrorMessage(ce.getDescription());
+					currentItem.setDate(new Date());
+				} catch (Throwable te) {
+					currentItem.setStatus(MessageStatus.error);
+					currentItem.setErrorMessage(te.getMessage());
+					currentItem.setDate(new Date());
+				}
+				if (MessageStatus.error.equals(currentItem.getStatus())) error++;
+				crw.writeReceipt(currentItem);
+				// Aggiorno il file di controllo con l'avanzamento
+				try {
+					CarrierOutput output = CarrierOutputFile.buildOutput(this.getSession(), 
+							202L, null);
+					ObjectFactory factory = new ObjectFactory();		
+					SendMessageResultType send = factory.createSendMessageResultType();
+					output.setSendMessageResult(send);		
+					send.setType(this.getChannel().toString());
+					send.setProcessed(processed);
+					send.setTotal(this.getItemCount());
+					CarrierOutputFile.saveControlFile(this.getSession(), output);
+				} catch (Throwable t) {}
+				// The stop mode is checked after each item, so a stop request takes effect only
+				// once the current item ends.
+				if (StopMode.stop.equals(CarrierUtils.readStopMode(controlFile))) break;
+			}
+			// close runs only on the normal path. An exception thrown in the loop skips close,
+			// unlock and the final output.
+			this.close();
+			crw.writeEnd();
+			try {clf.unlock();} catch (FileLockException fle) {}
+
+			CarrierOutputFile.deleteControlFile(this.getSession());
+			try {
+				// 200 only when every item was processed. For example, a stop after 3 of 5 items
+				// gives 10100.
+				long sc = processed == this.getItemCount() ? 200L : 10100L;
+				CarrierOutput output = CarrierOutputFile.buildOutput(this.getSession(), sc, null);
+				ObjectFactory factory = new ObjectFactory();		
+				SendMessageResultType send = factory.createSendMessageResultType();
+				output.setSendMessageResult(send);		
+				send.setType(this.getChannel().toString());
+				send.setProcessed(processed);
+				send.setError(error);
+				send.setTotal(this.getItemCount());
+				CarrierOutputFile.saveOutput(this.getSession(), output);
+			} catch (Throwable t) {}
+		} finally {
+			closeQuietly(pw);
+		}
+		// The exact class is compared, so subclasses of AnomalyReportingCommand do not throw here.
+		if (error > 0 && this.getClass() == AnomalyReportingCommand.class) {
+			throw new CarrierException(201L, 
+					"Alcuni elementi elaborati hanno riportato delle anomalie.");
+		}
+	}
+
+	/**
+	 * Builds a contact string like "Mario Rossi - Acme (addr)". The brackets appear only when
+	 * there is a name or company. A null contact returns the address as given.
+	 */
+	protected static String formatContact(ContactType to, String address) {
+		if (to == null) return address;
+		boolean nameProcessed = false;
+		boolean companyProcessed = false;
+		StringBuilder contactAddress = new StringBuilder();
+		if (!CarrierUtils.isEmpty(to.getFirstName())) {
+			nameProcessed = true;
+			contactAddress.append(to.getFirstName());
+		}
+		if (!CarrierUtils.isEmpty(to.getLastName())) {
+			if (nameProcessed) contactAddress.append(" ");
+			nameProcessed = true;
+			contactAddress.append(to.getLastName());
+		}
+		if (!CarrierUtils.isEmpty(to.getCompany())) {
+			companyProcessed = true;
+			if (nameProcessed) contactAddress.append(" - ");
+			contactAddress.append(to.getCompany());
+		}
+		if (!CarrierUtils.isEmpty(address)) {
+			if (nameProcessed || companyProcessed) contactAddress.append(" (");
+			contactAddress.append(address);
+			if (nameProcessed || companyProcessed) contactAddress.append(")");
+		}
+		return contactAddress.toString();
+	}
+}

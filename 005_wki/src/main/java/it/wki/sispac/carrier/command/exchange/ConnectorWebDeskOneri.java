@@ -1,0 +1,214 @@
+package it.wki.sispac.carrier.command.exchange;
+
+import it.wki.external.webdesk.oneri.OnereType;
+import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.ExchangeMessage;
+import it.wki.sispac.carrier.exchange.oneri.OnereConverter;
+import it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfOnere;
+import it.wki.sispac.carrier.external.webdesk.fiscale.Credential;
+import it.wki.sispac.carrier.external.webdesk.fiscale.CustomerType;
+import it.wki.sispac.carrier.external.webdesk.fiscale.IWSDichiarazioniFiscaliService;
+import it.wki.sispac.carrier.external.webdesk.fiscale.IWSDichiarazioniFiscaliServiceConfermaAcquisizioneWebSuiteWSFaultFaultFaultMessage;
+import it.wki.sispac.carrier.external.webdesk.fiscale.IWSDichiarazioniFiscaliServiceEsportaOneriPerCodiceWebSuiteWSFaultFaultFaultMessage;
+import it.wki.sispac.carrier.external.webdesk.fiscale.ObjectFactory;
+import it.wki.sispac.carrier.external.webdesk.fiscale.Onere;
+import it.wki.sispac.carrier.external.webdesk.fiscale.OneriResult;
+import it.wki.sispac.carrier.external.webdesk.fiscale.WebSuiteWSFault;
+import it.wki.sispac.carrier.gestionestampe.common.CarrierUtils;
+import it.wki.sispac.carrier.net.ServiceLocator;
+import it.wki.sispac.carrier.net.WebdeskEnvironment;
+import it.wki.sispac.carrier.util.BPCrypt;
+import it.wki.sispac.carrier.xml.carrierinput.ExchangeDataWebdeskType;
+import it.wki.sispac.carrier.xml.carrierinput.ExchangeDataWebdeskType.Oneri;
+
+import java.util.logging.Logger;
+
+import javax.xml.bind.JAXBElement;
+
+/**
+ * Import-only connector: reads the oneri of one customer from the fiscal declarations service, and
+ * confirm acknowledges the acquisition for module ONERI.
+ */
+public class ConnectorWebDeskOneri extends ExchangeDataConnectorAbstract {
+	private static final Logger _logger = Logger.getLogger(ConnectorWebDeskOneri.class.getName());
+               	
+	private static final String MODULO = "ONERI";
+	
+	private WebdeskEnvironment environment;
+	private Credential credential = null;
+	private IWSDichiarazioniFiscaliService service = null;
+	private ObjectFactory objFactFiscaleWebdesk = new ObjectFactory();
+	private OneriResult result = null;
+	/**
+	 * Never assigned here, so convertObject formats this empty value rather than the requested
+	 * code; the requested code is stored in CollectionInfos instead.
+	 */
+	private String codiceMnemonico = "";
+	/**
+	 * Defaults to physical person; only importFromRemote switches it to legal person.
+	 */
+	private CustomerType tipoSoggetto = CustomerType.PHYSICAL_PERSON;
+	
+	public ConnectorWebDeskOneri() throws CarrierException {
+		super();
+	}
+
+	@Override
+	public Integer exportData(Object wrapper) throws CarrierException {
+		return super.exportData(wrapper);
+	}
+
+	@Override
+	public Object importData() throws CarrierException {
+		return super.importData();
+	}
+
+	@Override
+	public Boolean connect() throws CarrierException {
+		ExchangeDataWebdeskType data = this.getConnectorInfo().getWebDesk();				
+		environment = WebdeskEnvironment.fromString(data.getEnvironment().value());
+		credential = new Credential();
+		
+		it.wki.sispac.carrier.external.webdesk.wsservice02.ObjectFactory ofw02 = CarrierUtils.getWsService02ObjectFactory(); 
+		JAXBElement<String> studioJAXB = ofw02.createCredentialStudio(data.getStudio());
+		JAXBElement<String> loginJAXB = ofw02.createCredentialLogin(data.getLogin());
+		
+		// A non-empty BPWDPS environment variable overrides the configured password after BPCrypt
+		// decoding.
+		String prop = "BPWDPS";
+		String ps = System.getenv(prop);
+		JAXBElement<String> passwordJAXB = null;
+		if (ps != null && !ps.isEmpty()){
+			ps = BPCrypt.decodeText(ps);						
+			passwordJAXB = ofw02.createCredentialPassword(ps);
+		} else {
+			passwordJAXB = ofw02.createCredentialPassword(data.getPassword());			
+		}
+		ServiceLocator.getInstance().setTimeout(data.getTimeout());
+		service = ServiceLocator.getInstance().getDichiarazioniFiscaliService(environment);
+		ServiceLocator.getInstance().configureTimeout(service, data.getTimeout());
+		
+		credential.setStudio(studioJAXB);
+		credential.setLogin(loginJAXB);
+		credential.setPassword(passwordJAXB);
+		return true;
+	}
+
+	@Override
+	public Object importFromRemote() throws CarrierException {
+		/*
+		 * IWSDichiarazioniFiscaliService
+		 * PhysicalPerson = Persona fisica 
+		 * LegalPerson = Persona giuridica
+		 */
+		
+		Oneri ureq = this.getConnectorInfo().getWebDesk().getOneri();
+		// Type and code are both required; the connection is closed before the error is thrown.
+		if (ureq.getType()  == null || ureq.getCodmnem() == null) {
+			close();
+			throw new CarrierException(500L, "Dati di richiesta interrogazione familiari incompleti, controlla CODMNEM e TYPE, ExportALL");
+		}
+		
+		// Only type "G" (case-insensitive) selects a legal person; any other value stays physical
+		// person.
+		if ("G".equalsIgnoreCase(ureq.getType().toString())) {
+			tipoSoggetto = CustomerType.LEGAL_PERSON;
+		}
+		
+		try {			
+			// The mnemonic code is normalized by CarrierUtils.formatCode both for the call and for
+			// the value stored in CollectionInfos, so later readers see the same form.
+			result = service.esportaOneriPerCodice(credential, null, CarrierUtils.formatCode(ureq.getCodmnem()), tipoSoggetto, ureq.getYear(), true, ureq.isExportAll());
+			CollectionInfos.getInstance().getCollectionInfo().put("HASHMAP_ONERI_CODICE_MNEMONICO", CarrierUtils.formatCode(ureq.getCodmnem()));
+			// confirm reads this internal code back, so importFromRemote must succeed before
+			// confirm is called.
+			CollectionInfos.getInstance().getCollectionInfo().put("HASHMAP_ONERI_CODICE_INTERNO", result.getCodiceInterno());
+			CollectionInfos.getInstance().getCollectionInfo().put("HASHMAP_ONERI_TIPO_SOGGETTO", (tipoSoggetto == CustomerType.PHYSICAL_PERSON ? "PhysicalPerson" : "LegalPerson"));
+     		_logger.info("Consumato il metodo esportaOneriPerCodice");
+			return ((ArrayOfOnere)result.getOneri().getValue()).getOnere();
+		} catch (IWSDichiarazioniFiscaliServiceEsportaOneriPerCodiceWebSuiteWSFaultFaultFaultMessage e) {
+			_logger.severe(getFaultDetails(e.getFaultInfo()));
+			throw new CarrierException(500L, getFaultDetails(e.getFaultInfo()));
+		} catch (Throwable e) {
+			_logger.info(e.getMessage());
+			throw new CarrierException(500L, e.getMessage());
+		} finally {
+			close();			
+		}
+	}
+
+	@Override
+	protected Object getElementListExported() throws CarrierException {
+		return null;
+	}
+
+	@Override
+	protected Object getElementListRefused() throws CarrierException {
+		return null;
+	}
+
+	@Override
+	protected ExchangeMessage loadMessage(Object o) {
+		return null;
+	}
+
+	/**
+	 * Depends on result from a successful importFromRemote; called before it, result is null.
+	 */
+	@Override
+	public Object convertObject(Object object) {
+		OnereConverter converter = new OnereConverter((OnereType)object);
+		converter.setCodiceMnemonico(CarrierUtils.formatCode(codiceMnemonico));		
+		converter.setTipoSoggetto((tipoSoggetto == CustomerType.PHYSICAL_PERSON ? "PhysicalPerson" : "LegalPerson"));
+		converter.setCodiceWebDesk2(result.getCodiceInterno());
+		return converter.toOnereType();
+	}
+
+	@Override
+	public Object createCollection() {
+		ArrayOfOnere onere = objFactFiscaleWebdesk.createArrayOfOnere();
+		return onere;
+	}
+
+	@Override
+	public void exportToRemote(Object obj) throws CarrierException {
+		// Export is not supported and always throws.
+		throw new CarrierException(500L, "Exportazione degli Oneri verso WebDesk non prevista!");
+	}
+
+	@Override
+	public Integer getCollectionSize(Object collection) {
+		return ((ArrayOfOnere) collection).getOnere().size();
+	}
+
+	@Override
+	public Object getCollectionObjectIndex(Object collection, Integer index) {
+		return ((ArrayOfOnere) collection).getOnere().get(index);
+	}
+
+	@Override
+	public void addCollectionObject(Object collection, Object object) {
+		((ArrayOfOnere) collection).getOnere().add((Onere)object);
+	}
+
+	/**
+	 * Assumes both the error code and message elements are present in the fault.
+	 */
+	private String getFaultDetails(WebSuiteWSFault fault) {
+		return (fault.getCodeError().getValue() + " - " + fault.getMessage().getValue());
+	}
+		 
+	@Override
+	public void confirm() throws CarrierException {
+		try {
+			service.confermaAcquisizione(credential, (String) CollectionInfos.getInstance().getCollectionInfo().get("HASHMAP_ONERI_CODICE_INTERNO"), this.getConnectorInfo().getWebDesk().getOneri().getYear(), MODULO);
+			_logger.info("Confermata correttamente acquisizione oneri.");
+		} catch (IWSDichiarazioniFiscaliServiceConfermaAcquisizioneWebSuiteWSFaultFaultFaultMessage e) {
+			_logger.severe(getFaultDetails(e.getFaultInfo()));
+			throw new CarrierException(500L, getFaultDetails(e.getFaultInfo()));
+		} catch(Throwable e){
+			_logger.info(e.getMessage());
+			throw new CarrierException(500L, e.getMessage());
+		}
+	}
+}

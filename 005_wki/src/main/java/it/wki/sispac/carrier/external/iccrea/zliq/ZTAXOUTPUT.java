@@ -1,0 +1,70 @@
+package it.wki.sispac.carrier.external.iccrea.zliq;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ZTAX_OUTPUT complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ZTAX_OUTPUT">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{}item" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ZTAX_OUTPUT", propOrder = {
+    "item"
+})
+public class ZTAXOUTPUT {
+
+    // The response list is created lazily, like the input list. A response with no item elements
+    // yields an empty list, never null.
+    protected List<ZTAXOUTPUTS> item;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the item property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getItem().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link ZTAXOUTPUTS }
+     * 
+     * 
+     */
+    public List<ZTAXOUTPUTS> getItem() {
+        // Because of this check, callers can loop over getItem without testing for null, even when
+        // the service returns no items.
+        if (item == null) {
+            item = new ArrayList<ZTAXOUTPUTS>();
+        }
+        return this.item;
+    }
+
+}

@@ -1,0 +1,62 @@
+package it.wki.sispac.carrier.external.webdesk.familiaripaghe;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ReportContatoriResult complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ReportContatoriResult">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Clienti" type="{http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services}ArrayOfReportContatoreCliente" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ReportContatoriResult", propOrder = { "clienti" })
+@SuppressWarnings("all")
+public class ReportContatoriResult {
+
+	// Clienti is wrapped so that a nil list and a missing list stay distinct. A null field or a
+	// null getValue() both mean there are no rows to read.
+	@XmlElementRef(name = "Clienti", namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", type = JAXBElement.class, required = false)
+	protected JAXBElement<ArrayOfReportContatoreCliente> clienti;
+
+	/**
+	 * Gets the value of the clienti property.
+	 * 
+	 * @return possible object is {@link JAXBElement }{@code <
+	 *         }{@link ArrayOfReportContatoreCliente }{@code >}
+	 * 
+	 */
+	public JAXBElement<ArrayOfReportContatoreCliente> getClienti() {
+		// This may return null, and so may getValue() on the element it returns, so check both
+		// before reading the rows.
+		return clienti;
+	}
+
+	/**
+	 * Sets the value of the clienti property.
+	 * 
+	 * @param value allowed object is {@link JAXBElement }{@code <
+	 *              }{@link ArrayOfReportContatoreCliente }{@code >}
+	 * 
+	 */
+	public void setClienti(JAXBElement<ArrayOfReportContatoreCliente> value) {
+		this.clienti = value;
+	}
+
+}

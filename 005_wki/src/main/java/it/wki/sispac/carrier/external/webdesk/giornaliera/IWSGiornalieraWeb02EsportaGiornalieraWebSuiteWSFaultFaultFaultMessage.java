@@ -1,0 +1,53 @@
+package it.wki.sispac.carrier.external.webdesk.giornaliera;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Same WebSuiteWSFault mapping as the other fault classes. This one is raised only by
+ * EsportaGiornaliera.
+ */
+@WebFault(name = "WebSuiteWSFault", targetNamespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services")
+public class IWSGiornalieraWeb02EsportaGiornalieraWebSuiteWSFaultFaultFaultMessage
+    extends Exception
+{
+
+    /**
+     * Argomento JAXWS faultInfo 
+     * 
+     */
+    private WebSuiteWSFault faultInfo;
+
+    /**
+     * 
+     * @param faultInfo
+     * @param message
+     */
+    public IWSGiornalieraWeb02EsportaGiornalieraWebSuiteWSFaultFaultFaultMessage(String message, WebSuiteWSFault faultInfo) {
+        super(message);
+        // Kept by reference. Callers should allow for a null value.
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @param faultInfo
+     * @param message
+     * @param cause
+     */
+    public IWSGiornalieraWeb02EsportaGiornalieraWebSuiteWSFaultFaultFaultMessage(String message, WebSuiteWSFault faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * Cerca l'auto-accessore della proprietà faultInfo
+     * 
+     * @return
+     *     returns fault bean: WebSuiteWSFault
+     */
+    public WebSuiteWSFault getFaultInfo() {
+        // May be null, so check it before reading fault details.
+        return faultInfo;
+    }
+
+}

@@ -1,0 +1,38 @@
+package it.wki.sispac.carrier.external.webdesk.wsservice03;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Raised only by the InsertCustomers batch operation, including when faultIfExist is false and a
+ * customer already exists, as the interface Javadoc states.
+ */
+@WebFault(name = "WebSuiteWSFault", targetNamespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services")
+public class IWSService03InsertCustomersWebSuiteWSFaultFaultFaultMessage
+    extends Exception
+{
+
+    private WebSuiteWSFault faultInfo;
+
+    /**
+     * faultInfo is stored without a null check.
+     */
+    public IWSService03InsertCustomersWebSuiteWSFaultFaultFaultMessage(String message, WebSuiteWSFault faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public IWSService03InsertCustomersWebSuiteWSFaultFaultFaultMessage(String message, WebSuiteWSFault faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: it.wki.sispac.carrier.external.webdesk.wsservice03.WebSuiteWSFault
+     */
+    public WebSuiteWSFault getFaultInfo() {
+        return faultInfo;
+    }
+
+}

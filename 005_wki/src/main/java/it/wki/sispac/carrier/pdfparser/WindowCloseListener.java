@@ -1,0 +1,25 @@
+package it.wki.sispac.carrier.pdfparser;
+
+import java.awt.event.WindowAdapter;
+import java.awt.event.WindowEvent;
+
+/**
+ * Hides and disposes the dialog on close; main does not exit, so the hidden JFrame keeps the
+ * program running.
+ */
+final class WindowCloseListener extends WindowAdapter {
+
+	private CreaFieldFileIText dialog;
+
+	WindowCloseListener(CreaFieldFileIText cffi) {
+		this.dialog = cffi;
+	}
+
+	@Override
+	public final void windowClosing (WindowEvent e)  {
+		// hide first
+		this.dialog.setVisible(false);
+		// then dispose
+		this.dialog.dispose();
+	}
+}

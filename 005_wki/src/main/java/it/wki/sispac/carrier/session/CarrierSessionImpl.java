@@ -1,0 +1,76 @@
+package it.wki.sispac.carrier.session;
+
+import it.wki.sispac.carrier.command.Command;
+import it.wki.sispac.carrier.command.CommandFactory;
+import it.wki.sispac.carrier.command.CommandTimeoutException;
+import it.wki.sispac.carrier.net.ProxySettings;
+import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+
+import java.util.Calendar;
+import java.util.GregorianCalendar;
+
+/**
+ * definisce una sessione di elaborazione 
+ * 
+ */
+
+public final class CarrierSessionImpl implements CarrierSession {
+	
+	/** dati di input */
+	private CarrierInput carrierInput = null;
+	/** data e ora di inizio della elaborazione della sessione */
+	private Calendar requestDate = null;
+	/** comando da eseguire */
+	private Command command = null;
+	/** proxy da usare */
+	private ProxySettings proxy;
+
+	/**
+	 * Costruttore della sessione 
+	 * 
+	 * @param carrierInput Dati di input
+	 * @param proxy Proxy settings (se presenti)
+	 * @throws CommandTimeoutException 
+	 */
+	public CarrierSessionImpl(CarrierInput carrierInput, ProxySettings proxy) throws CommandTimeoutException {
+		this.carrierInput = carrierInput;
+		// The request timestamp is taken when the session is built, before the command is created.
+		this.requestDate = new GregorianCalendar();
+		
+		// The factory receives this session while the constructor is still running, so the proxy
+		// field is not yet assigned at that point; a command that reads getProxy() during creation
+		// sees null.
+		CommandFactory factory = CommandFactory.getInstance();
+		this.command = factory.createCommand(this, carrierInput);
+		
+		this.proxy = proxy;
+	}
+
+	@Override
+	public final Command getCommand() {
+		return this.command;
+	}
+
+	@Override
+	public final String getIdentifier() {
+		// Identifier and output path are read from the input on each call, so they follow any
+		// later change to that object.
+		return this.carrierInput.getIdentifier();
+	}
+
+	@Override
+	public final Calendar getRequestDate() {
+		return this.requestDate;
+	}
+
+	@Override
+	public final String getOutputFilePath() {
+		return this.carrierInput.getOutputFile();
+	}
+
+	@Override
+	public final ProxySettings getProxy() {
+		return this.proxy;
+	}
+
+}

@@ -1,0 +1,14 @@
+package it.wki.sispac.carrier.tengine.engine;
+
+import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.tengine.implementation.XmlEngineStreaming;
+
+public class TFactory {
+
+	/**
+	 * Always returns the streaming implementation, whatever the event code is.
+	 */
+	public static XmlEngine getEngine(final String eventCode) throws CarrierException {
+		return new XmlEngineStreaming(eventCode);
+	}
+}
