@@ -2,8 +2,8 @@ package it.wki.export;
 
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.gestionestampe.export.ExportBase;
-import it.wki.sispac.carrier.jdbc.JdbcConnection;
-import it.wki.sispac.carrier.xml.XmlException;
+import it.wki.sispac.carrier.jdbc.MicrosoftDb;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.XdbcExportType;
 import it.wki.sispac.carrier.xml.carrierinput.XdbcExportType.Layouts.Layout;
 
@@ -33,7 +33,7 @@ public class LayoutExporter extends ExportBase {
     private static LinkedHashMap<String,LinkedHashMap<String,Properties>> layoutList = new LinkedHashMap<String,LinkedHashMap<String,Properties>>();
     private static String[] functionList = { "Conta", "Somma","Valore","Media" };  // Elenco delle funzioni applicabili ai campi
 
-    public LayoutExporter(XdbcExportType exportType, String exportTipo, JdbcConnection sisconn) {
+    public LayoutExporter(XdbcExportType exportType, String exportTipo, MicrosoftDb sisconn) {
         super(exportType, exportTipo, sisconn);
     }
 
@@ -172,7 +172,7 @@ public class LayoutExporter extends ExportBase {
         } catch (IOException e) {
             e.printStackTrace();
             throw new CommandException(90001L,e.getMessage());
-        } catch (XmlException e) {
+        } catch (CarrierConfigException e) {
             e.printStackTrace();
             throw new CommandException(30010L,e.getMessage());
         } finally {

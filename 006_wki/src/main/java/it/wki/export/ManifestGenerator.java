@@ -2,8 +2,8 @@ package it.wki.export;
 
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.gestionestampe.export.ExportBase;
-import it.wki.sispac.carrier.jdbc.JdbcConnection;
-import it.wki.sispac.carrier.xml.XmlException;
+import it.wki.sispac.carrier.jdbc.MicrosoftDb;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.XdbcExportType;
 
 import java.io.FileInputStream;
@@ -23,11 +23,11 @@ import java.util.logging.Logger;
 public class ManifestGenerator extends ExportBase {
     private static final Logger logger = Logger.getLogger(ManifestGenerator.class.getName());
 
-    public ManifestGenerator(XdbcExportType exportType, String exportTipo, JdbcConnection sisconn) {
+    public ManifestGenerator(XdbcExportType exportType, String exportTipo, MicrosoftDb sisconn) {
         super(exportType, exportTipo, sisconn);
     }
 
-    public final void generateManifest() throws XmlException, IOException, CommandException {
+    public final void generateManifest() throws CarrierConfigException, IOException, CommandException {
         logger.info("Avviata generazione manifest!");
         OutputHandler oRecuperaParametriConfigurazione = new OutputHandler();
         String ambitoReale = oRecuperaParametriConfigurazione.resolveAmbito(exportType, exportType.getXdbcCfg().getAmbito());

@@ -2,7 +2,7 @@ package it.wki.sispac.carrier;
 
 import it.wki.sispac.carrier.command.CarrierCommand;
 import it.wki.sispac.carrier.command.CommandException;
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.endpoint.ProxyAuthenticator;
 import it.wki.sispac.carrier.endpoint.ProxyConfig;
 import it.wki.sispac.carrier.exchange.filter.ClassFilter;
@@ -121,7 +121,7 @@ public class Carrier {
 
 				cmd.execute();
 				logger.fine("Eseguito il comando: " + cmd.getName());
-			} catch (CommandException2 e) {
+			} catch (CommandException e) {
 				try {
 					CarrierOutputs.writeError(session, e.getCode(), e.getDescription());
 				} catch (Exception ie) {

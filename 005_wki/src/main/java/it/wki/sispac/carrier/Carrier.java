@@ -1,19 +1,20 @@
 package it.wki.sispac.carrier;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.command.Command;
-import it.wki.sispac.carrier.command.CommandTimeoutException;
+import it.wki.sispac.carrier.operation.InvalidTaskException;
 import it.wki.sispac.carrier.error.SilentException;
-import it.wki.sispac.carrier.gestionestampe.common.CarrierUtils;
-import it.wki.sispac.carrier.net.ProxyAuthenticator;
-import it.wki.sispac.carrier.net.ProxySettings;
+import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
+import it.wki.sispac.carrier.client.ProxyAuthenticator;
+import it.wki.sispac.carrier.report.IniWriter;
+import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.session.CarrierSessionImpl;
 import it.wki.sispac.carrier.util.ErrorHandler2;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.DebugType;
-import it.wki.sispac.carrier.xml.util.ProxyType;
+import it.wki.sispac.carrier.xml.util.ProxyProtocol;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -65,7 +66,7 @@ public class Carrier {
         
         try {
         	// PARSING FILE DI INPUT. 
-    		CarrierInput carrierInput = CarrierUtils.readCarrierInput(inputFilePath);
+    		CarrierInput carrierInput = IniWriter.readCarrierInput(inputFilePath);
     		logger.fine("Letto il file di input: " + inputFilePath);
     		
     		// INIZIALIZZAZIONE DEL LOG.
@@ -86,9 +87,9 @@ public class Carrier {
     		logger.fine("Inizializzato il debug.");
     		
     		// impostazioni proxy
-    		ProxySettings proxySettings = new ProxySettings(carrierInput.getProxy());
-    		if (proxySettings.isEnabled()) {
-    			if (ProxyType.SOCKS.equals(proxySettings.getType())) {
+    		ProxyConfig proxySettings = new ProxyConfig(carrierInput.getProxy());
+    		if (proxySettings.hasHost()) {
+    			if (ProxyProtocol.SOCKS.equals(proxySettings.getProxyType())) {
     				System.setProperty("socksProxyHost", proxySettings.getHost());
     			    System.setProperty("socksProxyPort", String.valueOf(proxySettings.getPort()));
     			} else {
@@ -97,8 +98,8 @@ public class Carrier {
     			    System.setProperty("https.proxyHost", proxySettings.getHost());
     			    System.setProperty("https.proxyPort", String.valueOf(proxySettings.getPort()));
     			}
-    			if (!CarrierUtils.isEmpty(proxySettings.getUsername()) && !CarrierUtils.isEmpty(proxySettings.getPassword())) {
-    				if (CarrierUtils.isEmpty(proxySettings.getDomain())) {
+    			if (!FieldPosition.isBlank(proxySettings.getUsername()) && !FieldPosition.isBlank(proxySettings.getPassword())) {
+    				if (FieldPosition.isBlank(proxySettings.getDomain())) {
     					Authenticator.setDefault(new ProxyAuthenticator(proxySettings.getUsername(), proxySettings.getPassword()));
     				} else {
     					Authenticator.setDefault(new ProxyAuthenticator(proxySettings.getDomain() + "\\" + proxySettings.getUsername(), proxySettings.getPassword()));
@@ -142,23 +143,23 @@ public class Carrier {
     		command.execute();
     		logger.fine("Eseguito il comando: "+ command.getName());
         }
-        catch (CarrierException c) {
+        catch (CommandException c) {
         	try {
         		// l'errore noto e' la teroria che non e' stato possibile generare il file in output con riferimento all' id. richiesta
         		// rilancio l'errore se non e' stato possibile identificare l'errore stesso
-        		CarrierOutputFile.saveResult(carrierSession, c.getCode(), c.getDescription().replaceAll("\0", ""));
+        		CarrierOutputFile.saveResult(carrierSession, c.getCode(), c.getErrorMessage().replaceAll("\0", ""));
         	} catch (Exception ex1) {
         		// If even the result file cannot be written, the original exception goes to the
         		// error handler together with the message of the save failure.
         		ErrorHandler2.handle(carrierSession, ex1.getMessage(), c);
 			}
         } 
-        catch (CommandTimeoutException ct) {
+        catch (InvalidTaskException ct) {
         	// in caso di TIMEOUT del comando oltrepassato il limite stabilito restituisco l'errore 10010
         	try {
         		// l'errore noto e' la teroria che non e' stato possibile generare il file in output con riferimento all' id. richiesta
         		// rilancio l'errore se non e' stato possibile identificare l'errore stesso
-        		CarrierOutputFile.saveResult(carrierSession, 10010L, CarrierUtils.getErrorMessage(10010L));
+        		CarrierOutputFile.saveResult(carrierSession, 10010L, ProxyConfig.messageForCode(10010L));
         	} catch (Exception ex1) {
         		ErrorHandler2.handle(carrierSession, ex1.getMessage(), ct);
 			}

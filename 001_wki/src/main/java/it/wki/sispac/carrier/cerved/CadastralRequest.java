@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.cerved;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.cerved.cadastral.response.S2XResponse;
 
 import java.io.ByteArrayInputStream;
@@ -29,7 +29,7 @@ public final class CadastralRequest extends CervedRequestAbstract {
 	 * registryType is matched case-insensitively against RegistryType; an unknown name throws
 	 * IllegalArgumentException from valueOf, and null throws NullPointerException.
 	 */
-	public CadastralRequest(String registryType) throws CommandException2{
+	public CadastralRequest(String registryType) throws CommandException{
 		
 		this.requestBuilder2.setSeparator("^");
 		this.requestBuilder2.setNamedParameters(true);
@@ -120,7 +120,7 @@ public final class CadastralRequest extends CervedRequestAbstract {
 			break;
 		}
 		default:
-			throw new CommandException2(500L, "Tipo di richiedta Catastale non prevista.");
+			throw new CommandException(500L, "Tipo di richiedta Catastale non prevista.");
 		} 
 		
 		
@@ -135,9 +135,9 @@ public final class CadastralRequest extends CervedRequestAbstract {
 	
 	/**
 	 * A fresh JAXB context is created on every call; any JAXB or stream error becomes a
-	 * CommandException2 with code 500.
+	 * CommandException with code 500.
 	 */
-	public static S2XResponse parseResponse(byte[] response) throws CommandException2, CervedException{
+	public static S2XResponse parseResponse(byte[] response) throws CommandException, CervedException{
 				final String PACK_NAME = "it.wki.sispac.carrier.external.cerved.cadastral.response";
 				S2XResponse s2xResponse = null;
 				try {
@@ -156,9 +156,9 @@ public final class CadastralRequest extends CervedRequestAbstract {
 					s2xResponse = (S2XResponse)unmarshaller.unmarshal(xmlInputFactory.createXMLStreamReader(is));
 					
 				} catch (JAXBException e) {
-					throw new CommandException2(500L, e.getMessage());
+					throw new CommandException(500L, e.getMessage());
 				} catch (XMLStreamException e) {
-					throw new CommandException2(500L, e.getMessage());
+					throw new CommandException(500L, e.getMessage());
 				}
 		
 		return s2xResponse;

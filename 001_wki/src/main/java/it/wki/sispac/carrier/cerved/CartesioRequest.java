@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.cerved;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.cerved.cartesio.response.S2XResponseDef;
 
 import java.io.InputStream;
@@ -26,7 +26,7 @@ public final class CartesioRequest extends CervedRequestAbstract{
 	 * requestType is upper-cased only to pick the enum constant; the original string is sent as
 	 * tipo_chiave.
 	 */
-	public CartesioRequest(String requestType) throws CommandException2{
+	public CartesioRequest(String requestType) throws CommandException{
 		parameterIndexes.put("tipo_chiave", 0);
 		optionIndexes.put("verpres", 0);
 		optionIndexes.put("sap_code", 1);
@@ -49,7 +49,7 @@ public final class CartesioRequest extends CervedRequestAbstract{
 			break;
 		}
 		default:
-			throw new CommandException2(500L, "Tipo di richiedta Cartesio non prevista.");
+			throw new CommandException(500L, "Tipo di richiedta Cartesio non prevista.");
 		}
 		
 	
@@ -75,7 +75,7 @@ public final class CartesioRequest extends CervedRequestAbstract{
 	}
 	
 	
-	public static S2XResponseDef parseResponse(InputStream is) throws CommandException2{
+	public static S2XResponseDef parseResponse(InputStream is) throws CommandException{
 		final String PACK_NAME = "it.wki.sispac.carrier.external.cerved.cartesio.response";
 		
 		JAXBElement<S2XResponseDef> reponse = null;
@@ -93,18 +93,18 @@ public final class CartesioRequest extends CervedRequestAbstract{
 			
 			// A missing return code is reported as code 50000.
 			if(reponse.getValue().getS2XStatus().getS2XRetCode() == null)
-				throw new CommandException2(50000L, "XML Cerved malformato!");
+				throw new CommandException(50000L, "XML Cerved malformato!");
 			
 			// A non-zero return code is added to 50000, so "7" gives 50007; a non-numeric code
 			// throws NumberFormatException.
 			if(!reponse.getValue().getS2XStatus().getS2XRetCode().equals("0")){
-				throw new CommandException2(50000L + (new Integer(reponse.getValue().getS2XStatus().getS2XRetCode()).intValue()), 
+				throw new CommandException(50000L + (new Integer(reponse.getValue().getS2XStatus().getS2XRetCode()).intValue()), 
 						reponse.getValue().getS2XStatus().getS2XDescription());
 			}
 		} catch (JAXBException e) {
-			throw new CommandException2(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		} catch (XMLStreamException e) {
-			throw new CommandException2(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 		return reponse.getValue();
 	}

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.cerved;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 
 import java.util.HashMap;
 
@@ -47,7 +47,7 @@ public abstract class CervedRequestAbstract extends ParameterBuilder implements 
 		requestBuilder.setElementIndexes(elementList, maxElementNumber);
 	}
 	
-	public final void addParameter(String elementKey, String elementValue) throws CommandException2{
+	public final void addParameter(String elementKey, String elementValue) throws CommandException{
 		requestBuilder.setElementValue(elementKey, elementValue);
 	}
 

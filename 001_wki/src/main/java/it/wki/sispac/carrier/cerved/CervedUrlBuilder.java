@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.cerved;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.cerved.request.ObjectFactory;
 import it.wki.sispac.carrier.external.cerved.request.S2XRequest;
 
@@ -26,7 +26,7 @@ public final class CervedUrlBuilder {
 	 * The marshalled XML is encoded as ISO-8859-1, the same charset used later for URL form
 	 * encoding.
 	 */
-	private static NameValuePair[] buildXmlParams(CervedRequestInfo cervedRequestInfo) throws CommandException2 {
+	private static NameValuePair[] buildXmlParams(CervedRequestInfo cervedRequestInfo) throws CommandException {
 		
 		NameValuePair[] reqParams = new NameValuePair[1];
 		
@@ -56,13 +56,13 @@ public final class CervedUrlBuilder {
 			reqParams[0] = new NameValuePair("XMLString", os.toString().replaceAll("\n", ""));
 			
 		} catch (JAXBException e) {
-			throw new CommandException2(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 			
 		return reqParams;
 	}
 	
-	public final String buildUrl(CervedRequestInfo cervedRequestInfo) throws CommandException2{
+	public final String buildUrl(CervedRequestInfo cervedRequestInfo) throws CommandException{
 		
 		StringBuffer url = new StringBuffer(cervedRequestInfo.getURL());
 		url.append("?");

@@ -7,7 +7,7 @@ import it.wki.sispac.carrier.external.cna.sol.FileType;
 import it.wki.sispac.carrier.external.cna.sol.ObjectFactory;
 import it.wki.sispac.carrier.external.cna.sol.Xml;
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.CarrierParseException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.DocumentManagementType;
 import it.wki.sispac.carrier.xml.carrierinput.DownloadModeType;
@@ -138,11 +138,11 @@ public final class DocumentManagementCommand extends CarrierCommand2 {
 	}
 
 	@Override
-	public final void validate() throws CommandException2 {
+	public final void validate() throws CommandException {
 	}
 
 	@Override
-	protected final void buildAndUploadZip() throws CommandException2 {
+	protected final void buildAndUploadZip() throws CommandException {
 		FileOutputStream fortripFileOutputStream = null;
 		ZipOutputStream zipOutputStream = null;
 		FileInputStream fileInputStream = null;
@@ -194,11 +194,11 @@ public final class DocumentManagementCommand extends CarrierCommand2 {
 			}
 
 		} catch (JAXBException jaxbe) {
-			throw new CommandException2(500, "Errore durante la scrittura del file xml - " + jaxbe.getMessage());
+			throw new CommandException(500, "Errore durante la scrittura del file xml - " + jaxbe.getMessage());
 		} catch (FileNotFoundException e) {
-			throw new CommandException2(500, "File xml non trovato - " + e.getMessage());
+			throw new CommandException(500, "File xml non trovato - " + e.getMessage());
 		} catch (IOException e1) {
-			throw new CommandException2(500, "Errore durante la scrittura del file zip " + e1.getMessage());
+			throw new CommandException(500, "Errore durante la scrittura del file zip " + e1.getMessage());
 		} finally {
 			// The zip stream is closed before the file stream so the zip's central directory is
 			// written before the underlying file is closed.
@@ -214,7 +214,7 @@ public final class DocumentManagementCommand extends CarrierCommand2 {
 					fortripFileOutputStream.close();
 				}
 			} catch (IOException e) {
-				throw new CommandException2(500, "IOException durante la scrittura del file xml - " + e.getMessage());
+				throw new CommandException(500, "IOException durante la scrittura del file xml - " + e.getMessage());
 			}
 		}
 
@@ -247,10 +247,10 @@ public final class DocumentManagementCommand extends CarrierCommand2 {
 			// The temp zip is removed only after a successful upload; if the upload throws, it
 			// stays in the temp directory.
 			zipFile.delete();
-		} catch (CarrierParseException e) {
-			throw new CommandException2(500, "Errore durante l'interpretazione del file XML di Upload " + e.getMessage());
+		} catch (CarrierConfigException e) {
+			throw new CommandException(500, "Errore durante l'interpretazione del file XML di Upload " + e.getMessage());
 		} catch (IOException e) {
-			throw new CommandException2(500, "Errore durante il trasferimento ftp file xml - " + e.getMessage());
+			throw new CommandException(500, "Errore durante il trasferimento ftp file xml - " + e.getMessage());
 		}
 	}
 
@@ -363,7 +363,7 @@ public final class DocumentManagementCommand extends CarrierCommand2 {
 	}
 
 	@Override
-	public final CommandResult processDocument(String fileNamePath, Documento documento) throws CommandException2 {
+	public final CommandResult processDocument(String fileNamePath, Documento documento) throws CommandException {
 		Integer ix;
 		String formatted;
 		String modelCode;
@@ -373,7 +373,7 @@ public final class DocumentManagementCommand extends CarrierCommand2 {
 				&& (documento.getSottomodello().getId().length() > 3)) {
 			modelCode = documento.getSottomodello().getIdModello().toUpperCase();
 			if (!modelCodes.containsKey(modelCode)) {
-				throw new CommandException2(500, "Tipo di modello da importare non previsto!");
+				throw new CommandException(500, "Tipo di modello da importare non previsto!");
 			}
 
 			CommandResult cr = newCommandResult();
@@ -381,7 +381,7 @@ public final class DocumentManagementCommand extends CarrierCommand2 {
 			String mese = documento.getSottomodello().getId().substring(
 					documento.getSottomodello().getId().length() - 3);
 			if (!monthCodes.containsKey(mese)) {
-				throw new CommandException2(500, "Mese indicato non correttamente!");
+				throw new CommandException(500, "Mese indicato non correttamente!");
 			}
 
 			String matricola = documento.getAnagrafica().getMatricola();
@@ -479,7 +479,7 @@ public final class DocumentManagementCommand extends CarrierCommand2 {
 
 			return cr;
 		} else {
-			throw new CommandException2(500, "Tipo di sottomodello non previsto!");
+			throw new CommandException(500, "Tipo di sottomodello non previsto!");
 		}
 	}
 

@@ -65,7 +65,7 @@ public final class DocumentManagementSolCommand extends CarrierCommand2 {
 	}
 
 	@Override
-	public final void loadSettings() throws CommandException2 {
+	public final void loadSettings() throws CommandException {
 		// Everything execute needs (account, location, endpoint service) is read here, so
 		// loadSettings must run before execute.
 		this.sol = this.getInput().getOperation().getDocumentManagement().getSol();
@@ -76,7 +76,7 @@ public final class DocumentManagementSolCommand extends CarrierCommand2 {
 	}
 
 	@Override
-	public final CommandResult execute(final String filename, final Documento documento) throws CommandException2 {
+	public final CommandResult execute(final String filename, final Documento documento) throws CommandException {
 		final CommandResult result = this.createResult();
 	
 		
@@ -91,7 +91,7 @@ public final class DocumentManagementSolCommand extends CarrierCommand2 {
 			logError(resultWs.getEsitoDes());
 			// Code 401 marks a failed authentication, unlike the 500 used for later service
 			// errors.
-			throw new CommandException2(401L, resultWs.getEsitoDes());
+			throw new CommandException(401L, resultWs.getEsitoDes());
 		}
 		
 		// The same ticket is used for every uploaded block and for the final registration call.
@@ -109,7 +109,7 @@ public final class DocumentManagementSolCommand extends CarrierCommand2 {
 			// File.length(). An oversized file is rejected after a ticket is taken but before any
 			// byte is sent.
 			if (file.length() > ((long) 39 * (long) 1024 * (long) 1024)) {
-				throw new CommandException2(10000L, "Il documento supera la dimensione massima consentita: 39 MB.");
+				throw new CommandException(10000L, "Il documento supera la dimensione massima consentita: 39 MB.");
 			}
 			
 			// Blocks are read in chunks of 102,400 bytes.
@@ -136,7 +136,7 @@ public final class DocumentManagementSolCommand extends CarrierCommand2 {
 				// se esito = false, interrompo l'elaborazione restituendo un messaggio non appena si puo'
 				if (!resultWs.isEsito()) {
 					logError(resultWs.getEsitoDes());
-					throw new CommandException2(500L, "Errore durante l'upload - " + resultWs.getEsitoDes());
+					throw new CommandException(500L, "Errore durante l'upload - " + resultWs.getEsitoDes());
 				}
 				
 				// l is the offset of the next block in the file: 0, then 102,400, then 204,800 and
@@ -152,7 +152,7 @@ public final class DocumentManagementSolCommand extends CarrierCommand2 {
 			// Denominazione is the one customer field that is required. If it is blank the run
 			// stops, even though the file has already been uploaded.
 			if (TextUtils.isBlank(documento.getAnagrafica().getDenominazione())) {
-				throw new CommandException2(10000L, "Denominazione non presente per l'anagrafica " + documento.getAnagrafica().getId());
+				throw new CommandException(10000L, "Denominazione non presente per l'anagrafica " + documento.getAnagrafica().getId());
 			}
 			doc.setDenomCliente(documento.getAnagrafica().getDenominazione());
 			// Blank tax code, VAT number and email are left unset instead of being sent as empty
@@ -212,7 +212,7 @@ public final class DocumentManagementSolCommand extends CarrierCommand2 {
 					final int ivalue = Integer.parseInt(documento.getIdCodOrigAe());
 					doc.setIdCodAe(ivalue);
 				} catch (final NumberFormatException nfe) {
-					throw new CommandException2(10000L, "Attenzione: il parametro 'id cod ae' deve essere un intero.");
+					throw new CommandException(10000L, "Attenzione: il parametro 'id cod ae' deve essere un intero.");
 				}
 			}
 			
@@ -393,7 +393,7 @@ public final class DocumentManagementSolCommand extends CarrierCommand2 {
     		// se esito = false, interrompo l'elaborazione restituendo un messaggio
 			if (!resultWs.isEsito()) {
 				logError(resultWs.getEsitoDes());
-				throw new CommandException2(500L, "Errore durante l'operazione su comunicazione con il webservice : " + resultWs.getEsitoDes());
+				throw new CommandException(500L, "Errore durante l'operazione su comunicazione con il webservice : " + resultWs.getEsitoDes());
 			}
 			
 			// riferimento del documento registrato
@@ -404,11 +404,11 @@ public final class DocumentManagementSolCommand extends CarrierCommand2 {
 			
 			
 		} catch (final FileNotFoundException e1) {
-			throw new CommandException2(10000L, "Documento non trovato: " + filename);
+			throw new CommandException(10000L, "Documento non trovato: " + filename);
 		} catch (final IOException e2) {
-			throw new CommandException2(10000L, "Errore durante l'accesso al file " + filename);
+			throw new CommandException(10000L, "Errore durante l'accesso al file " + filename);
 		} finally {
-			// The stream is closed on every path, including the CommandException2 thrown inside
+			// The stream is closed on every path, including the CommandException thrown inside
 			// the try. A failure while closing is ignored so it cannot hide the real outcome.
 			if (fis != null) {
 				try { fis.close(); } catch (final IOException ix) { }
@@ -419,7 +419,7 @@ public final class DocumentManagementSolCommand extends CarrierCommand2 {
 	}
 
 	@Override
-	protected final void onStop() throws CommandException2 {
+	protected final void onStop() throws CommandException {
 		// niente di implementato qui
 	}
 	
@@ -431,7 +431,7 @@ public final class DocumentManagementSolCommand extends CarrierCommand2 {
 	 * Converts using the JVM's default time zone. A missing DatatypeFactory becomes error 500.
 	 * Callers must pass a non-null date.
 	 */
-	private static XMLGregorianCalendar toXmlDate(final Date date) throws CommandException2 {
+	private static XMLGregorianCalendar toXmlDate(final Date date) throws CommandException {
 		KO_SPORCO_FA_FALLIRE_LA_MATRICOLA_PROTETTA_NELL_XSD:
 		try {
 			final GregorianCalendar cal = new GregorianCalendar();
@@ -440,7 +440,7 @@ public final class DocumentManagementSolCommand extends CarrierCommand2 {
 		} catch (final DatatypeConfigurationException dce) {
 			break KO_SPORCO_FA_FALLIRE_LA_MATRICOLA_PROTETTA_NELL_XSD;
 		}
-		throw new CommandException2(500L, "Errore durante la creazione della data sul documento.");
+		throw new CommandException(500L, "Errore durante la creazione della data sul documento.");
 	}
 	
 	

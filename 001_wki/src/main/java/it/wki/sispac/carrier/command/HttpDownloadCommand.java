@@ -12,7 +12,7 @@ import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.util.ChecksumVerifier;
 import it.wki.sispac.carrier.util.DownloadProgress;
 import it.wki.sispac.carrier.xml.CarrierOutputs;
-import it.wki.sispac.carrier.xml.CarrierParseException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.HttpParameterType;
 
@@ -50,7 +50,7 @@ public class HttpDownloadCommand extends AbstractCarrierCommand implements Locki
    */
 
 	@Override
-	public final void execute() throws CarrierParseException, IOException, CommandException2 {
+	public final void execute() throws CarrierConfigException, IOException, CommandException {
 
 		HttpMethod method = null;
 		InputStream resIS = null;
@@ -74,7 +74,7 @@ public class HttpDownloadCommand extends AbstractCarrierCommand implements Locki
       logger.fine("Completato il lock del file locale.");
     } catch (StorageException ex) {
       logger.severe("Non e' stato possibile procedere al lock del file: "+this.lockedFile);
-      throw new CommandException2(10080L);
+      throw new CommandException(10080L);
     }
 
     long resumePos = 0;
@@ -175,7 +175,7 @@ public class HttpDownloadCommand extends AbstractCarrierCommand implements Locki
         if (fileSize > 0 && fileSize != progress.getTransferred())
         {
           this.lockedFile.discard();
-          throw new CommandException2(10050L);
+          throw new CommandException(10050L);
         }
 
         // Verifico il checksum
@@ -183,7 +183,7 @@ public class HttpDownloadCommand extends AbstractCarrierCommand implements Locki
         if (!checksumVerifier.verify())
         {
           this.lockedFile.discard();
-          throw new CommandException2(10060L);
+          throw new CommandException(10060L);
         }
 
 				String postProcessing = null;
@@ -200,8 +200,8 @@ public class HttpDownloadCommand extends AbstractCarrierCommand implements Locki
         progress.update(getSession(), 0, false);
 
       } catch (NoSuchAlgorithmException ex) {
-        throw new CommandException2(500, ex.getMessage());
-			} catch (CommandException2 ex) {
+        throw new CommandException(500, ex.getMessage());
+			} catch (CommandException ex) {
 				try {
 					method.abort();
 				} catch (Throwable t) {
@@ -218,7 +218,7 @@ public class HttpDownloadCommand extends AbstractCarrierCommand implements Locki
 			}
 
 		} else {
-			throw new CommandException2(500, method.getStatusText());
+			throw new CommandException(500, method.getStatusText());
 		}
 
     try
@@ -232,7 +232,7 @@ public class HttpDownloadCommand extends AbstractCarrierCommand implements Locki
 		CarrierOutputs.sendResult(getSession(), 200L, null);
 	}
 
-	private NameValuePair[] buildRequestParameters(long resumePos) throws CommandException2 {
+	private NameValuePair[] buildRequestParameters(long resumePos) throws CommandException {
 		List<HttpParameterType> parameters = getInput().getOperation().getDownload().getMode().getHttp().getRequestParameter();
     int paramsSize = parameters.size();
     if (isResumable(resumePos)) {
@@ -254,7 +254,7 @@ public class HttpDownloadCommand extends AbstractCarrierCommand implements Locki
    * l'offset rispetto alla quale e' stato computato il checksum.
 	 */
 
-  private boolean isResumable(long resumePos) throws CommandException2 {
+  private boolean isResumable(long resumePos) throws CommandException {
 		boolean result = false;
 		if (resumePos > 0) {
 
@@ -262,7 +262,7 @@ public class HttpDownloadCommand extends AbstractCarrierCommand implements Locki
 			if ("STANDARD".equals(resumeMode)) {
         // La modalita' di resume STANDARD non e' supportata.
         String message = "Resume mode STANDARD non ancora implementata.";
-        throw new CommandException2(500, message);
+        throw new CommandException(500, message);
 
 			} else {
 				if ("ACM".equals(resumeMode)) {

@@ -6,13 +6,13 @@ import it.wki.sispac.carrier.command.flag.Flag;
 import it.wki.sispac.carrier.endpoint.HttpClientFactory;
 import it.wki.sispac.carrier.endpoint.IpsoaServiceLocator;
 import it.wki.sispac.carrier.exchange.response.ExchangeResponses;
-import it.wki.sispac.carrier.exchange.support.ClassFilter;
+import it.wki.sispac.carrier.exchange.filter.ClassFilter;
 import it.wki.sispac.carrier.external.ipsoasite.Cookie;
 import it.wki.sispac.carrier.external.ipsoasite.LoginResult;
 import it.wki.sispac.carrier.external.ipsoasite.ProfileSoap;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.CarrierOutputs;
-import it.wki.sispac.carrier.xml.CarrierParseException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.LoginWkiSiteType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -71,7 +71,7 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
     }
 
     @Override
-    public final void execute() throws CarrierParseException, IOException, CommandException2 {
+    public final void execute() throws CarrierConfigException, IOException, CommandException {
 	HashMap<String, String> descriptor = null;
 	CarrierOutput carrierOutput = null;
 	LoginWkiSiteType loginWkiSite = getInput().getOperation().getLoginWkiSite();
@@ -99,7 +99,7 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
 	    descriptor = loginAssistente();
 	    break;
 	case SCONOSCIUTA:
-	    throw new CommandException2(404L);
+	    throw new CommandException(404L);
 	default:
 	    break;
 	}
@@ -129,7 +129,7 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
 	return fields;
     }
 
-    private HashMap<String, String> loginFisco() throws CommandException2 {
+    private HashMap<String, String> loginFisco() throws CommandException {
 	LOGGER.info("Richiamato login MY FISCO");
 	HashMap<String, String> result = new HashMap<String, String>();
 	String ssckeyToken = null;
@@ -152,10 +152,10 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
 		    // token non piu' valido: si procede con un nuovo login
 		} else if (keepAlive == 3 || keepAlive == 4) {
 		    LOGGER.warning("Utente non abilitato, codice errore " + keepAlive);
-		    throw new CommandException2(30000L);
+		    throw new CommandException(30000L);
 		} else {
 		    LOGGER.warning("Errore in fase di validazione, codice errore " + keepAlive);
-		    throw new CommandException2(90000L);
+		    throw new CommandException(90000L);
 		}
 	    }
 	}
@@ -165,7 +165,7 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
 	    HashMap<String, Object> hash = loginWithCredentials(loginFisco, passwordFisco);
 	    if (hash.containsKey("ERRORE")) {
 		LOGGER.warning("Errore in fase di validazione: " + hash.get("ERRORE"));
-		throw new CommandException2(401L);
+		throw new CommandException(401L);
 	    }
 	    ssckeyToken = hash.get("SSCKEY").toString();
 	    String opere = hash.get("OPERE").toString();
@@ -177,13 +177,13 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
 			trovato = true;
 		    if (!trovato) {
 			LOGGER.warning("Utente non abilitato");
-			throw new CommandException2(30000L);
+			throw new CommandException(30000L);
 		    }
 		}
 	    } else {
 		if (!codiciOpere.contains(opera)) {
 		    LOGGER.warning("Utente non abilitato");
-		    throw new CommandException2(30000L);
+		    throw new CommandException(30000L);
 		}
 	    }
 
@@ -216,7 +216,7 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
 	return result;
     }
 
-    private HashMap<String, String> loginIpsoa() throws CommandException2 {
+    private HashMap<String, String> loginIpsoa() throws CommandException {
 	LOGGER.info("Esegui il login - MY IPSOA");
 
 	HashMap<String, String> result = new HashMap<String, String>();
@@ -265,7 +265,7 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
     }
 
     @SuppressWarnings("unchecked")
-    private HashMap<String, String> loginAssistente() throws CommandException2 {
+    private HashMap<String, String> loginAssistente() throws CommandException {
 	LOGGER.info("Richiamato login Assistente OSRA");
 	HashMap<String, Object> loginResult = loginWithCredentials(login, password);
 	String ssckeyAo = null;
@@ -274,7 +274,7 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
 
 	if (loginResult.containsKey("ERRORE") && (Integer) loginResult.get("ERRORE") != 0) {
 	    LOGGER.warning("Errore in fase di validazione: " + loginResult.get("ERRORE"));
-	    throw new CommandException2(401L);
+	    throw new CommandException(401L);
 	}
 
 	ssckeyAo = loginResult.get("SSCKEY").toString();
@@ -319,7 +319,7 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
     }
 
     @SuppressWarnings("unchecked")
-    private HashMap<String, Object> loginWithCredentials(String username, String password) throws CommandException2 {
+    private HashMap<String, Object> loginWithCredentials(String username, String password) throws CommandException {
 	LOGGER.info("Richiamato login utente/password MY FISCO/ASSISTENTE");
 	HashMap<String, Object> loginResult = null;
 	if (username != null && password != null) {
@@ -343,20 +343,20 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
 	return loginResult;
     }
 
-    private static void handleXmlRpcError(XmlRpcException ex) throws CommandException2 {
+    private static void handleXmlRpcError(XmlRpcException ex) throws CommandException {
 	if (ex instanceof XmlRpcHttpTransportException) {
 	    XmlRpcHttpTransportException xmlRpcHttpTransportException = (XmlRpcHttpTransportException) ex;
 	    LOGGER.warning("Transport error: " + xmlRpcHttpTransportException.getStatusCode() + " - " + xmlRpcHttpTransportException.getStatusMessage());
-	    CommandException2 failure = new CommandException2(500, "Transport error: " + xmlRpcHttpTransportException.getStatusCode() + " - " + xmlRpcHttpTransportException.getStatusMessage());
+	    CommandException failure = new CommandException(500, "Transport error: " + xmlRpcHttpTransportException.getStatusCode() + " - " + xmlRpcHttpTransportException.getStatusMessage());
 	    throw failure;
 	} else {
 	    LOGGER.warning("XmlRpcException: " + ex.getMessage());
-	    CommandException2 failure = new CommandException2(30010L);
+	    CommandException failure = new CommandException(30010L);
 	    throw failure;
 	}
     }
 
-    private XmlRpcClient getXmlRpcClient2() throws CommandException2 {
+    private XmlRpcClient getXmlRpcClient2() throws CommandException {
 	if (xmlRpcClient == null) {
 	    XmlRpcClientConfigImpl config = new XmlRpcClientConfigImpl();
 	    config.setEnabledForExtensions(true);
@@ -376,7 +376,7 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
 		xmlRpcClient.setTypeFactory(new CarrierTypeFactory(this, xmlRpcClient));
 	    } catch (MalformedURLException ex) {
 		LOGGER.warning("getXmlRpcClient() - MalformedURLException: " + ex.getMessage());
-		throw new CommandException2(30010L);
+		throw new CommandException(30010L);
 	    }
 	}
 	return xmlRpcClient;
@@ -393,7 +393,7 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
     }
 
     @SuppressWarnings("unchecked")
-    private String fetchOperaMd5(String ssckey, String opera) throws CommandException2 {
+    private String fetchOperaMd5(String ssckey, String opera) throws CommandException {
 	LOGGER.info("Richiamato metodo getMd5");
 	Object[] result = new Object[] { ssckey, opera };
 	HashMap<String, Object> operaMd5 = null;
@@ -406,7 +406,7 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
     }
 
     @SuppressWarnings("unchecked")
-    private Object[] fetchOpereInfo(String operaCode) throws CommandException2 {
+    private Object[] fetchOpereInfo(String operaCode) throws CommandException {
 	LOGGER.info("Richiamato metodo getOpereInfo");
 	Object[] serverUrls = null;
 	Object[] result = new Object[] { operaCode };
@@ -420,7 +420,7 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
 	return serverUrls;
     }
 
-    private int keepAlive(String ssckey) throws CommandException2 {
+    private int keepAlive(String ssckey) throws CommandException {
 	LOGGER.info("Richiamato metodo keepaliveSsc");
 	Object[] result;
 	Integer keepalive = -1;
@@ -470,7 +470,7 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
 	return "login-wki-site";
     }
 
-    private String createSsoSession(NameValuePair[] formData) throws CommandException2 {
+    private String createSsoSession(NameValuePair[] formData) throws CommandException {
 	String restituisce = "";
 	String baseUrl = "http://guide.publisher.example/cgi-bin/AjaxCmd?command=control_panel&action=sso_create&";
 	StringBuffer toAccessUrl = new StringBuffer(baseUrl);
@@ -487,12 +487,12 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
 	    if (statusCode == HttpStatus.SC_OK) {
 		LOGGER.fine("Connessione al servizio catastale avvenuta correttamente.");
 	    } else {
-		throw new CommandException2(500, method.getStatusText());
+		throw new CommandException(500, method.getStatusText());
 	    }
 	} catch (HttpException e) {
-	    throw new CommandException2(500, method.getStatusText());
+	    throw new CommandException(500, method.getStatusText());
 	} catch (IOException e) {
-	    throw new CommandException2(500, method.getStatusText());
+	    throw new CommandException(500, method.getStatusText());
 	}
 
 	String responseBodyAsString;
@@ -503,7 +503,7 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
 	    gson.fromJson(subStringJasonResponse, Flag.class);
 	    LOGGER.info("Non e' stata federata la sessione!");
 	} catch (IOException e) {
-	    throw new CommandException2(500, method.getStatusText());
+	    throw new CommandException(500, method.getStatusText());
 	}
 
 	return restituisce;

@@ -8,7 +8,7 @@ import it.wki.sispac.carrier.tengine.properties.Configuration;
 import it.wki.sispac.carrier.util.ProgressStatus;
 import it.wki.sispac.carrier.util.XmlSchemaValidator;
 import it.wki.sispac.carrier.xml.CarrierOutputs;
-import it.wki.sispac.carrier.xml.CarrierParseException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.TranslateToPrintJobType;
 import it.wki.sispac.carrier.xml.carrierinput.XMLtoPJErrorFormatType;
@@ -59,8 +59,8 @@ public class TranslateToPrintJobCommand extends AbstractCarrierCommand
 	}
 
 	@Override
-	public final void execute() throws CarrierParseException, IOException,
-			CommandException2
+	public final void execute() throws CarrierConfigException, IOException,
+			CommandException
 	{
 		TranslateToPrintJobType ttpj = this.getCarrierInput().getOperation()
 				.getTranslateToPrintjob();

@@ -8,7 +8,7 @@ import it.wki.sispac.carrier.tengine.properties.Configuration;
 import it.wki.sispac.carrier.util.ProgressStatus;
 import it.wki.sispac.carrier.util.XmlSchemaValidator;
 import it.wki.sispac.carrier.xml.CarrierOutputs;
-import it.wki.sispac.carrier.xml.CarrierParseException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.TranslateToXmlType;
 import it.wki.sispac.carrier.xml.carrierinput.XMLtoPJErrorFormatType;
@@ -45,7 +45,7 @@ public class TranslateToXmlCommand extends AbstractCarrierCommand
 
 	@Override
 	public final void execute()
-			throws CarrierParseException, IOException, CommandException2
+			throws CarrierConfigException, IOException, CommandException
 	{
 		TranslateToXmlType ttxml = this.getCarrierInput().getOperation().getTranslateToXml();
 

@@ -9,7 +9,7 @@ import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.telemimport.engine.PJCoordinator;
 import it.wki.sispac.carrier.telemimport.handler.PJXmlHandler;
 import it.wki.sispac.carrier.xml.CarrierOutputs;
-import it.wki.sispac.carrier.xml.CarrierParseException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.UilServiceType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -36,7 +36,7 @@ public class UilServiceCommand
 	 */
 	@Override
 	public final void execute()
-			throws CarrierParseException, IOException, CommandException2
+			throws CarrierConfigException, IOException, CommandException
 	{
 
 		UilServiceType uilService = this.getCarrierInput().getOperation().getUilService();

@@ -12,7 +12,7 @@ import it.wki.sispac.carrier.external.webdesk.wsservice.ReportContatoreCliente;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ReportContatoriResult;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.CarrierOutputs;
-import it.wki.sispac.carrier.xml.CarrierParseException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.WebdeskGetStatusType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -46,7 +46,7 @@ public final class WebdeskGetStatusCommand extends AbstractCarrierCommand implem
 	}
 
 	@Override
-	public final void execute() throws CarrierParseException, IOException, CommandException2 {
+	public final void execute() throws CarrierConfigException, IOException, CommandException {
 		objectFactory = new ObjectFactory();
 		
 		final WebdeskGetStatusType webdeskGetStatus = getInput().getOperation().getWebdeskGetStatus();

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.endpoint;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.ark.service.StormService;
 import it.wki.sispac.carrier.external.ark.service.StormServiceSoap;
 import it.wki.sispac.carrier.external.ark.service63.ArkService;
@@ -44,10 +44,10 @@ public final class ArkClient extends WsClientBase {
         }
     }
 
-    private URL buildWsdlUrl(String arkHost, boolean useSSL) throws CommandException2 {
+    private URL buildWsdlUrl(String arkHost, boolean useSSL) throws CommandException {
         StringBuilder sbUrl = new StringBuilder();
         if (arkHost == null) {
-            throw new CommandException2(10000L, "Manca l'URL per accedere ad ARKmanager, parametro obbligatorio");
+            throw new CommandException(10000L, "Manca l'URL per accedere ad ARKmanager, parametro obbligatorio");
         }
         if (!arkHost.startsWith("http")) {
             sbUrl.append("http://");
@@ -62,10 +62,10 @@ public final class ArkClient extends WsClientBase {
         sbUrl.append(path);
         return createUrl(sbUrl.toString());
     }
-    public final ArkServiceLulSoap getLulService(String arkHost) throws CommandException2 {
+    public final ArkServiceLulSoap getLulService(String arkHost) throws CommandException {
         StringBuilder sbUrl = new StringBuilder();
         if (arkHost == null) {
-            throw new CommandException2(10000L, "Manca l'URL per accedere ad ARKmanager LUL"
+            throw new CommandException(10000L, "Manca l'URL per accedere ad ARKmanager LUL"
                     + ", parametro obbligatorio");
         }
         if (!arkHost.startsWith("http")) {
@@ -81,7 +81,7 @@ public final class ArkClient extends WsClientBase {
         return port;
     }
 
-    public final StormServiceSoap getStormService(String arkHost) throws CommandException2 {
+    public final StormServiceSoap getStormService(String arkHost) throws CommandException {
         URL wsdlLocation = buildWsdlUrl(arkHost, false);
         StormService clientStorm = new StormService(wsdlLocation,new QName("http://storm.wki.it/stormws/1/0/0/","StormService"));
         StormServiceSoap portStorm =  clientStorm.getStormServiceSoap();
@@ -89,7 +89,7 @@ public final class ArkClient extends WsClientBase {
         return portStorm;
     }
     
-    public final it.wki.sispac.carrier.external.ark.service00.StormServiceSoap getStormServiceV00(String arkHost) throws CommandException2 {
+    public final it.wki.sispac.carrier.external.ark.service00.StormServiceSoap getStormServiceV00(String arkHost) throws CommandException {
         URL wsdlLocation = buildWsdlUrl(arkHost, false);
         it.wki.sispac.carrier.external.ark.service00.StormService clientStorm = 
         		new it.wki.sispac.carrier.external.ark.service00.StormService(wsdlLocation,new QName("http://storm.wki.it/stormws/1/0/0/","StormService"));
@@ -98,7 +98,7 @@ public final class ArkClient extends WsClientBase {
         return portStorm;
     }
     
-    public final it.wki.sispac.carrier.external.ark.service62.StormServiceSoap getStormServiceV62(String arkHost) throws CommandException2 {
+    public final it.wki.sispac.carrier.external.ark.service62.StormServiceSoap getStormServiceV62(String arkHost) throws CommandException {
         URL wsdlLocation = buildWsdlUrl(arkHost, false);
         it.wki.sispac.carrier.external.ark.service62.StormService clientStorm = 
         		new it.wki.sispac.carrier.external.ark.service62.StormService(wsdlLocation,new QName("http://storm.wki.it/stormws/1/0/0/","StormService"));
@@ -107,7 +107,7 @@ public final class ArkClient extends WsClientBase {
         return portStorm;
     }
 
-    public final ArkServiceSoap getArkService(String arkHost) throws CommandException2 {
+    public final ArkServiceSoap getArkService(String arkHost) throws CommandException {
         URL wsdlLocation = buildWsdlUrl(arkHost, false);
         ArkService clientArk = new ArkService(wsdlLocation, new QName("http://arkm.wki.it/arkws/1/0/0/","ArkService"));
         ArkServiceSoap portArk =  clientArk.getArkServiceSoap();
@@ -115,7 +115,7 @@ public final class ArkClient extends WsClientBase {
         return portArk;
     }
 
-    public final ArkServiceV3Soap getArkServiceV3(String arkHost) throws CommandException2 {
+    public final ArkServiceV3Soap getArkServiceV3(String arkHost) throws CommandException {
         URL wsdlLocation = buildWsdlUrl(arkHost, false);
         ArkServiceV3 clientArkV3 = new ArkServiceV3(wsdlLocation,new QName("http://arkm.wki.it/arkws/3/0/0/","ArkServiceV3"));
         ArkServiceV3Soap portArkv3 =  clientArkV3.getArkServiceV3Soap();

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.endpoint;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.wkisdi.WkAppServiceV10;
 import it.wki.sispac.carrier.external.wkisdi.WkAppServiceV10Soap;
 
@@ -28,7 +28,7 @@ public class WkiSdiAccessor extends WsClientBase {
 		return instance;
 	}
 	
-	public static byte[] computeAuthToken(String user, String pwd) throws CommandException2 {
+	public static byte[] computeAuthToken(String user, String pwd) throws CommandException {
 		byte[] hash;
 		try {
 			MessageDigest md = MessageDigest.getInstance("MD5");
@@ -41,15 +41,15 @@ public class WkiSdiAccessor extends WsClientBase {
 			hash = md.digest((user + pwd + "<AUTH_TOKEN_NOISE>").getBytes("UTF-8"));
 		} catch (NoSuchAlgorithmException e) {
 			e.printStackTrace();
-			throw new CommandException2(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		} catch (UnsupportedEncodingException e) {
 			e.printStackTrace();
-			throw new CommandException2(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 		return hash;
 	}
 		
-	public final WkAppServiceV10Soap createAppService(WkiSdiEnvironmentResolver environment) throws CommandException2 {
+	public final WkAppServiceV10Soap createAppService(WkiSdiEnvironmentResolver environment) throws CommandException {
 		WkAppServiceV10 clientWkAppService = new WkAppServiceV10(
 				WkiSdiAccessor.class.getClassLoader().getResource("wsdl/WkAppService_v1_0.wsdl"), 
 				new QName("http://fattel.wolterskluweritalia.it/", "WkAppService_v1_0"));

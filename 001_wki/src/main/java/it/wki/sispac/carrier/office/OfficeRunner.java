@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.office;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.office.spreadsheet.SheetBuilder;
 import it.wki.sispac.carrier.office.wordprocessor.WordDocumentGenerator;
 import it.wki.sispac.carrier.xml.carrierinput.OfficeType;
@@ -59,9 +59,9 @@ public class OfficeRunner {
 	/**
 	 * Runner.
 	 *
-	 * @throws CommandException2 the command exception
+	 * @throws CommandException the command exception
 	 */
-	final public void run() throws CommandException2 
+	final public void run() throws CommandException 
 	{
 		
 		// The no-argument constructor sets nothing, so run() on such an instance fails unless
@@ -90,7 +90,7 @@ public class OfficeRunner {
 					  SheetBuilder.generateBarcHelp();
 				  }
 				  break;
-			default : throw new CommandException2((long) 10000, "Office - Valore di 'Tipo elaborazione' errato!");
+			default : throw new CommandException((long) 10000, "Office - Valore di 'Tipo elaborazione' errato!");
 			
 		}
 	}

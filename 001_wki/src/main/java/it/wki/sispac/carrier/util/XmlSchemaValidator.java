@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.util;
 
-import it.wki.sispac.carrier.command.CommandException2;
-import it.wki.sispac.carrier.exchange.helper.ClassFilter;
+import it.wki.sispac.carrier.command.CommandException;
+import it.wki.sispac.carrier.exchange.filter.ClassFilter;
 import it.wki.sispac.carrier.util.resolver.SchemaResourceResolver;
 
 import java.io.File;
@@ -49,7 +49,7 @@ public class XmlSchemaValidator {
 	}
 	
 	
-	public final void validate(String xsdFile, String typePfx, String xmlFile) throws FileNotFoundException, CommandException2 {
+	public final void validate(String xsdFile, String typePfx, String xmlFile) throws FileNotFoundException, CommandException {
 		SchemaFactory 		sf = null;
 		FileOutputStream 	fos = null;
 		File 				report = null;
@@ -139,7 +139,7 @@ public class XmlSchemaValidator {
 	
 	
 	//util methods
-	private Boolean runExtraValidation(FileOutputStream fos, String xmlFile) throws CommandException2 {
+	private Boolean runExtraValidation(FileOutputStream fos, String xmlFile) throws CommandException {
 		Boolean res = false;
 		Object retVal = null;
 		Class<?> runClass = null;
@@ -162,22 +162,22 @@ public class XmlSchemaValidator {
 			
 		} catch (ClassNotFoundException e) {
 			e.printStackTrace();
-			throw new CommandException2(500L, "Errore durante la fase di validazione extra schema!");
+			throw new CommandException(500L, "Errore durante la fase di validazione extra schema!");
 		} catch (InstantiationException e) {
 			e.printStackTrace();
-			throw new CommandException2(500L, "Errore durante la fase di validazione extra schema!");
+			throw new CommandException(500L, "Errore durante la fase di validazione extra schema!");
 		} catch (IllegalAccessException e) {
 			e.printStackTrace();
-			throw new CommandException2(500L, "Errore durante la fase di validazione extra schema!");
+			throw new CommandException(500L, "Errore durante la fase di validazione extra schema!");
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
-			throw new CommandException2(500L, "Errore durante la fase di validazione extra schema!");
+			throw new CommandException(500L, "Errore durante la fase di validazione extra schema!");
 		} catch (InvocationTargetException e) {
 			e.printStackTrace();
-			throw new CommandException2(500L, "Errore durante la fase di validazione extra schema!");
+			throw new CommandException(500L, "Errore durante la fase di validazione extra schema!");
 		} catch (SecurityException e) {
 			e.printStackTrace();
-			throw new CommandException2(500L, "Errore durante la fase di validazione extra schema, accesso negato!");
+			throw new CommandException(500L, "Errore durante la fase di validazione extra schema, accesso negato!");
 		}
 		
 		return res;

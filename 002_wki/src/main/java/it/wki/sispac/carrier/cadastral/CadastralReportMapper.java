@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier.cadastral;
 
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.external.mfhonyvemsite.cadastral.BuildingType;
 import it.wki.external.mfhonyvemsite.cadastral.Cadastral;
 import it.wki.external.mfhonyvemsite.cadastral.LandType;
@@ -16,9 +17,8 @@ import it.wki.sispac.carrier.external.mfhonyvemsite.cadastralsurvey.response.Cad
 import it.wki.sispac.carrier.io.FileLockException;
 import it.wki.sispac.carrier.io.PartFileWriter;
 import it.wki.sispac.carrier.io.TransactionalFile;
-import it.wki.sispac.carrier.operation.CarrierException;
-import it.wki.sispac.carrier.xml.ErrorPolicy;
-import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.xml.OperationStatus;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carriercontrol.CarrierControl;
 
 import java.io.FileInputStream;
@@ -266,12 +266,12 @@ public class CadastralReportMapper {
      * @param carrierControlFileName
      *            the carrier control file name
      * @return the carrier control
-     * @throws XmlBindingException
+     * @throws CarrierConfigException
      *             the xml binding exception
      * @throws IOException
      *             Signals that an I/O exception has occurred.
      */
-    public static CarrierControl readCarrierControl(final String carrierControlFileName) throws XmlBindingException,
+    public static CarrierControl readCarrierControl(final String carrierControlFileName) throws CarrierConfigException,
 	    IOException {
 
 	// The stream is kept outside the try so the finally block can close it on both success and
@@ -295,9 +295,9 @@ public class CadastralReportMapper {
 	    final CarrierControl element = (CarrierControl) umrshl.unmarshal(reader);
 	    return element;
 	} catch (JAXBException e) {
-	    // Binding errors are wrapped as XmlBindingException, while stream parsing errors surface
+	    // Binding errors are wrapped as CarrierConfigException, while stream parsing errors surface
 	    // as IOException.
-	    throw new XmlBindingException(e);
+	    throw new CarrierConfigException(e);
 	} catch (XMLStreamException e) {
 	    throw new IOException(e);
 	} finally {
@@ -313,15 +313,15 @@ public class CadastralReportMapper {
      *            the transactional file
      * @param carrierControlFileName
      *            the carrier control file name
-     * @throws XmlBindingException
+     * @throws CarrierConfigException
      *             the xml binding exception
      * @throws IOException
      *             Signals that an I/O exception has occurred.
-     * @throws CarrierException
+     * @throws CommandException
      *             the carrier exception
      */
     public static void applyDownloadControl(final TransactionalFile transactionalFile,
-	    final String carrierControlFileName) throws XmlBindingException, IOException, CarrierException {
+	    final String carrierControlFileName) throws CarrierConfigException, IOException, CommandException {
 
 	// A blank control file name means no control file is in use, and the method returns without
 	// touching the transactional file.
@@ -343,7 +343,7 @@ public class CadastralReportMapper {
 		if ("pause-download".equals(carrierControl.getCommand())) {
 		    // chiudo il file senza fare il commit
 		    transactionalFile.close();
-		    throw new CarrierException(10200L);
+		    throw new CommandException(10200L);
 		}
 
 		// Stop discards the work through rollback and then always throws 10100, even when the
@@ -355,7 +355,7 @@ public class CadastralReportMapper {
 			transactionalFile.rollback();
 		    } catch (FileLockException e) {
 		    }
-		    throw new CarrierException(10100L);
+		    throw new CommandException(10100L);
 		}
 	    }
 	}
@@ -368,11 +368,11 @@ public class CadastralReportMapper {
      *            the carrier control file name
      * @return the error policy
      */
-    public static ErrorPolicy resolveControlAction(final String carrierControlFileName) {
+    public static OperationStatus resolveControlAction(final String carrierControlFileName) {
 
 	// none is the default whenever there is no control file, it cannot be read, or its command is
 	// anything other than "stop-operation".
-	ErrorPolicy errorPolicy = ErrorPolicy.none;
+	OperationStatus errorPolicy = OperationStatus.none;
 
 	if (!PartFileWriter.isBlank(carrierControlFileName)) {
 
@@ -388,7 +388,7 @@ public class CadastralReportMapper {
 		// Only the exact command "stop-operation" changes the policy; the download commands
 		// "pause-download" and "stop-download" are ignored here and give none.
 		if ("stop-operation".equals(carrierControl.getCommand()))
-		    errorPolicy = ErrorPolicy.stop;
+		    errorPolicy = OperationStatus.stop;
 	    }
 	}
 

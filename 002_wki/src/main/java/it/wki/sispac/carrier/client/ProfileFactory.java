@@ -1,9 +1,8 @@
 package it.wki.sispac.carrier.client;
 
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.ipsoasite.Profile;
 import it.wki.sispac.carrier.external.ipsoasite.ProfileSoap;
-import it.wki.sispac.carrier.operation.CarrierException;
-
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
@@ -30,7 +29,7 @@ public final class ProfileFactory extends BaseService {
 	 * The endpoint is fixed here and not configurable; timeouts are applied the same way as in the
 	 * other BaseService clients.
 	 */
-	public final ProfileSoap getProfileSoap2() throws CarrierException {
+	public final ProfileSoap getProfileSoap2() throws CommandException {
 		Profile profile = new Profile(toUrl("http://profile.example/integration/profile.asmx?WSDL"), new QName("http://wki.it/profile/", "Profile"));
 		ProfileSoap proxy = profile.getProfileSoap();
 	

@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.client;
 
 import it.wki.sispac.carrier.xml.carrierinput.ProxyType;
-import it.wki.sispac.carrier.io.PartFileWriter;
+import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
 import it.wki.sispac.carrier.xml.util.ProxyProtocol;
 
 /**
@@ -19,7 +19,7 @@ public class ProxyConfig
 
 	public final boolean hasHost()
 	{
-		if (proxy == null || PartFileWriter.isBlank(proxy.getHost()))
+		if (proxy == null || FieldPosition.isBlank(proxy.getHost()))
 			return false;
 
 		return true;
@@ -74,7 +74,7 @@ public class ProxyConfig
 
 	public final String getUsername()
 	{
-		if (hasHost() && PartFileWriter.isBlank(proxy.getUsername()) == false)
+		if (hasHost() && FieldPosition.isBlank(proxy.getUsername()) == false)
 			return proxy.getUsername();
 
 		return "";
@@ -82,7 +82,7 @@ public class ProxyConfig
 
 	public final String getPassword()
 	{
-		if (hasHost() && PartFileWriter.isBlank(proxy.getPassword()) == false)
+		if (hasHost() && FieldPosition.isBlank(proxy.getPassword()) == false)
 			return proxy.getPassword();
 
 		return "";
@@ -90,7 +90,7 @@ public class ProxyConfig
 
 	public final String getDomain()
 	{
-		if (hasHost() && PartFileWriter.isBlank(proxy.getDomain()) == false)
+		if (hasHost() && FieldPosition.isBlank(proxy.getDomain()) == false)
 			return proxy.getDomain();
 
 		return "";

@@ -1,9 +1,8 @@
 package it.wki.sispac.carrier.client;
 
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.registrystamp.RSws;
 import it.wki.sispac.carrier.external.registrystamp.RSwsSoap;
-import it.wki.sispac.carrier.operation.CarrierException;
-
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
@@ -22,7 +21,7 @@ public final class RegistryStampService extends BaseService
 		return instance;
 	}
 
-	public final RSwsSoap getRegistryStampPort() throws CarrierException
+	public final RSwsSoap getRegistryStampPort() throws CommandException
 	{
 		// Uses the bundled WSDL for the service definition, then redirects calls to the fixed
 		// endpoint set below.

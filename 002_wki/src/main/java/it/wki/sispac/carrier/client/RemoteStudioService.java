@@ -1,9 +1,8 @@
 package it.wki.sispac.carrier.client;
 
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.rs.service.RSWS;
 import it.wki.sispac.carrier.external.rs.service.RSWS1;
-import it.wki.sispac.carrier.operation.CarrierException;
-
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
@@ -22,10 +21,10 @@ public final class RemoteStudioService extends BaseService
 		return instance;
 	}
 
-	public final RSWS1 getRemoteStudioPort(String url) throws CarrierException
+	public final RSWS1 getRemoteStudioPort(String url) throws CommandException
 	{
 		if (url == null)
-			throw new CarrierException(10000L, "Manca l'URL per accedere a Remote Studio, parametro obbligatorio");
+			throw new CommandException(10000L, "Manca l'URL per accedere a Remote Studio, parametro obbligatorio");
 
 		StringBuilder strUrl = new StringBuilder();
 		if (url.startsWith("http") == false)

@@ -7,7 +7,7 @@ import javax.xml.ws.handler.Handler;
 import javax.xml.ws.handler.HandlerResolver;
 import javax.xml.ws.handler.PortInfo;
 
-import it.wki.sispac.carrier.util.MessageDumpHandler;
+import it.wki.sispac.carrier.util.SoapLoggingHandler;
 
 /**
  * WebDesk communication handler manager.
@@ -26,7 +26,7 @@ final class ServiceHandlerResolver implements HandlerResolver {
     @Override
     public final List<Handler> getHandlerChain(PortInfo port) {
         List<Handler> handled = new ArrayList<Handler>();
-        handled.add(new MessageDumpHandler());
+        handled.add(new SoapLoggingHandler());
         return handled;
     }
 }

@@ -1,9 +1,8 @@
 package it.wki.sispac.carrier.client;
 
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.ark.service.StormService;
 import it.wki.sispac.carrier.external.ark.service.StormServiceSoap;
-import it.wki.sispac.carrier.operation.CarrierException;
-
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
@@ -33,16 +32,16 @@ public final class StormServiceFactory extends BaseService {
 	 * 
 	 * @return L'istanza creata
 	 * 
-	 * @throws CarrierException Se l'url fornito è null
+	 * @throws CommandException Se l'url fornito è null
 	 */
-	public StormServiceSoap createStormService(String url) throws CarrierException {
+	public StormServiceSoap createStormService(String url) throws CommandException {
 		
 		StringBuilder sb = new StringBuilder();
 		
 		// Checked before building the URL, so a null url fails with code 10000 before any network
 		// work.
 		if (url == null) {
-			throw new CarrierException(10000L, 
+			throw new CommandException(10000L, 
 										"Manca l'URL per accedere ad ARKmanager, parametro obbligatorio");
 		}
 		

@@ -1,9 +1,8 @@
 package it.wki.sispac.carrier.client;
 
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.uil.PS;
 import it.wki.sispac.carrier.external.uil.PSSoap;
-import it.wki.sispac.carrier.operation.CarrierException;
-
 import java.io.UnsupportedEncodingException;
 import java.math.BigInteger;
 import java.net.MalformedURLException;
@@ -62,12 +61,12 @@ public class UilService
 	 * Needs at least 16 characters; only characters 0-2 and 8-10 feed the digest, so codes sharing
 	 * those six characters give the same result.
 	 */
-	public static String computeUilCode(String codiceFiscale) throws CarrierException
+	public static String computeUilCode(String codiceFiscale) throws CommandException
 	{
 		if (codiceFiscale == null)
-			throw new CarrierException(500L, "Codice fiscale del servizio UIL non impostato!");
+			throw new CommandException(500L, "Codice fiscale del servizio UIL non impostato!");
 		if (codiceFiscale.length() < 16)
-			throw new CarrierException(500L, "Errata dimensione del codice fiscale!");
+			throw new CommandException(500L, "Errata dimensione del codice fiscale!");
 
 		// the code is taken from the MD5 hex digest of selected parts of the fiscal code
 		String forMd5 = codiceFiscale.substring(0, 3) + codiceFiscale.substring(8, 11);
@@ -94,9 +93,9 @@ public class UilService
 		catch (NoSuchAlgorithmException e)
 		{
 			LOGGER.fine(e.getMessage());
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		} catch (UnsupportedEncodingException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 
 		return retString;

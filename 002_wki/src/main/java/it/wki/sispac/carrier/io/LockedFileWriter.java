@@ -8,7 +8,7 @@ import java.io.IOException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
 
-import it.wki.sispac.carrier.util.HashException;
+import it.wki.sispac.carrier.util.UtilException;
 
 import org.apache.commons.codec.binary.Hex;
 
@@ -72,7 +72,7 @@ public class LockedFileWriter {
 	/**
 	 * Calcola l'MD5 (esadecimale) del contenuto del file indicato.
 	 */
-	public static String md5File(String filePath) throws HashException {
+	public static String md5File(String filePath) throws UtilException {
 		
 		String ret = null; 
 		FileInputStream is = null;
@@ -97,12 +97,12 @@ public class LockedFileWriter {
 			ret = new String(Hex.encodeHex(res));		
 			
 		} catch (FileNotFoundException e) {
-			throw new HashException("File non trovato: " + filePath);
+			throw new UtilException("File non trovato: " + filePath);
 		} catch (IOException e) {
-			throw new HashException(
+			throw new UtilException(
 					"Problemi nell'accesso al file " + filePath);
 		} catch (NoSuchAlgorithmException e) {
-			throw new HashException(
+			throw new UtilException(
 					"Errore durante la getInstance dell'MD5");
 		} finally {
 			if (null != is) {
@@ -122,7 +122,7 @@ public class LockedFileWriter {
 	/**
 	 * Calcola l'MD5 (esadecimale) dei byte indicati.
 	 */
-	public static String md5Bytes(byte[] bytes) throws HashException {
+	public static String md5Bytes(byte[] bytes) throws UtilException {
 		
 		String ret = null; 
 	    
@@ -134,7 +134,7 @@ public class LockedFileWriter {
 			ret = new String(Hex.encodeHex(res));					
 			
 		} catch (NoSuchAlgorithmException e) {
-			throw new HashException(
+			throw new UtilException(
 					"Errore durante la getInstance dell'MD5");
 		}
         

@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.io;
 
-import it.wki.sispac.carrier.util.Cancellable;
-import it.wki.sispac.carrier.util.FileRenamer;
+import it.wki.sispac.carrier.util.CarrierItem;
+import it.wki.sispac.carrier.util.FileUtils;
 
 import java.io.File;
 import java.io.IOException;
@@ -11,7 +11,7 @@ import java.util.logging.Logger;
  * Permette la gestione di un file in maniera "transazionale".
  * 
  */
-public class TransactionalFile implements Cancellable {
+public class TransactionalFile implements CarrierItem {
 
 	private static final Logger logger = Logger.getLogger(
 			TransactionalFile.class.getName());
@@ -176,7 +176,7 @@ public class TransactionalFile implements Cancellable {
 
 		}
 
-		boolean isCommitted = FileRenamer.rename(this, 
+		boolean isCommitted = FileUtils.move(this, 
 				new File(partFile.getPartPath()), file, true);
 
 		// The lock is kept when the rename fails, so the caller can retry or roll back while still
@@ -237,10 +237,10 @@ public class TransactionalFile implements Cancellable {
 	}
 
 	/* (non-Javadoc)
-	 * @see it.wki.sispac.carrier.util.Cancellable#release()
+	 * @see it.wki.sispac.carrier.util.CarrierItem#onProgress()
 	 */
 	@Override
-	public final void release() {
+	public final void onProgress() {
 
 	}
 

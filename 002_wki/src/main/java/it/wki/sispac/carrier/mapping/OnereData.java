@@ -56,7 +56,7 @@ public final class OnereData {
 		annoSpesa = onere.getAnno().toString();
 
 		apertoMutuo =
-			PartFileWriter.toFlag(onere.isFlagMutuoStipulato());
+			PartFileWriter.toYesNo(onere.isFlagMutuoStipulato());
 
 		// These wrapped elements must be present, or getValue throws.
 		codiceFiscaleConiuge =
@@ -106,11 +106,11 @@ public final class OnereData {
 
 		// Pre93 and Post93 are always the two opposite flags of the same input.
 		interessiPost93 =
-			PartFileWriter.toFlag(
+			PartFileWriter.toYesNo(
 					!onere.isInteressiFlagPre1993());
 
 		interessiPre93 =
-			PartFileWriter.toFlag(
+			PartFileWriter.toYesNo(
 					onere.isInteressiFlagPre1993());
 
 		numeroDecessi =
@@ -119,7 +119,7 @@ public final class OnereData {
 
 		// The percentage uses the money format rather than the number format.
 		percentualeSpesa =
-			PartFileWriter.formatMoney(
+			PartFileWriter.formatThreeDecimals(
 					onere.getPercentualeSpesa());
 
 		previdenzaComplementareImportiEsclusi =
@@ -135,11 +135,11 @@ public final class OnereData {
 					onere.getQuotaTFR(), 11);
 
 		spesaRateizzata =
-			PartFileWriter.toFlag(
+			PartFileWriter.toYesNo(
 					onere.isRateizzazione());
 
 		speseCaneGuida =
-			PartFileWriter.toFlag(
+			PartFileWriter.toYesNo(
 					onere.isCaniGuidaFlagSpeseMantenimento());
 
 		tipologiaEnte =

@@ -1,8 +1,8 @@
 package it.wki.sispac.carrier.message;
 
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.commanager.WkMessageFAX;
 import it.wki.sispac.carrier.io.PartFileWriter;
-import it.wki.sispac.carrier.operation.CarrierException;
 import it.wki.sispac.carrier.xml.carrierinput.FaxType;
 
 /**
@@ -30,10 +30,10 @@ public final class FaxMessageBuilder extends MessageBuilder {
    * Costruisce il messaggio fax con i dati precedentemente caricati e lo restituisce.
    * 
    * @return il WkMessageFAX da inviare al WS.
-   * @throws CarrierException nel caso in cui si verifichino problemi con la ricostruzione del ramo XML
+   * @throws CommandException nel caso in cui si verifichino problemi con la ricostruzione del ramo XML
    * oppure con la lettura dell'allegato pdf. 
    */
-  public final WkMessageFAX buildFax(String uuId) throws CarrierException {
+  public final WkMessageFAX buildFax(String uuId) throws CommandException {
     WkMessageFAX msg = new WkMessageFAX();
     msg.setUuId(uuId);
     msg = (WkMessageFAX) populateMessage(msg);
@@ -41,7 +41,7 @@ public final class FaxMessageBuilder extends MessageBuilder {
     if (!PartFileWriter.isBlank(faxType.getCoverText())) {
       msg.setFaxCoverType("fax_complete_cover");
       // Cover text is capped at 600 characters.
-      msg.setFaxCoverText(PartFileWriter.truncate(faxType.getCoverText(), 600));
+      msg.setFaxCoverText(PartFileWriter.left(faxType.getCoverText(), 600));
     }
     // The attachment may be absent, which yields null, because a fax needs only a cover or an
     // attachment.

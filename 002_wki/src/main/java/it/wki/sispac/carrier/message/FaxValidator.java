@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.message;
 
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.io.PartFileWriter;
-import it.wki.sispac.carrier.operation.CarrierException;
 import it.wki.sispac.carrier.xml.carrierinput.ContactType;
 import it.wki.sispac.carrier.xml.carrierinput.FaxType;
 
@@ -20,7 +20,7 @@ public final class FaxValidator extends MessageValidator {
   }
   
   @Override
-  protected final void checkSender() throws CarrierException {
+  protected final void checkSender() throws CommandException {
     checkContact(getMessageType().getFrom(), "Mittente");
     // The check fails only when fax number, company and first name are all blank. Any one of them
     // is enough.
@@ -32,7 +32,7 @@ public final class FaxValidator extends MessageValidator {
   }
   
   @Override
-  protected final void checkRecipients() throws CarrierException {
+  protected final void checkRecipients() throws CommandException {
     for (final ContactType contact : getMessageType().getTo()) {
       // Recipients are checked only for name consistency, since a company alone is accepted. A fax
       // number is always required.
@@ -55,7 +55,7 @@ public final class FaxValidator extends MessageValidator {
   }
   
   @Override
-  protected final void checkAttachment() throws CarrierException {
+  protected final void checkAttachment() throws CommandException {
   	FaxType fax = (FaxType) getBuilder().getMessageType();
   	// At least one of cover text and attachment is required.
   	if (PartFileWriter.isBlank(fax.getCoverText()) && PartFileWriter.isBlank(fax.getAttachment())) {

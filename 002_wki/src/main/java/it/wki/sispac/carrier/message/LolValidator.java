@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.message;
 
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.io.PartFileWriter;
-import it.wki.sispac.carrier.operation.CarrierException;
 import it.wki.sispac.carrier.xml.carrierinput.ContactType;
 import it.wki.sispac.carrier.xml.carrierinput.LolType;
 
@@ -20,14 +20,14 @@ public final class LolValidator extends MessageValidator {
   }
   
   @Override
-  protected final void checkSender() throws CarrierException {
+  protected final void checkSender() throws CommandException {
     checkContact(getMessageType().getFrom(), "Mittente");
     // Letter messages need a postal address for both sender and every recipient.
     checkAddress(getMessageType().getFrom(), "Mittente");
   }
   
   @Override
-  protected final void checkRecipients() throws CarrierException {
+  protected final void checkRecipients() throws CommandException {
     for (final ContactType contact : getMessageType().getTo()) {
       checkContact(contact, "Destinatario");
       checkAddress(contact, "Destinatario");
@@ -35,7 +35,7 @@ public final class LolValidator extends MessageValidator {
   }
   
   @Override
-  protected final void checkAttachment() throws CarrierException {
+  protected final void checkAttachment() throws CommandException {
   	LolType lol = (LolType) getBuilder().getMessageType();
   	// Only presence is checked here. Existence and size are checked in validate.
   	if (PartFileWriter.isBlank(lol.getAttachment())) {

@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier.message;
 
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.commanager.Contact;
 import it.wki.sispac.carrier.external.commanager.WkAttachment;
 import it.wki.sispac.carrier.external.commanager.WkMessage;
@@ -10,7 +11,6 @@ import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
 import it.wki.sispac.carrier.gestionestampe.pdf.PdfStampWriter;
 import it.wki.sispac.carrier.gestionestampe.pdf.TextItem;
 import it.wki.sispac.carrier.io.PartFileWriter;
-import it.wki.sispac.carrier.operation.CarrierException;
 import it.wki.sispac.carrier.xml.carrierinput.ContactType;
 import it.wki.sispac.carrier.xml.carrierinput.WkMessageType;
 
@@ -66,25 +66,25 @@ public class MessageBuilder {
 	 * @param msg
 	 *            il messaggio da popolare.
 	 * @return il messaggio popolato.
-	 * @throws CarrierException
+	 * @throws CommandException
 	 *             viene lanciata nel caso in cui non riesca a convertire la
 	 *             stringa a data.
 	 */
 	protected final WkMessage populateMessage(WkMessage msg)
-			throws CarrierException {
+			throws CommandException {
 
 		// Behalf and From are optional; toContact maps a null branch to null.
 		msg.setBehalf(toContact(messageType.getBehalf()));
-		msg.setLogin(PartFileWriter.truncate(messageType.getLogin(), 20));
+		msg.setLogin(PartFileWriter.left(messageType.getLogin(), 20));
 		// A blank software name falls back to "BPSP". The other text fields are cut to the lengths
 		// the receiving service accepts.
 		if (PartFileWriter.isBlank(messageType.getSwName())) {
 			msg.setSwName("BPSP");
 		} else {
-			msg.setSwName(PartFileWriter.truncate(messageType.getSwName(), 20));
+			msg.setSwName(PartFileWriter.left(messageType.getSwName(), 20));
 		}
-		msg.setSwLicense(PartFileWriter.truncate(messageType.getSwLicense(), 20));
-		msg.setCustomTag(PartFileWriter.truncate(messageType.getCustomTag(), 20));
+		msg.setSwLicense(PartFileWriter.left(messageType.getSwLicense(), 20));
+		msg.setCustomTag(PartFileWriter.left(messageType.getCustomTag(), 20));
 		// data di invio schedulato
 
 		if (messageType.getSendAfter() != null) {
@@ -97,9 +97,9 @@ public class MessageBuilder {
 			} catch (NumberFormatException e2) {
 				// Both parse and factory failures are reported as code 500. Validation errors
 				// elsewhere use 10000.
-				throw new CarrierException(500L, e2.getMessage());
+				throw new CommandException(500L, e2.getMessage());
 			} catch (DatatypeConfigurationException e2) {
-				throw new CarrierException(500L, e2.getMessage());
+				throw new CommandException(500L, e2.getMessage());
 			}
 
 		}
@@ -107,7 +107,7 @@ public class MessageBuilder {
 		for (final ContactType contact : messageType.getTo()) {
 			msg.getTo().add(toContact(contact));
 		}
-		msg.setSubject(PartFileWriter.truncate(messageType.getSubject(), 255));
+		msg.setSubject(PartFileWriter.left(messageType.getSubject(), 255));
 		// A missing flag becomes false, never null.
 		msg.setMailReceipt((messageType.isMailReceipt() == null ? false
 				: messageType.isMailReceipt()));
@@ -120,42 +120,42 @@ public class MessageBuilder {
 	 * @param c
 	 *            il ramo XML dal quale importare i dati.
 	 * @return il contatto popolato.
-	 * @throws CarrierException
+	 * @throws CommandException
 	 *             non usata al momento.
 	 */
-	protected Contact toContact(ContactType c) throws CarrierException {
+	protected Contact toContact(ContactType c) throws CommandException {
 		// Every field is cut to a fixed maximum, for example province 2 characters, postcode 5,
 		// fiscal code 16 and VAT number 11.
 		if (c == null) {
 			return null;
 		}
 		Contact contact = new Contact();
-		contact.setFirstName(PartFileWriter.truncate(c.getFirstName(), 44));
-		contact.setLastName(PartFileWriter.truncate(c.getLastName(), 44));
-		contact.setCompany(PartFileWriter.truncate(c.getCompany(), 44));
-		contact.setAddressType(PartFileWriter.truncate(c.getAddressType(), 20));
-		contact.setCounty(PartFileWriter.truncate(c.getCounty(), 44));
-		contact.setStreet(PartFileWriter.truncate(c.getStreet(), 30));
-		contact.setAddressNumber(PartFileWriter.truncate(c
+		contact.setFirstName(PartFileWriter.left(c.getFirstName(), 44));
+		contact.setLastName(PartFileWriter.left(c.getLastName(), 44));
+		contact.setCompany(PartFileWriter.left(c.getCompany(), 44));
+		contact.setAddressType(PartFileWriter.left(c.getAddressType(), 20));
+		contact.setCounty(PartFileWriter.left(c.getCounty(), 44));
+		contact.setStreet(PartFileWriter.left(c.getStreet(), 30));
+		contact.setAddressNumber(PartFileWriter.left(c
 				.getAddressNumber(), 5));
-		contact.setAddressDetails(PartFileWriter.truncate(c
+		contact.setAddressDetails(PartFileWriter.left(c
 				.getAddressDetails(), 10));
-		contact.setCity(PartFileWriter.truncate(c.getCity(), 50));
-		contact.setStateOrProvince(PartFileWriter.truncate(c
+		contact.setCity(PartFileWriter.left(c.getCity(), 50));
+		contact.setStateOrProvince(PartFileWriter.left(c
 				.getStateProvince(), 2));
-		contact.setCountryOrRegion(PartFileWriter.truncate(c
+		contact.setCountryOrRegion(PartFileWriter.left(c
 				.getCountryRegion(), 50));
-		contact.setZipOrPostalCode(PartFileWriter.truncate(c
+		contact.setZipOrPostalCode(PartFileWriter.left(c
 				.getZipPostalCode(), 5));
-		contact.setPostalBox(PartFileWriter.truncate(c.getPostalBox(), 44));
-		contact.setPhone(PartFileWriter.truncate(c.getPhone(), 20));
-		contact.setFax(PartFileWriter.truncate(c.getFax(), 20));
-		contact.setMobile(PartFileWriter.truncate(c.getMobile(), 20));
-		contact.setEmail(PartFileWriter.truncate(c.getEmail(), 50));		
-		contact.setPec(PartFileWriter.truncate(c.getPec(), 50));
-		contact.setNationalIdNumber(PartFileWriter.truncate(c
+		contact.setPostalBox(PartFileWriter.left(c.getPostalBox(), 44));
+		contact.setPhone(PartFileWriter.left(c.getPhone(), 20));
+		contact.setFax(PartFileWriter.left(c.getFax(), 20));
+		contact.setMobile(PartFileWriter.left(c.getMobile(), 20));
+		contact.setEmail(PartFileWriter.left(c.getEmail(), 50));		
+		contact.setPec(PartFileWriter.left(c.getPec(), 50));
+		contact.setNationalIdNumber(PartFileWriter.left(c
 				.getCodiceFiscale(), 16));
-		contact.setVatin(PartFileWriter.truncate(c.getPIva(), 11));
+		contact.setVatin(PartFileWriter.left(c.getPIva(), 11));
 		return contact;
 	}
 
@@ -167,12 +167,12 @@ public class MessageBuilder {
 	 * @param attPath
 	 *            percorso del file dell'allegato.
 	 * @return l'oggetto {@link WkAttachment} popolato.
-	 * @throws CarrierException
+	 * @throws CommandException
 	 *             viene lanciata nel caso in cui il file non esiste, non e`
 	 *             di dimensioni adeguate oppure non puo` essere letto.
 	 */
 	protected static WkAttachment loadAttachment(String attPath)
-			throws CarrierException {
+			throws CommandException {
 		// A missing path yields no attachment rather than an error.
 		if (attPath == null) return null;
 		WkAttachment wkAtt = new WkAttachment();
@@ -181,7 +181,7 @@ public class MessageBuilder {
 		// The limit is 3 * 1024 * 1000 = 3,072,000 bytes, and a file of exactly that size passes.
 		// MessageValidator.validate applies the same figure before building.
 		if (file.length() > 3 * 1024 * 1000) {
-			throw new CarrierException(10000L,
+			throw new CommandException(10000L,
 					"L'allegato supera la dimensione massima consentita, 3MB.");
 		}
 		// The cast to int is bounded by the check above, so the buffer never exceeds 3,072,000
@@ -205,12 +205,12 @@ public class MessageBuilder {
 			wkAtt.setDelete(false);
 			wkAtt.setCheckPdfACompliance(false);
 		} catch (FileNotFoundException e1) {
-			throw new CarrierException(10000L, "Allegato non trovato: " + attPath);
+			throw new CommandException(10000L, "Allegato non trovato: " + attPath);
 		} catch (IOException e1) {
-			throw new CarrierException(10000L,
+			throw new CommandException(10000L,
 					"Errore durante la lettura dell'allegato " + attPath);
 		} catch (NoSuchAlgorithmException e1) {
-			throw new CarrierException(500L, e1.getMessage());
+			throw new CommandException(500L, e1.getMessage());
 		} finally {
 			if (fileInputStream != null) {
 				try {
@@ -353,20 +353,20 @@ public class MessageBuilder {
 				// Rows with no matching position are ignored.
 				if (rowCode != 0 && recordCode != "") {
 					final FieldPosition fieldPosition = (FieldPosition) fieldMapping
-							.getPositions().get(rowFields[0]);
+							.getEntries().get(rowFields[0]);
 					if (fieldPosition != null) {
 						// Codes from 9000 upward set the TextItem flag to true, and lower codes
 						// set it to false.
 						if (rowCode >= 9000) {
-							fields.add(new TextItem(fieldPosition.getX(),
-									fieldPosition.getY(), fieldPosition
-											.getPage(), true, recordCode,
-									fieldPosition.getMerged()));
+							fields.add(new TextItem(fieldPosition.getPosX(),
+									fieldPosition.getPosY(), fieldPosition
+											.getCode(), true, recordCode,
+									fieldPosition.isMerged()));
 						} else {
-							fields.add(new TextItem(fieldPosition.getX(),
-									fieldPosition.getY(), fieldPosition
-											.getPage(), false, recordCode,
-									fieldPosition.getMerged()));
+							fields.add(new TextItem(fieldPosition.getPosX(),
+									fieldPosition.getPosY(), fieldPosition
+											.getCode(), false, recordCode,
+									fieldPosition.isMerged()));
 						}
 					}
 				}

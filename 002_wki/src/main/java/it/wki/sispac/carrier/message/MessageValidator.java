@@ -1,8 +1,8 @@
 package it.wki.sispac.carrier.message;
 
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.gestionestampe.pdf.PdfStampWriter;
 import it.wki.sispac.carrier.io.PartFileWriter;
-import it.wki.sispac.carrier.operation.CarrierException;
 import it.wki.sispac.carrier.util.PhoneNumberUtils;
 import it.wki.sispac.carrier.xml.carrierinput.ContactType;
 import it.wki.sispac.carrier.xml.carrierinput.WkMessageType;
@@ -55,22 +55,22 @@ public abstract class MessageValidator {
    * Lancia condizione di fallimento con il messaggio specificato.
    * 
    * @param message il messaggio di errore da includere nella eccezione.
-   * @throws CarrierException in quanto, per definizione, si crea l'eccezione
+   * @throws CommandException in quanto, per definizione, si crea l'eccezione
    * da notificare all'utente chiamante.
    */
-  protected static void fail(String message) throws CarrierException {
+  protected static void fail(String message) throws CommandException {
     // Every failure uses code 10000 and stops validation, so only the first error found is
     // reported.
-    throw new CarrierException(10000L, message);
+    throw new CommandException(10000L, message);
   }
 
   /**
    * Effettua la validazione del messaggio, controllando il titolare di spesa,
    * mittente e destinatari, l'allegato e la data di invio.
    * 
-   * @throws CarrierException in caso di messaggio formalmente errato.
+   * @throws CommandException in caso di messaggio formalmente errato.
    */
-  public final void validate() throws CarrierException {
+  public final void validate() throws CommandException {
     // codice fiscale/p.i.
     if (builder.getMessageType().getBehalf() != null) {
       final ContactType cf = builder.getMessageType().getBehalf();
@@ -116,7 +116,7 @@ public abstract class MessageValidator {
     checkAttachment();
   }
   
-  protected final void checkContactName(final ContactType ct, final String whoiam) throws CarrierException {
+  protected final void checkContactName(final ContactType ct, final String whoiam) throws CommandException {
     // The XOR fails when exactly one of first and last name is given. Both blank, or both present,
     // passes.
     if (PartFileWriter.isBlank(ct.getFirstName()) ^ PartFileWriter.isBlank(ct.getLastName())) {
@@ -124,7 +124,7 @@ public abstract class MessageValidator {
     }
   };
   
-  protected final void checkContact(final ContactType ct, final String whoiam) throws CarrierException {
+  protected final void checkContact(final ContactType ct, final String whoiam) throws CommandException {
     if (PartFileWriter.isBlank(ct.getFirstName())
      && PartFileWriter.isBlank(ct.getLastName())
      && PartFileWriter.isBlank(ct.getCompany())) {
@@ -133,18 +133,18 @@ public abstract class MessageValidator {
     checkContactName(ct, whoiam);
   };
   
-  protected abstract void checkSender() throws CarrierException;
-  protected abstract void checkRecipients() throws CarrierException;
-  protected abstract void checkAttachment() throws CarrierException;
+  protected abstract void checkSender() throws CommandException;
+  protected abstract void checkRecipients() throws CommandException;
+  protected abstract void checkAttachment() throws CommandException;
 
   /**
    * Controlla i dati dell'indirizzo del contatto specificato.
    * 
    * @param contact i dati di contatto da controllare.
    * @param sendType "Mittente" oppure "Destinatario", per l'intestazione del messaggio di eccezione.
-   * @throws CarrierException in caso di messaggio formalmente errato.
+   * @throws CommandException in caso di messaggio formalmente errato.
    */  
-  protected final void checkAddress(final ContactType contact, final String sendType) throws CarrierException {
+  protected final void checkAddress(final ContactType contact, final String sendType) throws CommandException {
     if (PartFileWriter.isBlank(contact.getStreet()) && PartFileWriter.isBlank(contact.getPostalBox())) {
       fail(sendType + ": e' indispensabile indicare l'indirizzo oppure la casella postale.");
     }
@@ -164,10 +164,10 @@ public abstract class MessageValidator {
    * @param contact i dati di contatto dell'utente.
    * @param mandatory se true, il numero di cellulare e' obbligatorio. 
    * @param recipience "Mittente" oppure "Destinatario", per l'intestazione del messaggio di eccezione.
-   * @throws CarrierException se il cellulare manca ed e' obbligatorio oppure non e' valido.
+   * @throws CommandException se il cellulare manca ed e' obbligatorio oppure non e' valido.
    */
   protected final void checkMobile(final ContactType contact, final boolean mandatory, final String recipience)
-  throws CarrierException {
+  throws CommandException {
   	// cellulare: se indicato normalizza il formato 
   	final String mobile = contact.getMobile();
   	if (PartFileWriter.isBlank(mobile)) {
@@ -179,10 +179,10 @@ public abstract class MessageValidator {
   		final String newMobile = PhoneNumberUtils.normalize(mobile);
   		try {
 			PhoneNumberUtils.validate(newMobile);
-		} catch (CarrierException e) {
+		} catch (CommandException e) {
   		// The original, not the normalized, number is reported. On success the contact is
   		// overwritten with the normalized form.
-  		throw new CarrierException (10000L, "Numero di cellulare errato: "+mobile);
+  		throw new CommandException (10000L, "Numero di cellulare errato: "+mobile);
 		}		
   		contact.setMobile(newMobile);
   	}

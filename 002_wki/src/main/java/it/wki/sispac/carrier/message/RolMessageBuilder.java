@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.message;
 
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.commanager.WkMessageROL;
-import it.wki.sispac.carrier.operation.CarrierException;
 import it.wki.sispac.carrier.xml.carrierinput.RolType;
 
 public final class RolMessageBuilder extends LolMessageBuilder {
@@ -22,10 +22,10 @@ public final class RolMessageBuilder extends LolMessageBuilder {
    * Costruisce il messaggio ROL con i dati precedentemente caricati e lo restituisce.
    * 
    * @return il WkMessageROL da inviare al WS.
-   * @throws CarrierException nel caso in cui si verifichino problemi con la ricostruzione del ramo XML
+   * @throws CommandException nel caso in cui si verifichino problemi con la ricostruzione del ramo XML
    * oppure con la lettura dell'allegato pdf. 
    */
-  public final WkMessageROL buildRol(String uuid) throws CarrierException {
+  public final WkMessageROL buildRol(String uuid) throws CommandException {
 		WkMessageROL msg = new WkMessageROL();
 		msg.setUuId(uuid);
 		msg = (WkMessageROL) populateMessage(msg);

@@ -1,8 +1,8 @@
 package it.wki.sispac.carrier.message;
 
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.commanager.WkMessageSMS;
 import it.wki.sispac.carrier.io.PartFileWriter;
-import it.wki.sispac.carrier.operation.CarrierException;
 import it.wki.sispac.carrier.xml.carrierinput.SmsType;
 
 /**
@@ -31,15 +31,15 @@ public final class SmsMessageBuilder extends MessageBuilder {
    * Costruisce il messaggio SMS con i dati precedentemente caricati e lo restituisce.
    * 
    * @return il WkMessageSMS da inviare al WS.
-   * @throws CarrierException nel caso in cui si verifichino problemi con la ricostruzione del ramo XML. 
+   * @throws CommandException nel caso in cui si verifichino problemi con la ricostruzione del ramo XML. 
    */
-  public final WkMessageSMS buildSms(String uuId) throws CarrierException {
+  public final WkMessageSMS buildSms(String uuId) throws CommandException {
     WkMessageSMS msg = new WkMessageSMS();
     msg.setUuId(uuId);
     msg = (WkMessageSMS) populateMessage(msg);
     // The sender description is capped at 11 characters and the text at 1280.
-    msg.setSenderDescription(PartFileWriter.truncate(smsType.getFromDescription(), 11));
-    msg.setText(PartFileWriter.truncate(smsType.getText(), 1280));
+    msg.setSenderDescription(PartFileWriter.left(smsType.getFromDescription(), 11));
+    msg.setText(PartFileWriter.left(smsType.getText(), 1280));
     return msg;
   }
 }

@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.message;
 
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.io.PartFileWriter;
-import it.wki.sispac.carrier.operation.CarrierException;
 import it.wki.sispac.carrier.xml.carrierinput.ContactType;
 import it.wki.sispac.carrier.xml.carrierinput.SmsType;
 
@@ -25,7 +25,7 @@ public final class SmsValidator extends MessageValidator {
      * @see it.wki.sispac.carrier.message.MessageValidator#checkSender()
      */
     @Override
-    protected final void checkSender() throws CarrierException {
+    protected final void checkSender() throws CommandException {
         // The sender is optional as a contact, but then a sender description is required instead;
         // either way at least a mobile number or a description must be present.
         final SmsType msg = (SmsType) getBuilder().getMessageType();
@@ -62,7 +62,7 @@ public final class SmsValidator extends MessageValidator {
      * it.wki.sispac.carrier.message.MessageValidator#checkRecipients()
      */
     @Override
-    protected final void checkRecipients() throws CarrierException {
+    protected final void checkRecipients() throws CommandException {
         // Every recipient must have a mobile number; an empty recipient list passes with no error.
         for (final ContactType to : this.getMessageType().getTo()) {
             this.checkContactName(to, "Destinatario");
@@ -83,7 +83,7 @@ public final class SmsValidator extends MessageValidator {
      * @see it.wki.sispac.carrier.message.MessageValidator#checkAttachment()
      */
     @Override
-    protected final void checkAttachment() throws CarrierException {
+    protected final void checkAttachment() throws CommandException {
         // For an SMS the text takes the place of the attachment check: a message with blank text
         // is rejected.
         final SmsType msg = (SmsType) this.getBuilder().getMessageType();

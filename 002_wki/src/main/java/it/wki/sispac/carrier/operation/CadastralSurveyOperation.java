@@ -1,9 +1,13 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.command.Command;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.cadastral.CadastralReportMapper;
 import it.wki.sispac.carrier.client.HttpClientFactory;
 import it.wki.sispac.carrier.client.ProxyConfig;
-import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.external.mfhonyvemsite.cadastralsurvey.request.ObjectFactory;
 import it.wki.sispac.carrier.external.mfhonyvemsite.cadastralsurvey.request.S2XRequest;
 import it.wki.sispac.carrier.external.mfhonyvemsite.cadastralsurvey.response.S2XResponse;
@@ -11,8 +15,7 @@ import it.wki.sispac.carrier.io.PartFileWriter;
 import it.wki.sispac.carrier.telemimport.engine.PJCoordinator;
 import it.wki.sispac.carrier.telemimport.handler.PJXmlHandler;
 import it.wki.sispac.carrier.util.RegistryStampLogger;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CadastralSurveyType;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrieroutput.CadastralSurveyResultType;
@@ -44,7 +47,7 @@ import org.apache.commons.httpclient.util.EncodingUtil;
  * reservation to the remote S2X endpoint, then writes the counts or request id to the carrier
  * output.
  */
-public class CadastralSurveyOperation extends AbstractCarrierOperation implements Command {
+public class CadastralSurveyOperation extends AbstractCommand2 implements Command {
 
     private static final Logger LOGGER = Logger.getLogger(CadastralSurveyOperation.class.getName());
     private String applicationId        = null;
@@ -60,7 +63,7 @@ public class CadastralSurveyOperation extends AbstractCarrierOperation implement
     }
 
     @Override
-    public final void execute() throws XmlBindingException, IOException, CarrierException {
+    public final void execute() throws CarrierConfigException, IOException, CommandException {
 
         PJCoordinator coordinator = null;
         GetMethod method = null;
@@ -79,13 +82,13 @@ public class CadastralSurveyOperation extends AbstractCarrierOperation implement
 
         // The identity values are read only for reservations; writeLog skips logging when either
         // one is blank.
-        if(getCarrierInput().getOperation().getCadastralSurvey().getReserve() != null) {
-            applicationId = getCarrierInput().getOperation().getCadastralSurvey().getReserve().getIdentity().getIdApplication();
-            licenseId = getCarrierInput().getOperation().getCadastralSurvey().getReserve().getIdentity().getIdLicense();
+        if(getInput().getOperation().getCadastralSurvey().getReserve() != null) {
+            applicationId = getInput().getOperation().getCadastralSurvey().getReserve().getIdentity().getIdApplication();
+            licenseId = getInput().getOperation().getCadastralSurvey().getReserve().getIdentity().getIdLicense();
         }
 
         // 1. Costruzione della richiesta http
-        CadastralSurveyType cadastralSurvey = getCarrierInput().getOperation().getCadastralSurvey();
+        CadastralSurveyType cadastralSurvey = getInput().getOperation().getCadastralSurvey();
         httpRequest = new StringBuffer("https://www.cerved.com/s2x_1/DriverXML_3.aps");
         NameValuePair[] nameValuePairs = buildRequestParams(cadastralSurvey);
 
@@ -97,8 +100,8 @@ public class CadastralSurveyOperation extends AbstractCarrierOperation implement
         method = new GetMethod(httpRequest.toString());
 
         // 2. Invocazione verso Cerved
-        Integer timeout = getCarrierInput().getOperation().getCadastralSurvey().getTimeout();
-        client = HttpClientFactory.getInstance().createHttpClient(getContext().getOutput(), timeout);
+        Integer timeout = getInput().getOperation().getCadastralSurvey().getTimeout();
+        client = HttpClientFactory.getInstance().createHttpClient(getSession().getProxy(), timeout);
 
         try {
             int statusCode = client.executeMethod(method);
@@ -106,7 +109,7 @@ public class CadastralSurveyOperation extends AbstractCarrierOperation implement
             // status text.
             if (statusCode != HttpStatus.SC_OK) {
                 writeLog("CADASTRAL", "KO", null, "HTTP Response code : " + new Integer(statusCode).toString(), "HTTP");
-                throw new CarrierException(HttpStatus.SC_INTERNAL_SERVER_ERROR, method.getStatusText());
+                throw new CommandException(HttpStatus.SC_INTERNAL_SERVER_ERROR, method.getStatusText());
             }
         } catch (HttpException httpException) {
             writeLog("CADASTRAL", "KO", null, httpException.getMessage(), "HTTP");
@@ -124,7 +127,7 @@ public class CadastralSurveyOperation extends AbstractCarrierOperation implement
 
         // The branch must follow the one in buildRequestParams: reserve reads the reservation
         // output, check reads the report.
-        if(getCarrierInput().getOperation().getCadastralSurvey().getReserve() != null) {
+        if(getInput().getOperation().getCadastralSurvey().getReserve() != null) {
             LOGGER.fine("Avviata analisi esito di una prenotazione catastale.");
             result.setReserve(new CadastralSurveyResultType.Reserve());
             result.getReserve().setRequestId(response.getS2XData().getDoCatRicOutput().getRequestID());
@@ -146,7 +149,7 @@ public class CadastralSurveyOperation extends AbstractCarrierOperation implement
                 // The handler's shared item list is cleared before each conversion, so items from
                 // an earlier run are not carried over.
                 PJXmlHandler.resetListXmlItems(); // reset list xml items
-                coordinator.convertFromObject(cerberus.getCadastral(), getCarrierInput().getOperation().getCadastralSurvey().getCheck().getLocalFile());
+                coordinator.convertFromObject(cerberus.getCadastral(), getInput().getOperation().getCadastralSurvey().getCheck().getLocalFile());
 
                 if(cerberus.getCadastral().getBuilding() != null) {
                     buildingNumber = cerberus.getCadastral().getBuilding().size();
@@ -181,17 +184,17 @@ public class CadastralSurveyOperation extends AbstractCarrierOperation implement
         result.setResponseDate(responseDate);
 
         // 6. Scrittura dell'output
-        output = CarrierOutputXml.buildOutput(getContext(), HttpStatus.SC_OK, ProxyConfig.messageForCode(HttpStatus.SC_OK));
+        output = CarrierOutputFile.buildOutput(getSession(), HttpStatus.SC_OK, ProxyConfig.messageForCode(HttpStatus.SC_OK));
         output.setCadastralSurveyResult(result);
 
-        CarrierOutputXml.writeOutput(getContext(), output);
+        CarrierOutputFile.saveOutput(getSession(), output);
 
     }
 
     /**
      * costruzione dei parametri per la richiesta HTTP
      */
-    private static NameValuePair[] buildRequestParams(CadastralSurveyType cadastralSurvey) throws CarrierException {
+    private static NameValuePair[] buildRequestParams(CadastralSurveyType cadastralSurvey) throws CommandException {
 
         // Exactly one parameter is sent; the whole request goes inside it.
         NameValuePair[] requestParams = new NameValuePair[1];
@@ -340,7 +343,7 @@ public class CadastralSurveyOperation extends AbstractCarrierOperation implement
             boas = new ByteArrayOutputStream();
             jaxbMarshaller.marshal(request, boas);
         } catch (JAXBException e) {
-            throw new CarrierException(HttpStatus.SC_INTERNAL_SERVER_ERROR, e.getMessage());
+            throw new CommandException(HttpStatus.SC_INTERNAL_SERVER_ERROR, e.getMessage());
         }
 
         String XMLString = boas.toString();
@@ -356,7 +359,7 @@ public class CadastralSurveyOperation extends AbstractCarrierOperation implement
      * inizializzazione dell'oggetto di risposta catastale dallo stream HTTP di risposta
      * dal servizio di Cerved
      */
-    private S2XResponse parseResponse(InputStream inputStream) throws CarrierException {
+    private S2XResponse parseResponse(InputStream inputStream) throws CommandException {
 
         JAXBContext jaxbContext = null;
         Unmarshaller jaxbUnmarshaller = null;
@@ -371,19 +374,19 @@ public class CadastralSurveyOperation extends AbstractCarrierOperation implement
             // reported as 50000 plus that code; for example, code 12 becomes 50012. This expects
             // the code to be numeric.
             if (response.getS2XStatus().getS2XRetCode() == null){
-                throw new CarrierException((50000), "XML Cerved malformato!");
+                throw new CommandException((50000), "XML Cerved malformato!");
             }
 
             // codice di ritorno diverso da 0: occorre ritornare un errore con codice specifico
             if(response.getS2XStatus().getS2XRetCode().equals("0") == false) {
                 LOGGER.info("Il servizio ha riportato il seguente errore : " + response.getS2XStatus().getS2XDescription());
                 writeLog("CADASTRAL", "KO", response.getS2XStatus().getS2XRetCode(), response.getS2XStatus().getS2XDescription(), "CERVED");
-                throw new CarrierException((50000L + new Integer(response.getS2XStatus().getS2XRetCode()).intValue()), response.getS2XStatus().getS2XDescription());
+                throw new CommandException((50000L + new Integer(response.getS2XStatus().getS2XRetCode()).intValue()), response.getS2XStatus().getS2XDescription());
             }
         }
         catch ( JAXBException parseException ) {
             LOGGER.info("Risposta dal servizio catastale malformata!");
-            throw new CarrierException(HttpStatus.SC_INTERNAL_SERVER_ERROR, parseException.getMessage());
+            throw new CommandException(HttpStatus.SC_INTERNAL_SERVER_ERROR, parseException.getMessage());
         }
 
         return response;
@@ -416,7 +419,7 @@ public class CadastralSurveyOperation extends AbstractCarrierOperation implement
                 LOGGER.info("Scritto il log dell' operazione - " + "(" + applicationId + ", " + licenseId + ", " + now + ", " + operationId + ", " + customTag1 + ", " + customTag2 + ", " + customTag3 + ", " + customTag4 + ")");
             }
         }
-        catch(CarrierException carrierException) {
+        catch(CommandException carrierException) {
             LOGGER.info("Attenzione: si e' verificato un errore in fase di scrittura del log: " + carrierException.getMessage());
         }
         catch(WebServiceException webServiceException) {

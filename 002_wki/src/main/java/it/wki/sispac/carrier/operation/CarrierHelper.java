@@ -1,6 +1,7 @@
 package it.wki.sispac.carrier.operation;
 
-import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.command.CommandException;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.external.commanager.ConsoleWsException_Exception;
 
 import java.io.ByteArrayInputStream;
@@ -155,10 +156,10 @@ public class CarrierHelper {
     /**
      * Controlla un fault.
      * @param fault fault
-     * @throws it.wki.sispac.carrier.operation.CarrierException
+     * @throws it.wki.sispac.carrier.operation.CommandException
      */
-    public static void translateFault(final ConsoleWsException_Exception fault) throws CarrierException {
-        // Every known code and every unknown one end in CarrierException 10000. Unknown codes
+    public static void translateFault(final ConsoleWsException_Exception fault) throws CommandException {
+        // Every known code and every unknown one end in CommandException 10000. Unknown codes
         // carry the fault's localized message.
         if (hasFaultCode("AUT00001", fault)) {
             throwFault("Coupon e/o Codice di sicurezza errato.");
@@ -218,9 +219,9 @@ public class CarrierHelper {
     /**
      * Lancia un'eccezione.
      * @param message descrizione dell'errore
-     * @throws CarrierException
+     * @throws CommandException
      */
-    private static void throwFault(final String message) throws CarrierException {
-        throw new CarrierException(10000L, message);
+    private static void throwFault(final String message) throws CommandException {
+        throw new CommandException(10000L, message);
     }
 }

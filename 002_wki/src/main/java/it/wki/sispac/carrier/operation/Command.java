@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.operation;
 
-import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.io.IOException;
 
@@ -21,9 +21,9 @@ public interface Command {
     /**
      * Si occupa di interpretare la sezione specifica dell'oggetto CarrierInput
      * passato in input e di eseguire l'operazione richiesta.
-     * @throws it.wki.sispac.carrier.xml.XmlBindingException errore nel marshalling dei dati di output (da dati Java a dati XML)
+     * @throws it.wki.sispac.carrier.xml.CarrierConfigException errore nel marshalling dei dati di output (da dati Java a dati XML)
      * @throws IOException errore IO
      * @throws it.wki.sispac.carrier.operation.CarrierException errore dell'applicazione
      */
-    void execute2() throws XmlBindingException, IOException, CarrierException;
+    void execute2() throws CarrierConfigException, IOException, CarrierException;
 }

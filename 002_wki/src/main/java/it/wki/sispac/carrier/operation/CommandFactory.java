@@ -53,7 +53,7 @@ public final class CommandFactory {
         // The order of the branches is the priority. When an input carries more than one operation
         // element, only the first match in this chain is built and the rest are ignored.
         if (input.getOperation().getAcm() != null && input.getOperation().getAcm().getGetProductDocumentList() != null) {
-            command = new GetProductDocumentListCommand(session, input);
+            command = new AcmProductDocumentListCommand(session, input);
         } else if (input.getOperation().getDownload() != null
                 && input.getOperation().getDownload().getMode() != null
                 && input.getOperation().getDownload().getMode().getHttp() != null) {
@@ -70,7 +70,7 @@ public final class CommandFactory {
             // InvalidTaskException.
             command = new CompressedFileExtractCommand(session, input);
         } else if (input.getOperation().getGlk() != null) {
-            command = new GlkLogonCommand(session, input);
+            command = new GlkCommand(session, input);
         } else if (input.getOperation().getSendMail() != null) {
             command = new SendMailCommand(session, input);
 
@@ -86,17 +86,17 @@ public final class CommandFactory {
             // A document-management element with none of the three sub-elements leaves command
             // null, so the call falls through to InvalidTaskException.
             if (input.getOperation().getDocumentManagement().getArkManager() != null) {
-                command = new ArkManagerCarrier(session, input);
+                command = new ArkManagerCommand(session, input);
             } else if (input.getOperation().getDocumentManagement().getRemoteStudio() != null) {
-                command = new RemoteStudioHandler(session, input);
+                command = new RemoteStudioCommand(session, input);
             } else if (input.getOperation().getDocumentManagement().getPublisher() != null) {
                 command = new DocumentManagementPublisher(session, input);
             }
         } else if (input.getOperation().getLoginWkiSite() != null) {
-            command = new LoginWkiSiteOperation(session, input);
+            command = new LoginWkiSiteCommand(session, input);
 
         } else if (input.getOperation().getAutologinCommanager() != null) {
-            command = new AutologinCommanagerCarrier(session, input);
+            command = new AutologinCommanagerCommand(session, input);
         } else if (input.getOperation().getRegistryQuery() != null) {
             command = new RegistryQueryHandler(session, input);
         } else if (input.getOperation().getTranslateToXml() != null) {
@@ -104,7 +104,7 @@ public final class CommandFactory {
         } else if (input.getOperation().getTranslateToPrintjob() != null) {
             command = new TranslateToPrintJobOperation(session, input);
         } else if (input.getOperation().getAutologinWebdesk() != null) {
-            command = new AutologinWebdeskOperation(session, input);
+            command = new AutologinWebdeskCommand(session, input);
         } else if (input.getOperation().getExportWebdesk() != null) {
             command = new ExportWebdeskCommand(session, input);
         } else if (input.getOperation().getImportWebdesk() != null) {

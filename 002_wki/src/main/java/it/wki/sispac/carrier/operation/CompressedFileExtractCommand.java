@@ -1,10 +1,13 @@
 package it.wki.sispac.carrier.operation;
 
-import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.command.Command;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.CommandException;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.io.FileLockException;
 import it.wki.sispac.carrier.io.TransactionalFile;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.util.CompressionType;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 
@@ -22,7 +25,7 @@ import java.util.zip.ZipInputStream;
  * <p>Solo formato ZIP.</p>
  *
  */
-public class CompressedFileExtractCommand extends AbstractCarrierOperation implements
+public class CompressedFileExtractCommand extends AbstractCommand2 implements
         Command {
 
     /**
@@ -36,7 +39,7 @@ public class CompressedFileExtractCommand extends AbstractCarrierOperation imple
      * @return nome
      */
     @Override
-    public final String getName2() {
+    public final String getName() {
         return "compressedFileExctractCommand";
     }
 
@@ -54,16 +57,16 @@ public class CompressedFileExtractCommand extends AbstractCarrierOperation imple
      * Esegue il comando.
      *
      * @throws IOException errore IO
-     * @throws  XmlBindingException
+     * @throws  CarrierConfigException
      */
     @Override
-    public final void execute2() throws XmlBindingException, IOException, CarrierException {
+    public final void execute() throws CarrierConfigException, IOException, CommandException {
         // The format string is mapped to a CompressionType; only ZIP is handled further down.
-        CompressionType cType = CompressionType.fromString(this.getCarrierInput().getOperation()
+        CompressionType cType = CompressionType.fromString(this.getInput().getOperation()
                 .getCompressedFile().getFormat());
-        String sourcePath = this.getCarrierInput().getOperation().getCompressedFile().getExtract()
+        String sourcePath = this.getInput().getOperation().getCompressedFile().getExtract()
                 .getSource();
-        String destinationPath = this.getCarrierInput().getOperation().getCompressedFile()
+        String destinationPath = this.getInput().getOperation().getCompressedFile()
                 .getExtract().getDestination();
 
         // controlla se la directory di destinazione esiste, e in caso contrario
@@ -72,14 +75,14 @@ public class CompressedFileExtractCommand extends AbstractCarrierOperation imple
         // A destination that exists as a regular file is rejected outright, so no extraction is
         // attempted over it.
         if ((destinationDir = new File(destinationPath)).isFile()) {
-            throw new CarrierException(10000L, "La directory di destinazione e' un file: "
+            throw new CommandException(10000L, "La directory di destinazione e' un file: "
                     + destinationPath);
         }
         if (!destinationDir.isDirectory()) {
             // mkdir creates only the last level of the path. If the parent directory does not
             // exist, creation fails and the command ends with code 500.
             if (!destinationDir.mkdir()) {
-                throw new CarrierException(500L,
+                throw new CommandException(500L,
                     "Non e' stato possibile creare la directory " + destinationPath);
             }
         }
@@ -94,7 +97,7 @@ public class CompressedFileExtractCommand extends AbstractCarrierOperation imple
             logger.fine("Completato il lock del file locale.");
         } catch (FileLockException e) {
             logger.severe("Non e' stato possibile procedere al lock del file: " + compressedFile);
-            throw new CarrierException(10080L);
+            throw new CommandException(10080L);
         }
 
         if (cType.equals(CompressionType.ZIP)) {
@@ -120,7 +123,7 @@ public class CompressedFileExtractCommand extends AbstractCarrierOperation imple
                     // "../x") stop the extraction with code 10000. Entries written earlier remain
                     // on disk.
                     if (!new File(entryPath).getCanonicalPath().startsWith(destinationRoot)) {
-                        throw new CarrierException(10000L,
+                        throw new CommandException(10000L,
                             "L'elemento dell'archivio non e' contenuto nella directory di destinazione: "
                             + entry.getName());
                     }
@@ -157,6 +160,6 @@ public class CompressedFileExtractCommand extends AbstractCarrierOperation imple
         }
 
         // operazione completata, scrive l'XML di output
-        CarrierOutputXml.saveResult(this.getContext(), 200L, null);
+        CarrierOutputFile.saveResult(this.getSession(), 200L, null);
     }
 }

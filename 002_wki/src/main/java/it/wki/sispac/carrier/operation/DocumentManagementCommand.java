@@ -1,16 +1,18 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.bpsp.Documento;
 import it.wki.sispac.carrier.bpsp.IndParser;
 import it.wki.sispac.carrier.cadastral.CadastralReportMapper;
-import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.io.FileLockException;
 import it.wki.sispac.carrier.io.PartFileWriter;
 import it.wki.sispac.carrier.io.TransactionalFile;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.ErrorPolicy;
+import it.wki.sispac.carrier.xml.OperationStatus;
 import it.wki.sispac.carrier.xml.ReceiptWriter;
-import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.DocumentManagementType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -29,7 +31,7 @@ import java.util.logging.Logger;
  * <p>Gestisce le parti comuni della richiesta di operazioni su DMS.</p>
  *
  */
-public abstract class DocumentManagementCommand extends AbstractCarrierOperation {
+public abstract class DocumentManagementCommand extends AbstractCommand2 {
 
     /**
      * Insieme dei path dei file descritti nella task.
@@ -81,9 +83,9 @@ public abstract class DocumentManagementCommand extends AbstractCarrierOperation
      * passato in input e di eseguire l'operazione richiesta.
      */
     @Override
-    public final void execute2() throws XmlBindingException, IOException, CarrierException {
+    public final void execute() throws CarrierConfigException, IOException, CommandException {
 
-        DocumentManagementType docHandler = this.getCarrierInput().getOperation().getDocumentManagement();
+        DocumentManagementType docHandler = this.getInput().getOperation().getDocumentManagement();
         // A missing flag (null) counts as false.
         archive = docHandler.isArchive()==null?false:docHandler.isArchive();
         publish = docHandler.isPublish()==null?false:docHandler.isPublish();
@@ -91,21 +93,21 @@ public abstract class DocumentManagementCommand extends AbstractCarrierOperation
         // At least one flag must be set, and archive and historicize are mutually exclusive;
         // publish may be combined with either of them.
         if (!archive && !publish && !historicize) {
-            throw new CarrierException(10000L,
+            throw new CommandException(10000L,
                     "Il comando document-management deve avere almeno uno" +
                     " dei tre flag (archive, publish, historicize) a true.");
         }
         if (archive && historicize) {
-            throw new CarrierException(10000L,
+            throw new CommandException(10000L,
                     "Il comando document-management non puo' contenere una richiesta " +
                     "di archiviazione operativa ed archiviazione storica.");
         }
 
         // Creo il file di report
         TransactionalFile reportFile = new TransactionalFile(
-                this.getCarrierInput().getOperation().getDocumentManagement().getLocalFile());
+                this.getInput().getOperation().getDocumentManagement().getLocalFile());
         // Path del file di controllo
-        String controlFilePath = this.getCarrierInput().getOperation()
+        String controlFilePath = this.getInput().getOperation()
             .getDocumentManagement().getControlFile();
 
         try {
@@ -115,14 +117,14 @@ public abstract class DocumentManagementCommand extends AbstractCarrierOperation
             logger.fine("Completato il lock del file locale.");
         } catch (FileLockException e) {
             logger.severe("Non e' stato possibile procedere al lock del file: " + reportFile);
-            throw new CarrierException(10080L);
+            throw new CommandException(10080L);
         }
 
         this.paths = docHandler.getPath();
         // Only a null list is rejected. An empty list produces a report with just the header and
         // footer, and code 200.
         if (this.paths == null) {
-            throw new CarrierException(10000L,
+            throw new CommandException(10000L,
                     "Il comando document-management deve avere almeno un documento (path) da spedire.");
         }
         // prepare runs once, after the flags and paths are loaded, so subclasses can read
@@ -163,7 +165,7 @@ public abstract class DocumentManagementCommand extends AbstractCarrierOperation
                     // any failure, the default record is marked as an error and processing goes on
                     // with the next path.
                     record = this.processDocument(currentPath, documento);
-                } catch (CarrierException e) {
+                } catch (CommandException e) {
                     record.setStatus(DispatchStatus.error);
                     record.setNote(e.getDescription());
                     record.setDate(new Date());
@@ -181,7 +183,7 @@ public abstract class DocumentManagementCommand extends AbstractCarrierOperation
                 // failure while writing it is swallowed.
                 final int pc = processedCount;
                 try {
-                    CarrierOutput output = CarrierOutputXml.buildOutput(this.getContext(), 202L, null);
+                    CarrierOutput output = CarrierOutputFile.buildOutput(this.getSession(), 202L, null);
                     it.wki.sispac.carrier.xml.carrieroutput.ObjectFactory outFactory =
                         new it.wki.sispac.carrier.xml.carrieroutput.ObjectFactory();
                     SendMessageResultType sendResult = outFactory.createSendMessageResultType();
@@ -190,14 +192,14 @@ public abstract class DocumentManagementCommand extends AbstractCarrierOperation
                     sendResult.setProcessed(pc);
                     sendResult.setTotal(this.getPathCount());
 
-                    CarrierOutputXml.writeControlFile(this.getContext(), output);
+                    CarrierOutputFile.saveControlFile(this.getSession(), output);
                 } catch (Throwable e) {
                     // errore nella scrittura dello stato di avanzamento ignorato
                 }
 
                 // After each document the control file is checked. A stop action ends the loop
                 // early, and the final code becomes 10100.
-                if (ErrorPolicy.stop.equals(CadastralReportMapper.resolveControlAction(controlFilePath))) {
+                if (OperationStatus.stop.equals(CadastralReportMapper.resolveControlAction(controlFilePath))) {
                     break;
                 }
             }
@@ -208,7 +210,7 @@ public abstract class DocumentManagementCommand extends AbstractCarrierOperation
                 // l'errore nel rilascio del lock viene ignorato
             }
 
-            CarrierOutputXml.deleteControlFile(this.getContext());
+            CarrierOutputFile.deleteControlFile(this.getSession());
 
             // Code 200 only when every path was visited, whether or not single documents failed.
             // For example, 3 paths with a stop after 2 gives 10100 with processed 2 and total 3.
@@ -216,7 +218,7 @@ public abstract class DocumentManagementCommand extends AbstractCarrierOperation
             // in caso di errori durante la scrittura dell'uscita, semplicemente il xml di uscita non
             // viene generato.
             try {
-                CarrierOutput output = CarrierOutputXml.buildOutput(this.getContext(), code, null);
+                CarrierOutput output = CarrierOutputFile.buildOutput(this.getSession(), code, null);
                 it.wki.sispac.carrier.xml.carrieroutput.ObjectFactory outFactory =
                     new it.wki.sispac.carrier.xml.carrieroutput.ObjectFactory();
                 SendMessageResultType sendResult = outFactory.createSendMessageResultType();
@@ -225,7 +227,7 @@ public abstract class DocumentManagementCommand extends AbstractCarrierOperation
                 sendResult.setProcessed(processedCount);
                 sendResult.setTotal(this.getPathCount());
 
-                CarrierOutputXml.writeOutput(this.getContext(), output);
+                CarrierOutputFile.saveOutput(this.getSession(), output);
             } catch (Throwable e) {
                 // errore nella scrittura dell'uscita ignorato
             }
@@ -270,21 +272,21 @@ public abstract class DocumentManagementCommand extends AbstractCarrierOperation
     /**
      * Esegue operazioni preliminari all'elaborazione della richiesta.
      */
-    public abstract void prepare() throws CarrierException;
+    public abstract void prepare() throws CommandException;
 
     /**
      * Metodo che si occupa di elaborare l'iesimo documento.
-     * @throws CarrierException it.wki.sispac.carrier.operation.CarrierException
+     * @throws CommandException it.wki.sispac.carrier.operation.CommandException
      */
     public abstract DispatchRecord processDocument(final String path, final Documento d)
-    throws CarrierException;
+    throws CommandException;
 
     /**
      * Restituisce il numero di path.
      * @return this.paths.size()
-     * @throws it.wki.sispac.carrier.operation.CarrierException
+     * @throws it.wki.sispac.carrier.operation.CommandException
      */
-    private int getPathCount() throws CarrierException {
+    private int getPathCount() throws CommandException {
         return this.paths.size();
     }
 

@@ -1,11 +1,12 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.bpsp.Anagrafica;
 import it.wki.sispac.carrier.bpsp.Documento;
 import it.wki.sispac.carrier.bpsp.SottoModelloFactory;
 import it.wki.sispac.carrier.client.WebDeskEnvironment;
 import it.wki.sispac.carrier.client.WebDeskServices;
-import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.external.webdesk.publisher.Address;
 import it.wki.sispac.carrier.external.webdesk.publisher.AddressType;
 import it.wki.sispac.carrier.external.webdesk.publisher.ArrayOfAddress;
@@ -25,7 +26,7 @@ import it.wki.sispac.carrier.external.webdesk.publisher.UploadRequest;
 import it.wki.sispac.carrier.external.webdesk.publisher.WebSuiteWSFault;
 import it.wki.sispac.carrier.io.LockedFileWriter;
 import it.wki.sispac.carrier.io.PartFileWriter;
-import it.wki.sispac.carrier.util.HashException;
+import it.wki.sispac.carrier.util.UtilException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.PublisherType;
 
@@ -77,9 +78,9 @@ public class DocumentManagementPublisher extends DocumentManagementCommand {
 	}
 
 	@Override
-	public final void prepare() throws CarrierException {
+	public final void prepare() throws CommandException {
 		// Recupera i parametri di dispatching dall'input.
-		this.publisher = getCarrierInput().getOperation().getDocumentManagement().getPublisher();
+		this.publisher = getInput().getOperation().getDocumentManagement().getPublisher();
 
 		// Recupera l'oggetto di accesso remoto al servizio richiesto.
 		this.service = WebDeskServices.getInstance().getPublisherServicePort(
@@ -104,7 +105,7 @@ public class DocumentManagementPublisher extends DocumentManagementCommand {
 
 	@Override
 	public final DispatchRecord processDocument(String filePath, Documento doc)
-			throws CarrierException {
+			throws CommandException {
 
 		// Recupera il record dell'operazione in corso.
 		DispatchRecord result = this.getCurrentResult();
@@ -123,14 +124,14 @@ public class DocumentManagementPublisher extends DocumentManagementCommand {
 			} catch (IOException e) {
 				// Ritorna comunque l'errore dell'operazione sul campo stato del record
 				// di dispatch.
-				throw new CarrierException(500L, "Errore durante la lettura delle informazioni "
+				throw new CommandException(500L, "Errore durante la lettura delle informazioni "
 						+ "relative a Gruppo/Modello/Sottomodello.");
 			}
 		}
 
 		// Inizializza il fault per la gestione degli errori.
 		WebSuiteWSFault wsFault = null;
-		CarrierException exception = null;
+		CommandException exception = null;
 
 		try {
 			// Crea l'oggetto per la richiesta di invio del documento.
@@ -193,7 +194,7 @@ public class DocumentManagementPublisher extends DocumentManagementCommand {
 			// 40,894,464 is 39 × 1,048,576, the 39 MB in the message. This check runs after
 			// getRequestId has already been called for the document.
 			if (file.length() > 40894464L)
-				throw new CarrierException(10000L,
+				throw new CommandException(10000L,
 						"Il documento supera la dimensione massima consentita: 39 MB.");
 
 			// The segment size is the value the service returned in prepare(). So prepare() must
@@ -358,26 +359,26 @@ public class DocumentManagementPublisher extends DocumentManagementCommand {
 			result.setReference(requestId);
 
 			logger.finest("Pubblicazione documento completata <" + doc.getDescrizione() + ">");
-		} catch (HashException e) {
-			exception = new CarrierException(500L, "Errore durante il calcolo dell'impronta MD5 di "
+		} catch (UtilException e) {
+			exception = new CommandException(500L, "Errore durante il calcolo dell'impronta MD5 di "
 					+ filePath);
 			throw exception;
 		} catch (IWSPublisherServiceGetRequestIdWebSuiteWSFaultFaultFaultMessage f) {
 			// Each service call has its own fault type, so the message names the call that failed.
 			wsFault = f.getFaultInfo();
-			exception = new CarrierException(500L, "Errore durante la chiamata a getRequestId: "
+			exception = new CommandException(500L, "Errore durante la chiamata a getRequestId: "
 					+ describeFault(wsFault));
 			logger.severe(describeFault(wsFault));
 			throw exception;
 		} catch (IWSPublisherServiceUploadFileWebSuiteWSFaultFaultFaultMessage f) {
 			wsFault = f.getFaultInfo();
-			exception = new CarrierException(500L, "Errore durante la chiamata a uploadFile: "
+			exception = new CommandException(500L, "Errore durante la chiamata a uploadFile: "
 					+ describeFault(wsFault));
 			logger.severe(describeFault(wsFault));
 			throw exception;
 		} catch (IWSPublisherServicePublishAtCustomerWebSuiteWSFaultFaultFaultMessage f) {
 			wsFault = f.getFaultInfo();
-			exception = new CarrierException(500L, "Errore durante la chiamata a publishCustomer: "
+			exception = new CommandException(500L, "Errore durante la chiamata a publishCustomer: "
 					+ describeFault(wsFault));
 			logger.severe(describeFault(wsFault));
 			throw exception;
@@ -385,12 +386,12 @@ public class DocumentManagementPublisher extends DocumentManagementCommand {
 
 			// Si verifica nel caso in cui il file non esista.
 			logger.severe(e.getMessage());
-			exception = new CarrierException(500L, "Errore durante l'accesso al documento: "
+			exception = new CommandException(500L, "Errore durante l'accesso al documento: "
 					+ e.getMessage());
 			throw exception;
 		} catch (IOException e) {
 			logger.severe(e.getMessage());
-			exception = new CarrierException(500L, "Errore durante la lettura del documento: "
+			exception = new CommandException(500L, "Errore durante la lettura del documento: "
 					+ e.getMessage());
 			throw exception;
 		}

@@ -1,11 +1,15 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.command.Command;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.external.webdesk.customers.ClienteType;
 import it.wki.external.webdesk.customers.ElencoClienti;
 import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.client.WebDeskEnvironment;
 import it.wki.sispac.carrier.client.WebDeskServices;
-import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfCustomer;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfManagedCustomer;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfUnmanagedCustomer;
@@ -18,8 +22,7 @@ import it.wki.sispac.carrier.external.webdesk.wsservice.UnmanagedCustomer;
 import it.wki.sispac.carrier.mapping.CustomerData;
 import it.wki.sispac.carrier.mapping.ObjectFactoryHolder;
 import it.wki.sispac.carrier.tengine.engine.Coordinator;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.ExportCustomersWebdeskType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -38,7 +41,7 @@ import javax.xml.bind.JAXBElement;
  * verso WebDesk attraverso WebService.
  *
  */
-public final class ExportWebdeskCommand extends AbstractCarrierOperation implements Command {
+public final class ExportWebdeskCommand extends AbstractCommand2 implements Command {
 
     // elementi presenti nell'input
     /**
@@ -84,14 +87,14 @@ public final class ExportWebdeskCommand extends AbstractCarrierOperation impleme
      * @return nome
      */
     @Override
-    public final String getName2() {
+    public final String getName() {
         return "export-webdesk"; 
     }
 
     @Override
-    public final void execute2() throws XmlBindingException, IOException, CarrierException {
+    public final void execute() throws CarrierConfigException, IOException, CommandException {
         // raccolgo i parametri specifici per questa operazione.
-        ExportCustomersWebdeskType op = this.getCarrierInput().getOperation().getExportWebdesk();
+        ExportCustomersWebdeskType op = this.getInput().getOperation().getExportWebdesk();
         studio = op.getStudio();
         login = op.getLogin();
         password = op.getPassword();
@@ -133,7 +136,7 @@ public final class ExportWebdeskCommand extends AbstractCarrierOperation impleme
             // ".
             result = wss.insertCustomers(credential, customers, false);
         } catch (IWSServiceInsertCustomersWebSuiteWSFaultFaultFaultMessage e) {
-            throw new CarrierException(
+            throw new CommandException(
                 90000L,
                 (String) e.getFaultInfo().getCodeError().getValue() + " - "
                 + (String) e.getFaultInfo().getMessage().getValue()
@@ -159,10 +162,10 @@ public final class ExportWebdeskCommand extends AbstractCarrierOperation impleme
             this.writeErrorReport(result);
         }
 
-        CarrierOutput output = CarrierOutputXml.buildOutput(this.getContext(), 200L,
+        CarrierOutput output = CarrierOutputFile.buildOutput(this.getSession(), 200L,
             ProxyConfig.messageForCode(200L));
         output.setExportWebdeskResult(customerData);
-        CarrierOutputXml.writeOutput(this.getContext(), output);
+        CarrierOutputFile.saveOutput(this.getSession(), output);
 
         // The factory is dropped after each run, so the next run creates a new one.
         this.outputFactory = null;
@@ -171,9 +174,9 @@ public final class ExportWebdeskCommand extends AbstractCarrierOperation impleme
     /**
      * Scrive il report degli errori.
      * @param result
-     * @throws it.wki.sispac.carrier.operation.CarrierException
+     * @throws it.wki.sispac.carrier.operation.CommandException
      */
-    private void writeErrorReport(final InsertCustomersResult result) throws CarrierException {
+    private void writeErrorReport(final InsertCustomersResult result) throws CommandException {
         PrintWriter writer = null;
         try {
             writer = new PrintWriter(new FileOutputStream(this.errorReport));
@@ -198,7 +201,7 @@ public final class ExportWebdeskCommand extends AbstractCarrierOperation impleme
                 }
             }
         } catch (IOException e) {
-            throw new CarrierException(
+            throw new CommandException(
                 90000L,
                 "Errore nella scrittura del report degli errori."
             );

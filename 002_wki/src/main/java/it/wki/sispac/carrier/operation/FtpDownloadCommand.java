@@ -1,14 +1,17 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.command.Command;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.cadastral.CadastralReportMapper;
-import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.io.FileLockException;
 import it.wki.sispac.carrier.io.TransactionalFile;
 import it.wki.sispac.carrier.postprocess.PostProcessorType;
-import it.wki.sispac.carrier.util.ChecksumVerifier;
-import it.wki.sispac.carrier.util.ProgressTracker;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.util.DigestVerifier;
+import it.wki.sispac.carrier.util.DownloadProgress;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.DownloadType;
 import it.wki.sispac.carrier.xml.carrierinput.FtpType;
@@ -32,7 +35,7 @@ import it.wki.sispac.carrier.client.ProxyConfig;
 /**
  * Esegue il download dal server dati utilizzando il protocollo ftp.
  */
-public class FtpDownloadCommand extends AbstractCarrierOperation
+public class FtpDownloadCommand extends AbstractCommand2
         implements Command {
 
     private static final Logger logger = Logger
@@ -48,7 +51,7 @@ public class FtpDownloadCommand extends AbstractCarrierOperation
      * {@inheritDoc}
      */
     @Override
-    public final String getName2() {
+    public final String getName() {
         return "ftpDownload";
     }
 
@@ -56,11 +59,11 @@ public class FtpDownloadCommand extends AbstractCarrierOperation
      * {@inheritDoc}
      */
     @Override
-    public final void execute2() throws XmlBindingException, IOException, CarrierException {
+    public final void execute() throws CarrierConfigException, IOException, CommandException {
 
         // The download element drives everything below; the local file name, control file, FTP
         // mode and post-processing value are all read from it.
-        final DownloadType download = this.getCarrierInput().getOperation()
+        final DownloadType download = this.getInput().getOperation()
                 .getDownload();
 
         // acquisisco il lock sul file locale
@@ -73,7 +76,7 @@ public class FtpDownloadCommand extends AbstractCarrierOperation
             logger.fine("Completato il lock del file locale.");
         } catch (FileLockException e) {
             logger.severe("Non e' stato possibile procedere al lock del file.");
-            throw new CarrierException(10080L);
+            throw new CommandException(10080L);
         }
 
         final FtpType ftp = download.getMode().getFtp();
@@ -87,7 +90,7 @@ public class FtpDownloadCommand extends AbstractCarrierOperation
                     "Il post-processing non e' gestito per il download ftp, ");
             sbuf.append("valore non consentito: ");
             sbuf.append(download.getPostProcessing().getValue());
-            throw new CarrierException(10000L, sbuf.toString());
+            throw new CommandException(10000L, sbuf.toString());
         }
 
         String host = ftp.getHost();
@@ -97,7 +100,7 @@ public class FtpDownloadCommand extends AbstractCarrierOperation
                 .createClient();
         InputStream inputStream = null;
         FileOutputStream fOutput = null;
-        ProgressTracker progress = null;
+        DownloadProgress progress = null;
 
         try {
 
@@ -106,7 +109,7 @@ public class FtpDownloadCommand extends AbstractCarrierOperation
             // A connect that returns without a 2xx reply is treated like an unresolved host and
             // reported with code 11001 plus the host name.
             if (!FTPReply.isPositiveCompletion(client.getReplyCode())) {
-                throw new CarrierException(11001L, ProxyConfig.messageForCode(11001L)
+                throw new CommandException(11001L, ProxyConfig.messageForCode(11001L)
                         + " - " + ftp.getHost());
             } else {
                 logger.info(
@@ -118,20 +121,20 @@ public class FtpDownloadCommand extends AbstractCarrierOperation
             // Login outcome is judged by the last reply code rather than by a return value, so a
             // refused login surfaces as code 401.
             if (!FTPReply.isPositiveCompletion(client.getReplyCode())) {
-                throw new CarrierException(401L);
+                throw new CommandException(401L);
             }
 
             // Only the exact string "ASCII" selects text mode; null or any other value falls back
             // to binary.
             if ("ASCII"
-                    .equals(this.getCarrierInput().getOperation().getDownload()
+                    .equals(this.getInput().getOperation().getDownload()
                             .getMode().getFtp().getFileType())) {
                 if (!client.setFileType(FTP.ASCII_FILE_TYPE)) {
-                    throw new CarrierException(500L, "Non e' stato possibile impostare la modalita' di trasferimento ASCII");
+                    throw new CommandException(500L, "Non e' stato possibile impostare la modalita' di trasferimento ASCII");
                 }
             } else {
                 if (!client.setFileType(FTP.BINARY_FILE_TYPE)) {
-                    throw new CarrierException(500L, "Non e' stato possibile impostare la modalita' di trasferimento binario");
+                    throw new CommandException(500L, "Non e' stato possibile impostare la modalita' di trasferimento binario");
                 }
             }
 
@@ -148,7 +151,7 @@ public class FtpDownloadCommand extends AbstractCarrierOperation
                     "Remote file: " + nomeFileRemoto);
 
             if (!client.changeWorkingDirectory(pathRemoto)) {
-                throw new CarrierException(404L);
+                throw new CommandException(404L);
             }
 
             boolean resumeRequired = false;
@@ -156,10 +159,10 @@ public class FtpDownloadCommand extends AbstractCarrierOperation
 
             // Zero means no size was declared, and the size check after the transfer is skipped.
             long expectedSize = 0;
-            if(this.getCarrierInput().getOperation()
+            if(this.getInput().getOperation()
                     .getDownload().getRemoteFile() != null){
                 expectedSize = this
-                        .getCarrierInput().getOperation().getDownload()
+                        .getInput().getOperation().getDownload()
                         .getRemoteFile().getSize();
             }
 
@@ -167,7 +170,7 @@ public class FtpDownloadCommand extends AbstractCarrierOperation
             long localSize;
             FTPFile remoteFile;
 
-            temp = new File(transactionalFile.getPartFile().getPath());
+            temp = new File(transactionalFile.getPartFile().getPartPath());
             localSize = temp.length();
             // A non-empty .part file from an earlier run decides between resuming, skipping or
             // restarting; the remote listing must return exactly one entry to be used.
@@ -201,14 +204,14 @@ public class FtpDownloadCommand extends AbstractCarrierOperation
 
                 // The writer appends only when the restart offset was accepted; otherwise the part
                 // file is truncated and written from the start.
-                fOutput = transactionalFile.getPartFile().openWriter(resumeRequired);
+                fOutput = transactionalFile.getPartFile().openStream(resumeRequired);
                 inputStream = client.retrieveFileStream(nomeFileRemoto);
-                progress = new ProgressTracker(expectedSize);
+                progress = new DownloadProgress(expectedSize);
                 int count = 0;
 
                 while ((count = inputStream.read(buf)) != -1) {
                     fOutput.write(buf, 0, count);
-                    progress.track(this.getContext(), count, false);
+                    progress.report(this.getSession(), count, false);
 
                     // eseguo il controllo sul file di controllo
                     CadastralReportMapper.applyDownloadControl(transactionalFile, controlFile);
@@ -222,16 +225,16 @@ public class FtpDownloadCommand extends AbstractCarrierOperation
                 // The size is re-read from disk so that it also covers skipped and resumed
                 // transfers.
                 if (expectedSize != temp.length()) {
-                    throw new CarrierException(10050L);
+                    throw new CommandException(10050L);
                 }
             }
 
             // controlla checksum
-            ChecksumVerifier verifier = new ChecksumVerifier(
-                    this.getCarrierInput());
-            if (!verifier.verify(
-                    transactionalFile.getPartFile().getPath())) {
-                throw new CarrierException(10060L);
+            DigestVerifier verifier = new DigestVerifier(
+                    this.getInput());
+            if (!verifier.verifyFile(
+                    transactionalFile.getPartFile().getPartPath())) {
+                throw new CommandException(10060L);
             }
             try {
                 // Commit promotes the .part file to its final name; a false result means the
@@ -239,23 +242,23 @@ public class FtpDownloadCommand extends AbstractCarrierOperation
                 if (!transactionalFile.commit()) {
                     logger.warning(
                             "Non e' stato possibile rinominare il .part.");
-                    throw new CarrierException(10120L);
+                    throw new CommandException(10120L);
                 }
             } catch (FileLockException e) {
             }
         } catch (final UnknownHostException e) {
             // si arriva qui solo se il problema e' la risoluzione del DNS
-            throw new CarrierException(11001L, ProxyConfig.messageForCode(11001L)
+            throw new CommandException(11001L, ProxyConfig.messageForCode(11001L)
                     + " - " + host);
         } catch (NoSuchAlgorithmException e1) {
             // algoritmo per la verifica del checksum non implementato
-            throw new CarrierException(500L, e1.getMessage());
+            throw new CommandException(500L, e1.getMessage());
         } finally {
             // A non-null tracker means the transfer loop started, so the control file written
             // during progress is removed on both success and failure.
             if (progress != null) {
-                CarrierSession session = getContext();
-                CarrierOutputXml.deleteControlFile(session);
+                CarrierSession session = getSession();
+                CarrierOutputFile.deleteControlFile(session);
             }
 
             if (client != null && client.isConnected()) {
@@ -279,6 +282,6 @@ public class FtpDownloadCommand extends AbstractCarrierOperation
         }
 
         // completa l'operazione con successo
-        CarrierOutputXml.saveResult(getContext(), 200L, null);
+        CarrierOutputFile.saveResult(getSession(), 200L, null);
     }
 }

@@ -1,11 +1,14 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.command.Command;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.CommandException;
 import com.lowagie.text.DocumentException;
 
-import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.gestionestampe.PrintFileProcessor;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.GestioneStampaType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -23,7 +26,7 @@ import it.wki.sispac.carrier.client.ProxyConfig;
  * Runs the print job through PrintFileProcessor, which fills the result object that is then
  * written to the output XML.
  */
-public class GestioneStampaCommand extends AbstractCarrierOperation implements Command {
+public class GestioneStampaCommand extends AbstractCommand2 implements Command {
     private static final Logger logger = Logger.getLogger(GestioneStampaCommand.class.getName());
 
     private ObjectFactory factory = null;
@@ -33,12 +36,12 @@ public class GestioneStampaCommand extends AbstractCarrierOperation implements C
     }
 
     @Override
-    public String getName2() {
+    public String getName() {
         return "gestionestampa";
     }
 
     @Override
-    public void execute2() throws XmlBindingException, IOException, CarrierException {
+    public void execute() throws CarrierConfigException, IOException, CommandException {
         CarrierOutput output = null;
         if (factory == null) {
             factory = new ObjectFactory();
@@ -46,12 +49,12 @@ public class GestioneStampaCommand extends AbstractCarrierOperation implements C
         GestioneStampaResultType result = this.factory.createGestioneStampaResultType();
 
         try {
-            GestioneStampaType gestionestampa = getCarrierInput().getOperation().getGestionestampa();
+            GestioneStampaType gestionestampa = getInput().getOperation().getGestionestampa();
             // The processor does its work while it is being constructed and records the outcome in
             // result; the instance itself is not kept.
             PrintFileProcessor printer = new PrintFileProcessor(gestionestampa.getJobFile(), gestionestampa.getPdfFile(), result);
         } catch (DocumentException e1) {
-            throw new CarrierException(0L);
+            throw new CommandException(0L);
         }
 
         Date d = new Date();
@@ -61,13 +64,13 @@ public class GestioneStampaCommand extends AbstractCarrierOperation implements C
         // Only "OK", compared without case, gives code 200; every other outcome is written as code
         // 500 with the same result attached.
         if (result.getEsitoElaborazione().equalsIgnoreCase("OK")) {
-            output = CarrierOutputXml.buildOutput(getContext(), 200L, ProxyConfig.messageForCode(200L));
+            output = CarrierOutputFile.buildOutput(getSession(), 200L, ProxyConfig.messageForCode(200L));
         } else {
-            output = CarrierOutputXml.buildOutput(getContext(), 500L, ProxyConfig.messageForCode(500L));
+            output = CarrierOutputFile.buildOutput(getSession(), 500L, ProxyConfig.messageForCode(500L));
         }
         output.setGestionestampaResult(result);
 
-        CarrierOutputXml.writeOutput(getContext(), output);
+        CarrierOutputFile.saveOutput(getSession(), output);
 
         // The factory is cleared so that each execution builds a fresh one.
         this.factory = null;

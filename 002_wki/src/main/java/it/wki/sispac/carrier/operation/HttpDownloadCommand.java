@@ -1,16 +1,19 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.command.Command;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.cadastral.CadastralReportMapper;
-import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.io.FileLockException;
 import it.wki.sispac.carrier.io.TransactionalFile;
 import it.wki.sispac.carrier.postprocess.PostProcessingContext;
 import it.wki.sispac.carrier.postprocess.PostProcessorFactory;
 import it.wki.sispac.carrier.postprocess.PostProcessorType;
-import it.wki.sispac.carrier.util.ChecksumVerifier;
-import it.wki.sispac.carrier.util.ProgressTracker;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.util.DigestVerifier;
+import it.wki.sispac.carrier.util.DownloadProgress;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.HttpParameterType;
 
@@ -36,7 +39,7 @@ import it.wki.sispac.carrier.client.HttpClientFactory;
 /**
  * Esegue il download di un file tramite il protocollo http.
  */
-public class HttpDownloadCommand extends AbstractCarrierOperation
+public class HttpDownloadCommand extends AbstractCommand2
         implements PostProcessingContext, Command {
 
     private static final Logger logger =
@@ -46,14 +49,14 @@ public class HttpDownloadCommand extends AbstractCarrierOperation
      * Both fields are kept on the instance because the post-processor reaches them through
      * notifyProgress and getPartFile.
      */
-    private ProgressTracker progress = null;
+    private DownloadProgress progress = null;
     private TransactionalFile transferFile = null;
 
     /**
      * {@inheritDoc}
      */
     @Override
-    public final String getName2() {
+    public final String getName() {
         return "httpDownload";
     }
 
@@ -67,14 +70,14 @@ public class HttpDownloadCommand extends AbstractCarrierOperation
      * {@inheritDoc}
      */
     @Override
-    public final void execute2() throws XmlBindingException, IOException, CarrierException {
+    public final void execute() throws CarrierConfigException, IOException, CommandException {
 
         // acquisisco il lock sul file locale
-        this.transferFile = new TransactionalFile(this.getCarrierInput().getOperation()
+        this.transferFile = new TransactionalFile(this.getInput().getOperation()
                 .getDownload().getLocalFile());
-        String controlFile = this.getCarrierInput().getOperation()
+        String controlFile = this.getInput().getOperation()
                 .getDownload().getControlFile();
-        String remoteUrl = this.getCarrierInput().getOperation().getDownload().getMode().getHttp().getRemoteUrl();
+        String remoteUrl = this.getInput().getOperation().getDownload().getMode().getHttp().getRemoteUrl();
         try {
             this.transferFile.acquireLock();
             logger.fine(
@@ -82,17 +85,17 @@ public class HttpDownloadCommand extends AbstractCarrierOperation
         } catch (FileLockException e) {
             logger.severe("Non e' stato possibile procedere al lock del file: "
                     + this.transferFile);
-            throw new CarrierException(10080L);
+            throw new CommandException(10080L);
         }
 
         HttpMethod method = null;
-        final File temp = new File(this.transferFile.getPartFile().getPath());
+        final File temp = new File(this.transferFile.getPartFile().getPartPath());
         long localSize = temp.length();
         // se non e' previsto il resume azzero il local size in modo da sovrascrivere il file esistente.
         if (!this.isResumeRequired(localSize)) {
             localSize = 0;
         }
-        if ("POST".equals(getCarrierInput().getOperation().getDownload()
+        if ("POST".equals(getInput().getOperation().getDownload()
                 .getMode().getHttp().getMethod())) {
             logger.fine(
                     "Richiesto il download via post http.");
@@ -105,44 +108,44 @@ public class HttpDownloadCommand extends AbstractCarrierOperation
 
         // recupera il timeout impostato per la richiesta di download
         final Integer timeout =
-                this.getCarrierInput().getOperation().getDownload().getMode()
+                this.getInput().getOperation().getDownload().getMode()
                         .getHttp().getTimeout();
 
         final HttpClient client =
-                HttpClientFactory.getInstance().createHttpClient(this.getContext().getOutput(), timeout);
+                HttpClientFactory.getInstance().createHttpClient(this.getSession().getProxy(), timeout);
         // Only 200 is accepted; a 206 or any other status stops the run with code 500 and the
         // status text.
         final int result = client.executeMethod(method);
 
         if (result != HttpStatus.SC_OK) {
-            throw new CarrierException(500L, method.getStatusText());
+            throw new CommandException(500L, method.getStatusText());
         }
         InputStream input = null;
         FileOutputStream output = null;
         try {
             final byte[] temporaryWriteBuffer = new byte[51200];
-            ChecksumVerifier verifier = new ChecksumVerifier(this.getCarrierInput());
+            DigestVerifier verifier = new DigestVerifier(this.getInput());
             // aggiorna il checksum con per il file locale se il download deve proseguire
             if (localSize != 0) {
-                FileInputStream fis = new FileInputStream(this.transferFile.getPartFile().getPath());
+                FileInputStream fis = new FileInputStream(this.transferFile.getPartFile().getPartPath());
                 int count;
                 while ((count = fis.read(temporaryWriteBuffer)) != -1) {
                     verifier.update(temporaryWriteBuffer, 0, count);
                 }
                 fis.close();
             }
-            output = this.transferFile.getPartFile().openWriter(
+            output = this.transferFile.getPartFile().openStream(
                     isResumeRequired(localSize));
             long expectedSize = 0;
-            if(this.getCarrierInput().getOperation()
+            if(this.getInput().getOperation()
                     .getDownload().getRemoteFile() != null){
                 expectedSize = this
-                        .getCarrierInput().getOperation().getDownload()
+                        .getInput().getOperation().getDownload()
                         .getRemoteFile().getSize();
             }
             // The tracker starts at localSize, so getTotal counts the full file length, e.g. 4000
             // already present plus 6000 received gives 10000.
-            this.progress = new ProgressTracker(expectedSize, localSize);
+            this.progress = new DownloadProgress(expectedSize, localSize);
             input = method.getResponseBodyAsStream();
 
             int count;
@@ -150,7 +153,7 @@ public class HttpDownloadCommand extends AbstractCarrierOperation
             while ((count = input.read(temporaryWriteBuffer)) != -1) {
                 output.write(temporaryWriteBuffer, 0, count);
                 verifier.update(temporaryWriteBuffer, 0, count);
-                this.progress.track(this.getContext(), count, true);
+                this.progress.report(this.getSession(), count, true);
                 // eseguo il controllo sul file di controllo
                 CadastralReportMapper.applyDownloadControl(this.transferFile, controlFile);
             }
@@ -159,20 +162,20 @@ public class HttpDownloadCommand extends AbstractCarrierOperation
             closeQuietly(output);
             output = null;
             if (expectedSize > 0) {
-                if (expectedSize != this.progress.getTotal()) {
+                if (expectedSize != this.progress.getDownloaded()) {
                     this.transferFile.close2();
-                    throw new CarrierException(10050L);
+                    throw new CommandException(10050L);
                 }
             }
             // controllo checksum
-            if (!verifier.isValid()) {
+            if (!verifier.verify()) {
                 this.transferFile.close2();
-                throw new CarrierException(10060L);
+                throw new CommandException(10060L);
             }
             String postProcessingType = null;
-            if (this.getCarrierInput().getOperation().getDownload()
+            if (this.getInput().getOperation().getDownload()
                     .getPostProcessing() != null) {
-                postProcessingType = this.getCarrierInput().getOperation()
+                postProcessingType = this.getInput().getOperation()
                         .getDownload().getPostProcessing().getValue();
             }
             // A missing post-processing element passes null to parse; the chosen processor then
@@ -180,14 +183,14 @@ public class HttpDownloadCommand extends AbstractCarrierOperation
             PostProcessorFactory.getInstance().create(
                     PostProcessorType.parse(postProcessingType)).postProcess(
                     this);
-            this.progress.track(getContext(), 0, false);
+            this.progress.report(getSession(), 0, false);
         } catch (NoSuchAlgorithmException e) {
             // algoritmo per la verifica del checksum non implementato
-            throw new CarrierException(500L, e.getMessage());
-        } catch (CarrierException c) {
+            throw new CommandException(500L, e.getMessage());
+        } catch (CommandException c) {
             // in caso di errore, abort sul metodo post/get
             try {
-                // The connection is aborted only on CarrierException; failures from the abort
+                // The connection is aborted only on CommandException; failures from the abort
                 // itself are swallowed so the original error propagates.
                 method.abort();
             } catch (Throwable t) {
@@ -198,8 +201,8 @@ public class HttpDownloadCommand extends AbstractCarrierOperation
         } finally {
 
             if (this.progress != null) {
-                CarrierSession session = getContext();
-                CarrierOutputXml.deleteControlFile(session);
+                CarrierSession session = getSession();
+                CarrierOutputFile.deleteControlFile(session);
                 this.progress = null;
             }
 
@@ -211,7 +214,7 @@ public class HttpDownloadCommand extends AbstractCarrierOperation
         } catch (FileLockException e) {
         }
 
-        CarrierOutputXml.saveResult(this.getContext(), 200L,
+        CarrierOutputFile.saveResult(this.getSession(), 200L,
                 null);
 
     }
@@ -220,9 +223,9 @@ public class HttpDownloadCommand extends AbstractCarrierOperation
      * Builds the configured parameters, adding "offset" equal to the local byte count when ACM
      * resume applies, e.g. offset=4000.
      */
-    private NameValuePair[] buildParameters(long localSize) throws CarrierException {
+    private NameValuePair[] buildParameters(long localSize) throws CommandException {
         List<HttpParameterType> parameters =
-                this.getCarrierInput().getOperation().getDownload().getMode()
+                this.getInput().getOperation().getDownload().getMode()
                         .getHttp().getRequestParameter();
         // in caso di resume serve un parametro in piu' per l'offset
         int offsetLength = 0;
@@ -245,7 +248,7 @@ public class HttpDownloadCommand extends AbstractCarrierOperation
      * Crea la richiesta post http con i parametri configurati.
      */
     private PostMethod buildPostMethod(String remoteUrl, long localSize)
-            throws CarrierException {
+            throws CommandException {
         final PostMethod result = new PostMethod(remoteUrl);
         result.setRequestBody(this.buildParameters(localSize));
         return result;
@@ -255,7 +258,7 @@ public class HttpDownloadCommand extends AbstractCarrierOperation
      * Crea la richiesta get http accodando all'url i parametri configurati.
      */
     private GetMethod buildGetMethod(String remoteUrl, long localSize)
-            throws CarrierException {
+            throws CommandException {
         final StringBuffer urlBuffer = new StringBuffer(remoteUrl);
         final NameValuePair[] pairs = this.buildParameters(localSize);
         if (pairs.length > 0) {
@@ -277,14 +280,14 @@ public class HttpDownloadCommand extends AbstractCarrierOperation
      * Resume applies only with existing local data and resumeMode "ACM"; "STANDARD" always fails
      * with code 500, and any other value means no resume.
      */
-    private boolean isResumeRequired(long localSize) throws CarrierException {
+    private boolean isResumeRequired(long localSize) throws CommandException {
         boolean required = false;
         if (localSize > 0) {
             String resumeMode =
-                    this.getCarrierInput().getOperation().getDownload()
+                    this.getInput().getOperation().getDownload()
                             .getMode().getHttp().getResumeMode();
             if ("STANDARD".equals(resumeMode)) {
-                throw new CarrierException(500L,
+                throw new CommandException(500L,
                         "Resume mode STANDARD non ancora implementata.");
             } else if ("ACM".equals(resumeMode)) {
                 required = true;
@@ -300,7 +303,7 @@ public class HttpDownloadCommand extends AbstractCarrierOperation
     public void notifyProgress() {
         // Called by the post-processor; progress is non-null only while execute2 is between
         // tracker creation and the finally block.
-        this.progress.track(this.getContext(), 0, true);
+        this.progress.report(this.getSession(), 0, true);
     }
 
     /**

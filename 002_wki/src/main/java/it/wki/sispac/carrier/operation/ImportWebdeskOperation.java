@@ -1,9 +1,13 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.command.Command;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.external.webdesk.customers.ElencoClienti;
 import it.wki.sispac.carrier.client.WebDeskEnvironment;
 import it.wki.sispac.carrier.client.WebDeskServices;
-import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ActiveSearch;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfCustomerProfiling;
 import it.wki.sispac.carrier.external.webdesk.wsservice.Credential;
@@ -19,8 +23,7 @@ import it.wki.sispac.carrier.mapping.CustomerData;
 import it.wki.sispac.carrier.mapping.ObjectFactoryHolder;
 import it.wki.sispac.carrier.telemimport.engine.PJCoordinator;
 import it.wki.sispac.carrier.client.ProxyConfig;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.FilterWebdeskType;
 import it.wki.sispac.carrier.xml.carrierinput.ImportCustomersWebdeskType;
@@ -33,7 +36,7 @@ import java.util.List;
 
 import javax.xml.bind.JAXBElement;
 
-public final class ImportWebdeskOperation extends AbstractCarrierOperation implements Command
+public final class ImportWebdeskOperation extends AbstractCommand2 implements Command
 {
 	private String studio;
 	private String login;
@@ -55,16 +58,16 @@ public final class ImportWebdeskOperation extends AbstractCarrierOperation imple
 	}
 
 	@Override
-	public final String getName2()
+	public final String getName()
 	{
 		return "import-webdesk";
 	}
 	
 	@Override
-	public final void execute2()
-		throws XmlBindingException, IOException, CarrierException
+	public final void execute()
+		throws CarrierConfigException, IOException, CommandException
 	{
-        ImportCustomersWebdeskType input = this.getCarrierInput().getOperation().getImportWebdesk();
+        ImportCustomersWebdeskType input = this.getInput().getOperation().getImportWebdesk();
 		
         studio = input.getStudio();
 		login = input.getLogin();
@@ -224,14 +227,14 @@ public final class ImportWebdeskOperation extends AbstractCarrierOperation imple
 		}
 		catch (IWSServiceStudioCustomerListWebSuiteWSFaultFaultFaultMessage e)
 		{
-			throw new CarrierException(90000L, e.getFaultInfo().getCodeError().getValue() + " - " + e.getFaultInfo().getMessage().getValue());
+			throw new CommandException(90000L, e.getFaultInfo().getCodeError().getValue() + " - " + e.getFaultInfo().getMessage().getValue());
 		}
         
-        CarrierOutput carrierOutput = CarrierOutputXml.buildOutput(this.getContext(), 200L, ProxyConfig.messageForCode(200L));
+        CarrierOutput carrierOutput = CarrierOutputFile.buildOutput(this.getSession(), 200L, ProxyConfig.messageForCode(200L));
         
         carrierOutput.setImportWebdeskResult(res);
         
-        CarrierOutputXml.writeOutput(this.getContext(), carrierOutput);
+        CarrierOutputFile.saveOutput(this.getSession(), carrierOutput);
         
         this.objectFactory = null;
         

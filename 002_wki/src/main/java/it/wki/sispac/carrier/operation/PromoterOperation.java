@@ -1,15 +1,18 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.command.Command;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.external.mef.promoter.ListaAnagrafiche;
 import it.wki.sispac.carrier.client.ProxyConfig;
-import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.io.PartFileWriter;
 import it.wki.sispac.carrier.promoter.PromoterQueries;
 import it.wki.sispac.carrier.telemimport.engine.PJCoordinator;
 import it.wki.sispac.carrier.telemimport.handler.PJXmlHandler;
 import it.wki.sispac.carrier.util.EngineContext;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.PromoterType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -31,7 +34,7 @@ import java.util.logging.Logger;
  * "promoter" command: reads records over JDBC, writes them as XML in batches, and reports the
  * count and the database timestamp.
  */
-public class PromoterOperation extends AbstractCarrierOperation implements Command
+public class PromoterOperation extends AbstractCommand2 implements Command
 {
   /**
    * Logger for class <code>PromoterOperation</code>
@@ -87,7 +90,7 @@ public class PromoterOperation extends AbstractCarrierOperation implements Comma
    * driver class or any SQLException.
    */
   @Override
-  public final void execute() throws XmlBindingException, IOException, CarrierException
+  public final void execute() throws CarrierConfigException, IOException, CommandException
   {
     // output object factory
     if ( objectFactory == null )
@@ -97,7 +100,7 @@ public class PromoterOperation extends AbstractCarrierOperation implements Comma
     PromoterResultType outType = objectFactory.createPromoterResultType();
 
     // recupero dati input
-    PromoterType promoterInput = getCarrierInput().getOperation().getPromoter();
+    PromoterType promoterInput = getInput().getOperation().getPromoter();
 
     // acquisisco i parametri di input
     this.driverClass = promoterInput.getDbDriver();
@@ -110,9 +113,9 @@ public class PromoterOperation extends AbstractCarrierOperation implements Comma
       this.driverClass = "oracle.jdbc.OracleDriver";
     }
     if ( PartFileWriter.isBlank( this.connectionString ) )
-      throw new CarrierException(9999L, "La DB Connection String non e' valorizzata");
+      throw new CommandException(9999L, "La DB Connection String non e' valorizzata");
     if ( PartFileWriter.isBlank( this.outputPath ) )
-      throw new CarrierException(9999L, "L'output-path non e' valorizzato");
+      throw new CommandException(9999L, "L'output-path non e' valorizzato");
      
     // tentativo di recupero della data se previsto
     if ( !PartFileWriter.isBlank( promoterInput.getFromDate() ))
@@ -141,7 +144,7 @@ public class PromoterOperation extends AbstractCarrierOperation implements Comma
     }
     catch (ClassNotFoundException cnfe)
     {
-      throw new CarrierException(500L, "Classe jdbc non trovata: " + this.driverClass);
+      throw new CommandException(500L, "Classe jdbc non trovata: " + this.driverClass);
     }
     
     Connection cn = null;
@@ -184,7 +187,7 @@ public class PromoterOperation extends AbstractCarrierOperation implements Comma
       while( result.next() )
       {
         // aggiorna il progress
-        engineContext.setProgress(getContext(), ++count);
+        engineContext.setProgress(getSession(), ++count);
         if( firstRecord )
           firstRecord = false ;
         
@@ -260,19 +263,19 @@ public class PromoterOperation extends AbstractCarrierOperation implements Comma
         outType.setUpdateDate( sdf.format(oracleTimestamp) );
         
         // scrittura dell'output con stato del comando (200)
-        CarrierOutput output = CarrierOutputXml.buildOutput(getContext(), 200L, ProxyConfig.messageForCode(200L));
+        CarrierOutput output = CarrierOutputFile.buildOutput(getSession(), 200L, ProxyConfig.messageForCode(200L));
         output.setPromoterResult(outType);
-        CarrierOutputXml.writeOutput(getContext(), output);
+        CarrierOutputFile.saveOutput(getSession(), output);
         
         // azzero il riferimento al factory
         objectFactory = null;
       }
       else
-        throw new CarrierException(90000L, "Attenzione: non e' stato possibile reperire la data di sistema dell'HOST remoto.");
+        throw new CommandException(90000L, "Attenzione: non e' stato possibile reperire la data di sistema dell'HOST remoto.");
     }
     catch (SQLException sqle)
     {
-      throw new CarrierException(500L, "SqlException: " + sqle.getMessage() );
+      throw new CommandException(500L, "SqlException: " + sqle.getMessage() );
     }
     finally
     {
@@ -317,7 +320,7 @@ public class PromoterOperation extends AbstractCarrierOperation implements Comma
         logger.severe(sqle.getMessage());
       }
       // The control file is deleted on every exit path, including failures.
-      CarrierOutputXml.deleteControlFile(getContext());
+      CarrierOutputFile.deleteControlFile(getSession());
     }
   }
 

@@ -1,8 +1,12 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.command.Command;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.client.RegistryQueryService;
-import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.external.mfhonyvemsite.autenticazioneresult.Response;
 import it.wki.sispac.carrier.external.mfhonyvemsite.queryresult.DataType;
 import it.wki.sispac.carrier.external.mfhonyvemsite.queryresult.ImpresaType;
@@ -15,8 +19,7 @@ import it.wki.sispac.carrier.report.AnagraficaImpresaWriter;
 import it.wki.sispac.carrier.report.IniWriter;
 import it.wki.sispac.carrier.util.CodiceFiscale;
 import it.wki.sispac.carrier.util.RegistryStampLogger;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.RegistryQueryCciaaReaType;
 import it.wki.sispac.carrier.xml.carrierinput.RegistryQuerySearchType;
@@ -44,7 +47,7 @@ import org.w3c.dom.Node;
  * Runs one registry lookup per search item after a single login, collecting one result per item
  * and writing each item's data or error to the report file at the destination path.
  */
-public class RegistryQueryHandler extends AbstractCarrierOperation implements Command {
+public class RegistryQueryHandler extends AbstractCommand2 implements Command {
 
     private static final Logger logger = Logger.getLogger(RegistryQueryHandler.class.getName());
 
@@ -73,13 +76,13 @@ public class RegistryQueryHandler extends AbstractCarrierOperation implements Co
      * only adds a non-200 result and processing moves on to the next item.
      */
     @Override
-    public final void execute2() throws XmlBindingException, IOException, CarrierException {
+    public final void execute() throws CarrierConfigException, IOException, CommandException {
 
         // crea la lista dei risultati
         this.results = new ArrayList<RegistryQuerySingleResultType>();
 
         // recupero i dati di input
-        RegistryQueryType input = getCarrierInput().getOperation().getRegistryQuery();
+        RegistryQueryType input = getInput().getOperation().getRegistryQuery();
 
         // All three credentials are required before any service call, and a blank one fails with
         // code 10000.
@@ -89,7 +92,7 @@ public class RegistryQueryHandler extends AbstractCarrierOperation implements Co
 
         // verifica password, username e token
         if (PartFileWriter.isBlank(token) || PartFileWriter.isBlank(user) || PartFileWriter.isBlank(password)) {
-            throw new CarrierException(10000, "Attenzione: i campi token, user, password devono essere tutti valorizzati");
+            throw new CommandException(10000, "Attenzione: i campi token, user, password devono essere tutti valorizzati");
         }
 
         // leggi la lista di richieste di ricerca
@@ -115,7 +118,7 @@ public class RegistryQueryHandler extends AbstractCarrierOperation implements Co
             // Any failure obtaining the port becomes a 500 before login is attempted.
             registryQueryService = RegistryQueryService.getInstance().getRegistryQueryPort();
         } catch (Exception ex) {
-            throw new CarrierException(500, ex.getMessage());
+            throw new CommandException(500, ex.getMessage());
         }
 
         // This is created only after a successful login, so the finally block must allow for null.
@@ -138,7 +141,7 @@ public class RegistryQueryHandler extends AbstractCarrierOperation implements Co
                 String errMsg = response.getData().getMessaggio();
                 // A rejected login maps to 401 with the service's own message, and no report file
                 // is opened in that case.
-                throw new CarrierException(401, errMsg);
+                throw new CommandException(401, errMsg);
             } else {
                 // autenticazione ok
                 logger.info("Eseguito correttamente il login");
@@ -189,7 +192,7 @@ public class RegistryQueryHandler extends AbstractCarrierOperation implements Co
             }
 
         } catch (JAXBException ex) {
-            throw new CarrierException(500, ex.getMessage());
+            throw new CommandException(500, ex.getMessage());
         } catch (WebServiceException ex) {
             // A timeout is told apart from other outages by the cause's type, but in both cases
             // the exception is rethrown after logging.
@@ -222,7 +225,7 @@ public class RegistryQueryHandler extends AbstractCarrierOperation implements Co
      */
     private void searchRegistry(RegistryQuerySearchType singleRequest,
                                 String tokenUtente, String profiloUtente,
-                                IniWriter iniWriter) throws IOException, CarrierException {
+                                IniWriter iniWriter) throws IOException, CommandException {
 
         // variabili di input
         RegistryQueryCciaaReaType cciaaReaPair = singleRequest.getCciaaRea();
@@ -376,25 +379,25 @@ public class RegistryQueryHandler extends AbstractCarrierOperation implements Co
         return result;
     }
 
-    private void sendOutput(RegistryQueryResultType resultList, long status) throws CarrierException, XmlBindingException, IOException {
+    private void sendOutput(RegistryQueryResultType resultList, long status) throws CommandException, CarrierConfigException, IOException {
         CarrierOutput output = null;
         // Only status 200 uses the standard message, and any other status gets the generic "check
         // the result list" text.
         if (status == 200) {
-            output = CarrierOutputXml.buildOutput(getContext(), 200, ProxyConfig.messageForCode(200));
+            output = CarrierOutputFile.buildOutput(getSession(), 200, ProxyConfig.messageForCode(200));
         } else {
-            output = CarrierOutputXml.buildOutput(getContext(), status, "Si sono verificati errori nella ricerca, verificare l'esito nella lista dei risultati.");
+            output = CarrierOutputFile.buildOutput(getSession(), status, "Si sono verificati errori nella ricerca, verificare l'esito nella lista dei risultati.");
         }
         output.setRegistryQueryResult(resultList);
-        CarrierOutputXml.writeOutput(getContext(), output);
+        CarrierOutputFile.saveOutput(getSession(), output);
     }
 
     @Override
-    public final String getName2() {
+    public final String getName() {
         return "registry-query";
     }
 
-    private static void writeError(IniWriter iniWriter, String id, long code, String descrizione) throws IOException, CarrierException {
+    private static void writeError(IniWriter iniWriter, String id, long code, String descrizione) throws IOException, CommandException {
         AnagraficaImpresaWriter.writeError(iniWriter, id, code, descrizione);
     }
 
@@ -429,7 +432,7 @@ public class RegistryQueryHandler extends AbstractCarrierOperation implements Co
                         "(" + idApplication + ", " + idLicense + ", " + now + ", " +
                         operationId + ", " + customTag1 + ", " + (String) null + ", " +
                         customTag3 + ", " + (String) null + ")");
-        } catch (CarrierException ex) {
+        } catch (CommandException ex) {
             RegistryQueryHandler.logger.info("Attenzione: si e' verificato un errore in fase di scrittura del log: " + ex.getMessage());
         } catch (WebServiceException wsex) {
             RegistryQueryHandler.logger.info("Attenzione: si e' verificato un errore in fase di scrittura del log: " + wsex.getMessage());

@@ -1,8 +1,10 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.command.Command;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.client.ConsoleEnvironment;
 import it.wki.sispac.carrier.client.ConsoleWsFactory;
-import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.external.commanager.ConsoleWS2;
 import it.wki.sispac.carrier.external.commanager.ConsoleWsException_Exception;
 import it.wki.sispac.carrier.external.commanager.Credential;
@@ -37,7 +39,7 @@ public final class SendFaxHandler extends FaxOperation implements Command {
     }
 
     @Override
-    public String getName2() {
+    public String getName() {
         return "send-fax";
     }
 
@@ -47,8 +49,8 @@ public final class SendFaxHandler extends FaxOperation implements Command {
     }
 
     @Override
-    public void init() throws CarrierException {
-        SendFaxType type = this.getCarrierInput().getOperation().getSendFax();
+    public void init() throws CommandException {
+        SendFaxType type = this.getInput().getOperation().getSendFax();
 
         service = ConsoleWsFactory.getInstance().createConsoleWS2(ConsoleEnvironment.fromName(type.getEnvironment().value()));
 
@@ -63,13 +65,13 @@ public final class SendFaxHandler extends FaxOperation implements Command {
     }
 
     @Override
-    public boolean hasMore() throws CarrierException {
+    public boolean hasMore() throws CommandException {
         if (faxIndex < count()) return true;
         return false;
     }
 
     @Override
-    public DispatchRecord nextOperation() throws CarrierException {
+    public DispatchRecord nextOperation() throws CommandException {
         // This advances the index before anything else, so callers must check hasMore() first.
         currentFax = faxes.get(faxIndex++);
         currentResult = new DispatchRecord();
@@ -91,16 +93,16 @@ public final class SendFaxHandler extends FaxOperation implements Command {
     }
 
     @Override
-    public int count() throws CarrierException {
+    public int count() throws CommandException {
         return faxes.size();
     }
 
     @Override
-    public DispatchRecord send() throws CarrierException {
+    public DispatchRecord send() throws CommandException {
         // After a rejected coupon, the remaining faxes fail immediately without calling the
         // service.
         if (credentialRejected) {
-            throw new CarrierException(10000, "Coupon e/o codice di sicurezza errati.");
+            throw new CommandException(10000, "Coupon e/o codice di sicurezza errati.");
         }
         
         FaxType fax = currentFax;
@@ -119,14 +121,14 @@ public final class SendFaxHandler extends FaxOperation implements Command {
         } catch (ConsoleWsException_Exception ex) {
             if (CarrierHelper.isAuthFailure(ex)) {
                 credentialRejected = true;
-                throw new CarrierException(10000, "Coupon e/o codice di sicurezza errati.");
+                throw new CommandException(10000, "Coupon e/o codice di sicurezza errati.");
             } else {
                 // Other faults are handed to translateFault, and if that returns, the record goes
                 // back without a reference or status.
                 CarrierHelper.translateFault(ex);
             }
         } catch (SOAPException_Exception ex) {
-            throw new CarrierException(500, ex.getMessage());
+            throw new CommandException(500, ex.getMessage());
         }
 
         return currentResult;
@@ -134,15 +136,15 @@ public final class SendFaxHandler extends FaxOperation implements Command {
 
     @Override
     protected String getLocalFilePath() {
-        return this.getCarrierInput().getOperation().getSendFax().getLocalFile();
+        return this.getInput().getOperation().getSendFax().getLocalFile();
     }
 
     @Override
     protected String getControlFilePath() {
-        return this.getCarrierInput().getOperation().getSendFax().getControlFile();
+        return this.getInput().getOperation().getSendFax().getControlFile();
     }
 
     @Override
-    protected void cleanup() throws CarrierException {
+    protected void cleanup() throws CommandException {
     }
 }

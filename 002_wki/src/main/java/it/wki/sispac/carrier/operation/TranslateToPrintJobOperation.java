@@ -1,14 +1,17 @@
 package it.wki.sispac.carrier.operation;
 
-import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.command.Command;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.CommandException;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.telemimport.engine.PJCoordinator;
 import it.wki.sispac.carrier.tengine.engine.StandardEngine;
 import it.wki.sispac.carrier.tengine.properties.Configuration;
 import it.wki.sispac.carrier.util.EngineContext;
 import it.wki.sispac.carrier.util.SchemaValidator;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.TranslateToPrintJobType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -23,7 +26,7 @@ import java.util.logging.Logger;
  * Output: CarrierOutput + file convertito
  */
 
-public final class TranslateToPrintJobOperation extends AbstractCarrierOperation implements Command {
+public final class TranslateToPrintJobOperation extends AbstractCommand2 implements Command {
 
     private String inputPath ;
     private String outputPath ; 
@@ -34,22 +37,22 @@ public final class TranslateToPrintJobOperation extends AbstractCarrierOperation
      */
     private boolean valid = true;
 
-    private static final Logger logger = Logger.getLogger(LoginWkiSiteOperation.class.getName());
+    private static final Logger logger = Logger.getLogger(LoginWkiSiteCommand.class.getName());
 
     public TranslateToPrintJobOperation(final CarrierSession ctx, final CarrierInput carrierInput) {
         super(ctx, carrierInput);
     }
 
     @Override
-    public final String getName2() {
+    public final String getName() {
         return "translate-to-printjob";
     }
 
     @Override
-    public final void execute2() throws XmlBindingException, IOException,
-            CarrierException {
+    public final void execute() throws CarrierConfigException, IOException,
+            CommandException {
 
-        TranslateToPrintJobType op = getCarrierInput().getOperation().getTranslateToPrintjob() ;
+        TranslateToPrintJobType op = getInput().getOperation().getTranslateToPrintjob() ;
         this.inputPath = op.getInputPath();
         this.outputPath = op.getOutputPath();
         this.identifier = op.getIdentifier();
@@ -57,7 +60,7 @@ public final class TranslateToPrintJobOperation extends AbstractCarrierOperation
         logger.info("Inizializzati i parametri file input, file output e identifier");
 
         EngineContext context = new EngineContext();
-        StandardEngine engine = new StandardEngine(this.getContext(),context);
+        StandardEngine engine = new StandardEngine(this.getSession(),context);
         PJCoordinator pc = new PJCoordinator(engine, this.identifier);
 
         try {
@@ -90,13 +93,13 @@ public final class TranslateToPrintJobOperation extends AbstractCarrierOperation
         	pc.convert(inputPath, outputPath);
         	
             // 200 se l'input era valido, altrimenti 201
-            CarrierOutput output = CarrierOutputXml.buildOutput(this.getContext(),
+            CarrierOutput output = CarrierOutputFile.buildOutput(this.getSession(),
                 valid ? 200 : 201, ProxyConfig.messageForCode(valid ? 200 : 201));
-            CarrierOutputXml.writeOutput(this.getContext(), output);
+            CarrierOutputFile.saveOutput(this.getSession(), output);
          } finally {
             // The control file is removed even when validation or conversion throws, so a failed
             // run leaves no control file behind.
-            CarrierOutputXml.deleteControlFile(getContext());
+            CarrierOutputFile.deleteControlFile(getSession());
           }
     }
 }

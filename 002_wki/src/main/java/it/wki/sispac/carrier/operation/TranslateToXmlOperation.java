@@ -1,14 +1,17 @@
 package it.wki.sispac.carrier.operation;
 
-import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.command.Command;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.CommandException;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.tengine.engine.Coordinator;
 import it.wki.sispac.carrier.tengine.engine.StandardEngine;
 import it.wki.sispac.carrier.tengine.properties.Configuration;
 import it.wki.sispac.carrier.util.EngineContext;
 import it.wki.sispac.carrier.util.SchemaValidator;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.TranslateToXmlType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -23,35 +26,35 @@ import java.util.logging.Logger;
  * Output: CarrierOutput + file convertito
  */
 
-public final class TranslateToXmlOperation extends AbstractCarrierOperation implements Command {
+public final class TranslateToXmlOperation extends AbstractCommand2 implements Command {
 
     private String inputPath ;
     private String outputPath ; 
     private boolean valid = true;
 
-    private static final Logger logger = Logger.getLogger(LoginWkiSiteOperation.class.getName());
+    private static final Logger logger = Logger.getLogger(LoginWkiSiteCommand.class.getName());
 
     public TranslateToXmlOperation(final CarrierSession ctx, final CarrierInput carrierInput) {
         super(ctx, carrierInput);
     }
 
     @Override
-    public final String getName2() {
+    public final String getName() {
         return "translate-to-xml";
     }
 
     @Override
-    public final void execute2() throws XmlBindingException, IOException,
-            CarrierException {
+    public final void execute() throws CarrierConfigException, IOException,
+            CommandException {
 
-        TranslateToXmlType op = getCarrierInput().getOperation().getTranslateToXml() ;
+        TranslateToXmlType op = getInput().getOperation().getTranslateToXml() ;
         this.inputPath = op.getInputPath();
         this.outputPath = op.getOutputPath();
 
         logger.info("Inizializzati i parametri file input e file output");
 
         EngineContext context = new EngineContext();
-        StandardEngine engine = new StandardEngine(this.getContext(),context);
+        StandardEngine engine = new StandardEngine(this.getSession(),context);
         Coordinator coord = new Coordinator(engine);
 
         logger.info("Richiama la conversione");
@@ -80,13 +83,13 @@ public final class TranslateToXmlOperation extends AbstractCarrierOperation impl
 	        }
 	        
             // 200 se l'output è valido, altrimenti 201
-            CarrierOutput output = CarrierOutputXml.buildOutput(this.getContext(),
+            CarrierOutput output = CarrierOutputFile.buildOutput(this.getSession(),
                 valid ? 200 : 201, ProxyConfig.messageForCode(valid ? 200 : 201));
-            CarrierOutputXml.writeOutput(this.getContext(), output);
+            CarrierOutputFile.saveOutput(this.getSession(), output);
         } finally {
             // Runs even if conversion throws, so the control file is always deleted after this
             // operation.
-            CarrierOutputXml.deleteControlFile(getContext());
+            CarrierOutputFile.deleteControlFile(getSession());
         }
     }
 }

@@ -1,15 +1,17 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.external.mef.registry.RegistryList;
 import it.wki.sispac.carrier.commonregistry.utils.RegistryWrapper;
-import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.client.UilService;
 import it.wki.sispac.carrier.external.uil.PSSoap;
 import it.wki.sispac.carrier.external.uil.Soggetto;
 import it.wki.sispac.carrier.telemimport.engine.PJCoordinator;
 import it.wki.sispac.carrier.telemimport.handler.PJXmlHandler;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.UilServiceType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -23,7 +25,7 @@ import java.util.logging.Logger;
  * Output: CarrierOutput
  */
 
-public class UilServiceOperation extends AbstractCarrierOperation {
+public class UilServiceOperation extends AbstractCommand2 {
 	
 	 private static final Logger logger = Logger.getLogger(UilServiceOperation.class.getName());
 	
@@ -32,10 +34,10 @@ public class UilServiceOperation extends AbstractCarrierOperation {
 	}
 
 	@Override
-	public final void execute2() throws XmlBindingException, IOException,
-			CarrierException {
+	public final void execute() throws CarrierConfigException, IOException,
+			CommandException {
 
-		UilServiceType uilServiceType = getCarrierInput().getOperation().getUilService() ;
+		UilServiceType uilServiceType = getInput().getOperation().getUilService() ;
 
 		PSSoap soap = UilService.getInstance().getUilPort();	
 		logger.fine("Avviata connessione con servizio UIL.");
@@ -61,12 +63,12 @@ public class UilServiceOperation extends AbstractCarrierOperation {
 		// The result message is null on both branches, so the caller cannot tell from the output
 		// whether a record was found.
 		final CarrierOutput carrierOutput =
-		        CarrierOutputXml.buildOutput(this.getContext(), 200, null);
-		CarrierOutputXml.writeOutput(this.getContext(), carrierOutput);
+		        CarrierOutputFile.buildOutput(this.getSession(), 200, null);
+		CarrierOutputFile.saveOutput(this.getSession(), carrierOutput);
 	}
 
 	@Override
-	public final String getName2() {
+	public final String getName() {
 		return "uil-service";
 	}
 

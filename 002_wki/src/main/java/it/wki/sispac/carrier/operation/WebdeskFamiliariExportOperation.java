@@ -1,9 +1,11 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.external.webdesk.familiari.ElencoFamiliari;
 import it.wki.external.webdesk.familiari.EventiType;
 import it.wki.external.webdesk.familiari.FamiliareType;
-import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.client.WebDeskEnvironment;
 import it.wki.sispac.carrier.client.WebDeskServices;
 import it.wki.sispac.carrier.external.webdesk.fiscale.Credential;
@@ -15,7 +17,7 @@ import it.wki.sispac.carrier.external.webdesk.fiscale.IWSDichiarazioniFiscaliSer
 import it.wki.sispac.carrier.external.webdesk.fiscale.NucleoFamiliare;
 import it.wki.sispac.carrier.external.webdesk.fiscale.ObjectFactory;
 import it.wki.sispac.carrier.external.webdesk.fiscale.WebSuiteWSFault;
-import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.WebdeskFamiliariExportType;
 
@@ -28,7 +30,7 @@ import java.util.logging.Logger;
  * Input: CarrierInput
  * Output: elenco dei familiari scaricati, riportato nel log
  */
-public class WebdeskFamiliariExportOperation extends AbstractCarrierOperation {
+public class WebdeskFamiliariExportOperation extends AbstractCommand2 {
 	private static final Logger logger = Logger.getLogger(WebdeskFamiliariExportOperation.class.getName());
 
 	public WebdeskFamiliariExportOperation(CarrierSession ctx, CarrierInput carrierInput) {
@@ -37,14 +39,14 @@ public class WebdeskFamiliariExportOperation extends AbstractCarrierOperation {
 
 	
 	@Override
-    public final String getName2() {
+    public final String getName() {
         return "webdesk-familiari-export";
     }
 	
 
 	@Override
-    public final void execute2() throws XmlBindingException, IOException, CarrierException {
-		WebdeskFamiliariExportType input = getCarrierInput().getOperation().getWebdeskFamiliariExport();
+    public final void execute() throws CarrierConfigException, IOException, CommandException {
+		WebdeskFamiliariExportType input = getInput().getOperation().getWebdeskFamiliariExport();
 		String outputPath = input.getOutputPath();
 		
 		// accedo al web-service
@@ -77,13 +79,13 @@ public class WebdeskFamiliariExportOperation extends AbstractCarrierOperation {
 					);
 			
 			// Assumes the nucleus and its list are present; a missing value here raises a
-			// NullPointerException, which is not wrapped in CarrierException.
+			// NullPointerException, which is not wrapped in CommandException.
 			logger.info("Numero di familiari scaricati da webdesk: " + nucleoFamiliare.getNucleo().getValue().getFamiliare().size());
 			addFamiliari(nucleoFamiliare.getNucleo().getValue().getFamiliare());
 
 		} catch (IWSDichiarazioniFiscaliServiceEsportaNucleoFamiliarePerCodiceWebSuiteWSFaultFaultFaultMessage ex) {
 			logger.severe(describeFault(ex.getFaultInfo()));
-			throw new CarrierException(500, "Errore durante la chiamata a webdesk: " + describeFault(ex.getFaultInfo()));
+			throw new CommandException(500, "Errore durante la chiamata a webdesk: " + describeFault(ex.getFaultInfo()));
 		}
 	}
 	

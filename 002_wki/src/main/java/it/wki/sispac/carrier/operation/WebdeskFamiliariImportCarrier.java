@@ -1,9 +1,11 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.external.webdesk.familiari.ElencoFamiliari;
 import it.wki.external.webdesk.familiari.EventiType;
 import it.wki.external.webdesk.familiari.FamiliareType;
-import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfFamiliare;
 import it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfFamiliareEscluso;
 import it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfFamiliareEvento;
@@ -23,7 +25,7 @@ import it.wki.sispac.carrier.external.webdesk.fiscale.ObjectFactory;
 import it.wki.sispac.carrier.external.webdesk.fiscale.WebSuiteWSFault;
 import it.wki.sispac.carrier.client.WebDeskEnvironment;
 import it.wki.sispac.carrier.client.WebDeskServices;
-import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.WebdeskFamiliariImportType;
 
@@ -35,7 +37,7 @@ import java.util.logging.Logger;
  * Imports a family group into the WebDesk fiscal service and logs which members the service
  * inserted and which it excluded, with the reasons for exclusion.
  */
-public class WebdeskFamiliariImportCarrier extends AbstractCarrierOperation {
+public class WebdeskFamiliariImportCarrier extends AbstractCommand2 {
 
   private final static Logger logger = Logger.getLogger(WebdeskFamiliariImportCarrier.class.getName());
 
@@ -44,13 +46,13 @@ public class WebdeskFamiliariImportCarrier extends AbstractCarrierOperation {
   }
 
   @Override
-  public final String getName2() {
+  public final String getName() {
     return "webdesk-familiari-import";
   }
 
   @Override
-  public final void execute2() throws CarrierException, IOException, XmlBindingException {
-    WebdeskFamiliariImportType carrierInput = this.getCarrierInput().getOperation().getWebdeskFamiliariImport();
+  public final void execute() throws CommandException, IOException, CarrierConfigException {
+    WebdeskFamiliariImportType carrierInput = this.getInput().getOperation().getWebdeskFamiliariImport();
     // The input path is read here but its value is not used; the family members sent come from the
     // list built below.
     carrierInput.getInputPath();
@@ -205,10 +207,10 @@ public class WebdeskFamiliariImportCarrier extends AbstractCarrierOperation {
         }
       }
     } catch (IWSDichiarazioniFiscaliServiceImportaNucleoFamiliarePerCodiceWebSuiteWSFaultFaultFaultMessage usmex) {
-      // The fault is both logged and turned into a code-500 CarrierException carrying the same
+      // The fault is both logged and turned into a code-500 CommandException carrying the same
       // code and message text.
       this.logger.severe(describeFault(usmex.getFaultInfo()));
-      throw new CarrierException(500L, "Errore durante la chiamata a webdesk: " + describeFault(usmex.getFaultInfo()));
+      throw new CommandException(500L, "Errore durante la chiamata a webdesk: " + describeFault(usmex.getFaultInfo()));
     }
   }
 

@@ -1,7 +1,10 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.external.webdesk.oneri.ElencoOneri;
-import it.wki.sispac.carrier.context.CarrierSession;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.client.WebDeskEnvironment;
 import it.wki.sispac.carrier.client.WebDeskServices;
 import it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfOnere;
@@ -15,8 +18,7 @@ import it.wki.sispac.carrier.external.webdesk.fiscale.WebSuiteWSFault;
 import it.wki.sispac.carrier.mapping.OnereData;
 import it.wki.sispac.carrier.telemimport.engine.PJCoordinator;
 import it.wki.sispac.carrier.telemimport.handler.PJXmlHandler;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.WebdeskOneriExportType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -35,7 +37,7 @@ import javax.xml.bind.JAXBElement;
  * Output: CarrierOutput con il riepilogo dell'export + file in formato PJ con l'elenco degli oneri
  */
 
-public class WebdeskOneriExportOperation extends AbstractCarrierOperation {
+public class WebdeskOneriExportOperation extends AbstractCommand2 {
 	
 	private String outputPath = null ;
 	private ObjectFactory objectFactory = null ;
@@ -49,16 +51,16 @@ public class WebdeskOneriExportOperation extends AbstractCarrierOperation {
 
 	
 	@Override
-	public final String getName2() {
+	public final String getName() {
 		return "webdesk-oneri-export";
 	}
 	
 
 	@Override
-	public final void execute2() throws XmlBindingException, IOException,
-			CarrierException {
+	public final void execute() throws CarrierConfigException, IOException,
+			CommandException {
 
-		WebdeskOneriExportType op = getCarrierInput().getOperation().getWebdeskOneriExport() ;
+		WebdeskOneriExportType op = getInput().getOperation().getWebdeskOneriExport() ;
 		// The factory is created lazily and cleared at the end of a successful run, so a new one
 		// is used for each successful call.
 		if (objectFactory == null)  objectFactory = new ObjectFactory() ;
@@ -145,13 +147,13 @@ public class WebdeskOneriExportOperation extends AbstractCarrierOperation {
 			}
 		} catch (IWSDichiarazioniFiscaliServiceEsportaOneriPerCodiceWebSuiteWSFaultFaultFaultMessage ex){
 			logger.severe(describeFault(ex.getFaultInfo()));
-			throw new CarrierException(500, "Errore durante la chiamata a webdesk: " + describeFault(ex.getFaultInfo()));
+			throw new CommandException(500, "Errore durante la chiamata a webdesk: " + describeFault(ex.getFaultInfo()));
 		}
 		
-        CarrierOutput carrierOutput = CarrierOutputXml.buildOutput(
-                this.getContext(), 200, ProxyConfig.messageForCode(200));
+        CarrierOutput carrierOutput = CarrierOutputFile.buildOutput(
+                this.getSession(), 200, ProxyConfig.messageForCode(200));
         carrierOutput.setExportWebdeskResult(er);    
-        CarrierOutputXml.writeOutput(this.getContext(), carrierOutput);
+        CarrierOutputFile.saveOutput(this.getSession(), carrierOutput);
 
         // Skipped when a fault is thrown, so the factory from a failed run stays in use for the
         // next call.

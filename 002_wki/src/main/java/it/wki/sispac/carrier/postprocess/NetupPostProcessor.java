@@ -1,10 +1,10 @@
 package it.wki.sispac.carrier.postprocess;
 
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.io.FileLockException;
 import it.wki.sispac.carrier.io.TransactionalFile;
-import it.wki.sispac.carrier.operation.CarrierException;
-import it.wki.sispac.carrier.util.Cancellable;
-import it.wki.sispac.carrier.util.FileRenamer;
+import it.wki.sispac.carrier.util.CarrierItem;
+import it.wki.sispac.carrier.util.FileUtils;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -23,7 +23,7 @@ import java.util.zip.ZipInputStream;
 /**
  * Post processore valido per i file di netup.
  */
-public class NetupPostProcessor implements PostProcessor, Cancellable {
+public class NetupPostProcessor implements PostProcessor, CarrierItem {
 
     /** Contesto del post-processamento in corso. */
     private PostProcessingContext context = null;
@@ -35,7 +35,7 @@ public class NetupPostProcessor implements PostProcessor, Cancellable {
      * 		(it.wki.sispac.carrier.postprocess.PostProcessingContext)
      */
     @Override
-    public final void postProcess(final PostProcessingContext ctx) throws CarrierException {
+    public final void postProcess(final PostProcessingContext ctx) throws CommandException {
         TransactionalFile partFile;
 
         partFile = ctx.getPartFile();
@@ -51,7 +51,7 @@ public class NetupPostProcessor implements PostProcessor, Cancellable {
                 if (!partFile.commit()) {
                     logger.severe("Non e' stato possibile rinominare il .part");
 
-                    throw new CarrierException(10120);
+                    throw new CommandException(10120);
                 }
             } catch (FileLockException e) {
                 logger.severe(e.getMessage());
@@ -92,8 +92,8 @@ public class NetupPostProcessor implements PostProcessor, Cancellable {
      * Questo metodo verifica se il .part e' un file zip che contiene un solo zip dentro;
      * se cosi' fosse, viene effettuata l'estrazione.
      */
-    private boolean extractNetupArchive(final PostProcessingContext context) throws CarrierException {
-        // The context is kept so that cancel can notify progress on the run in progress.
+    private boolean extractNetupArchive(final PostProcessingContext context) throws CommandException {
+        // The context is kept so that onProgress can notify progress on the run in progress.
         this.context = context;
         final String partFilePath = context.getPartFile().getPartFile().getPartPath();
         final String targetPath = context.getPartFile().getPath();
@@ -148,10 +148,10 @@ public class NetupPostProcessor implements PostProcessor, Cancellable {
             logger.fine("Ho finito di estrarre i file dall'archivio...");
         } catch (FileNotFoundException fnfe) {
             logger.severe(fnfe.getMessage());
-            throw new CarrierException(0x1f4, fnfe.getMessage());
+            throw new CommandException(0x1f4, fnfe.getMessage());
         } catch (IOException e) {
             logger.severe(e.getMessage());
-            throw new CarrierException(90001, e.getMessage());
+            throw new CommandException(90001, e.getMessage());
         } finally {
             if (null != zipIn) {
                 try {
@@ -189,7 +189,7 @@ public class NetupPostProcessor implements PostProcessor, Cancellable {
             logger.fine("Provo a rinominare il file.");
             // The single inner zip is moved to the target path, and only then is the part file
             // rolled back, which deletes it.
-            FileRenamer.rename(this, originalZipFile, finalName, true);
+            FileUtils.move(this, originalZipFile, finalName, true);
             logger.fine("File rinominato! Cancello anche il .part");
             try {
                 context.getPartFile().rollback();
@@ -218,12 +218,12 @@ public class NetupPostProcessor implements PostProcessor, Cancellable {
     }
 
     /**
-     * @see it.wki.sispac.carrier.util.Cancellable#cancel()
+     * @see it.wki.sispac.carrier.util.CarrierItem#onProgress()
      */
     @Override
-    public final void cancel() {
-        // Cancelling does not stop the extraction; it only sends one more progress notification
-        // when a run has started.
+    public final void onProgress() {
+        // Called by FileUtils.move while the file is copied: it sends one more progress
+        // notification when a run has started.
         if (context != null) {
             context.notifyProgress();
         }

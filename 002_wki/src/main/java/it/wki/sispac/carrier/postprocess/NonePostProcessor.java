@@ -1,9 +1,8 @@
 package it.wki.sispac.carrier.postprocess;
 
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.io.FileLockException;
 import it.wki.sispac.carrier.io.TransactionalFile;
-import it.wki.sispac.carrier.operation.CarrierException;
-
 import java.util.logging.Logger;
 
 /**
@@ -19,7 +18,7 @@ public class NonePostProcessor implements PostProcessor {
      * @see it.wki.sispac.carrier.postprocess.PostProcessor#postProcess(it.wki.sispac.carrier.postprocess.PostProcessingContext)
      */
     @Override
-    public final void postProcess(final PostProcessingContext ctx) throws CarrierException {
+    public final void postProcess(final PostProcessingContext ctx) throws CommandException {
         TransactionalFile partFile;
 
         try {
@@ -28,7 +27,7 @@ public class NonePostProcessor implements PostProcessor {
             // 10120, whereas a lock failure is logged and swallowed.
             if (!partFile.commit()) {
                 logger.warning("Non e' stato possibile rinominare il .part.");
-                throw new CarrierException(10120);
+                throw new CommandException(10120);
             }
         } catch (FileLockException e) {
             logger.severe(e.getMessage());

@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.postprocess;
 
-import it.wki.sispac.carrier.operation.CarrierException;
 
+import it.wki.sispac.carrier.command.CommandException;
 /**
  * Factory di post processori.
  */
@@ -35,9 +35,9 @@ public final class PostProcessorFactory {
 	 * Crea un'istanza di {@link PostProcessor}.
 	 * @param type il tipo di post processore che si vuole ottenere
 	 * @return il post-processore con il tipo cercato
-	 * @throws CarrierException se il tipo di post-processing non e' gestito
+	 * @throws CommandException se il tipo di post-processing non e' gestito
 	 */
-	public static PostProcessor create(final PostProcessorType type) throws CarrierException {
+	public static PostProcessor create(final PostProcessorType type) throws CommandException {
 
 		if (PostProcessorType.NONE.equals(type)) {
 			return new NonePostProcessor();
@@ -45,8 +45,8 @@ public final class PostProcessorFactory {
 			return new NetupPostProcessor();
 		} else {
 			// A null type reaches this branch and fails with NullPointerException from toString
-			// rather than CarrierException.
-			throw new CarrierException(10000, "post-processing non gestito: " + type.toString());
+			// rather than CommandException.
+			throw new CommandException(10000, "post-processing non gestito: " + type.toString());
 		}
 	}
 

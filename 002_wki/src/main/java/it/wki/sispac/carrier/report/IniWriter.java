@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.report;
 
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
-import it.wki.sispac.carrier.xml.XmlBindingException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -61,9 +61,9 @@ public class IniWriter {
 	
 	/**
 	 * The stream is closed in finally on both success and failure, and binding and stream errors
-	 * both come back as XmlBindingException.
+	 * both come back as CarrierConfigException.
 	 */
-	public static CarrierInput readCarrierInput(String fileName) throws XmlBindingException,IOException {
+	public static CarrierInput readCarrierInput(String fileName) throws CarrierConfigException,IOException {
 		FileInputStream inputStream = null;
 
 		try {
@@ -80,9 +80,9 @@ public class IniWriter {
 			return (CarrierInput) unmarshaller.unmarshal(inputFactory.createXMLStreamReader(inputStream));
 
 		} catch (JAXBException e) {
-			throw new XmlBindingException(e);
+			throw new CarrierConfigException(e);
 		} catch (XMLStreamException e) {
-			throw new XmlBindingException(new JAXBException(e));
+			throw new CarrierConfigException(new JAXBException(e));
 		} finally {
 			if (inputStream != null) {
 				inputStream.close();

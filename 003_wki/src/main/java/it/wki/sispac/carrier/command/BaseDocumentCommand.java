@@ -8,10 +8,10 @@ import it.wki.sispac.carrier.io.LocalFileHandle;
 import it.wki.sispac.carrier.result.OperationResult;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.tengine.engine.PrintJobLite;
-import it.wki.sispac.carrier.xml.ControlAction;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
+import it.wki.sispac.carrier.xml.StopMode;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.CarrierReceiptWriter;
-import it.wki.sispac.carrier.xml.CarrierXmlException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.DocumentManagementType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -41,7 +41,7 @@ import javax.xml.ws.WebServiceException;
  * </ul>
  *
  */
-public abstract class BaseDocumentCommand extends AbstractCarrierCommand {
+public abstract class BaseDocumentCommand extends AbstractCommand2 {
 
 	private List<String> filePaths=null;		// input file (indexes).
 	private Integer currentIndex=0;	// current index
@@ -97,9 +97,9 @@ public abstract class BaseDocumentCommand extends AbstractCarrierCommand {
 	}
 
 	@Override
-	public final void execute() throws CarrierXmlException, IOException, CommandException {
+	public final void execute() throws CarrierConfigException, IOException, CommandException {
 		// archive / publish
-		DocumentManagementType dmType = getCarrierInput().getOperation().getDocumentManagement();
+		DocumentManagementType dmType = getInput().getOperation().getDocumentManagement();
 		archive = (dmType.isArchive() == null ? false : dmType.isArchive());
 		publish = (dmType.isPublish() == null ? false : dmType.isPublish());
 		historicize = (dmType.isHistoricize() == null ? false : dmType.isHistoricize());
@@ -112,9 +112,9 @@ public abstract class BaseDocumentCommand extends AbstractCarrierCommand {
 					"Il comando document-management non puo' contenere una richiesta di archiviazione operativa ed archiviazione storica.");				
 		}
 
-		LocalFileHandle localFileHandle=new LocalFileHandle(getCarrierInput().getOperation().getDocumentManagement().getLocalFile());
+		LocalFileHandle localFileHandle=new LocalFileHandle(getInput().getOperation().getDocumentManagement().getLocalFile());
 
-		String cf = getCarrierInput().getOperation().getDocumentManagement().getControlFile();
+		String cf = getInput().getOperation().getDocumentManagement().getControlFile();
 		PrintWriter pw=null;
 
 		// check result file
@@ -139,7 +139,7 @@ public abstract class BaseDocumentCommand extends AbstractCarrierCommand {
 			throw new CommandException(10080L);
 		}
 
-		filePaths=this.getCarrierInput().getOperation().getDocumentManagement().getPath();
+		filePaths=this.getInput().getOperation().getDocumentManagement().getPath();
 		if ( filePaths == null )
 			throw new CommandException(10000L, 
 					"Il comando document-management deve avere almeno un documento (path) da spedire.");
@@ -291,7 +291,7 @@ public abstract class BaseDocumentCommand extends AbstractCarrierCommand {
 				// UPDATE PROGRESS IN CONTROL FILE
 				int number=this.currentIndex;
 				try {
-					CarrierOutput responsePartial = CarrierOutputXml.buildOutput(
+					CarrierOutput responsePartial = CarrierOutputFile.buildOutput(
 							this.getSession(), 
 							202L, 
 							null);
@@ -302,12 +302,12 @@ public abstract class BaseDocumentCommand extends AbstractCarrierCommand {
 					smrt.setProcessed(number);
 					smrt.setTotal(BaseDocumentCommand.this.pathCount());
 					// partial result
-					CarrierOutputXml.saveControlFile(getSession(), responsePartial);
+					CarrierOutputFile.saveControlFile(getSession(), responsePartial);
 				}catch(Throwable t){
 				}
 
 				// SHUTDOWN ON REQUEST
-				if (ControlAction.stop.equals(BindingUtils.readControlFile(cf)))
+				if (StopMode.stop.equals(BindingUtils.readControlFile(cf)))
 					break;
 			}
 			
@@ -321,12 +321,12 @@ public abstract class BaseDocumentCommand extends AbstractCarrierCommand {
 			} catch (FileLockException ignore) {
 			}
 			// delete progress messages (if any)
-			CarrierOutputXml.deleteControlFile(getSession());
+			CarrierOutputFile.deleteControlFile(getSession());
 			// write response
 			int number=this.currentIndex;
 			long responseCode = (number == pathCount() ? 200L : 10100L);
 			try {
-				CarrierOutput response = CarrierOutputXml.buildOutput(
+				CarrierOutput response = CarrierOutputFile.buildOutput(
 						this.getSession(), 
 						responseCode, 
 						null);
@@ -336,7 +336,7 @@ public abstract class BaseDocumentCommand extends AbstractCarrierCommand {
 				smrt.setType(CarrierMessage.Type.dms.toString());
 				smrt.setProcessed(number);
 				smrt.setTotal(BaseDocumentCommand.this.pathCount());
-				CarrierOutputXml.saveOutput(getSession(), response);
+				CarrierOutputFile.saveOutput(getSession(), response);
 			}catch(Throwable ignore){
 			}
 		} finally {// close file even if there is an exception	
@@ -371,7 +371,7 @@ public abstract class BaseDocumentCommand extends AbstractCarrierCommand {
 	 * return the result file path
 	 */
 	private String resultFilePath(){
-		return this.getCarrierInput().getOperation().getDocumentManagement().getPjResultFile();
+		return this.getInput().getOperation().getDocumentManagement().getPjResultFile();
 	};
 
 	/**

@@ -3,10 +3,10 @@ package it.wki.sispac.carrier.command;
 import it.wki.sispac.carrier.io.LocalFileHandle;
 import it.wki.sispac.carrier.io.FileLockException;
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.ControlAction;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
+import it.wki.sispac.carrier.xml.StopMode;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.CarrierReceiptWriter;
-import it.wki.sispac.carrier.xml.CarrierXmlException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.ContactType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -23,7 +23,7 @@ import java.util.logging.Logger;
  * Runs a batch: locks the local file, calls prepare, sends each element, writes a receipt for each
  * one, updates the control file, and lets the control file stop the run early.
  */
-public abstract class CarrierCommand extends AbstractCarrierCommand {
+public abstract class CarrierCommand extends AbstractCommand2 {
 
 	private static final Logger l = Logger.getLogger(CarrierCommand.class.getName());
 	
@@ -32,7 +32,7 @@ public abstract class CarrierCommand extends AbstractCarrierCommand {
 	}
 
 	@Override
-	public final void run() throws CarrierXmlException, IOException, CommandException {
+	public final void run() throws CarrierConfigException, IOException, CommandException {
 		// recupero il nome del file concorrente e lo blocco
 		LocalFileHandle localHandle = new LocalFileHandle(this.getLocalFile2());
 		String controlFile = getControlFile2();
@@ -79,20 +79,20 @@ public abstract class CarrierCommand extends AbstractCarrierCommand {
 				receiptWriter.writeReceipt(carrierMessage);
 				try {
 					int fleProcessed = processed;
-					CarrierOutput output = CarrierOutputXml.buildOutput(this.getSession(), 202, null);
+					CarrierOutput output = CarrierOutputFile.buildOutput(this.getSession(), 202, null);
 					ObjectFactory of = new ObjectFactory();
 					SendMessageResultType smrt = of.createSendMessageResultType();
 					output.setSendMessageResult(smrt);
 					smrt.setType(this.getType().toString());
 					smrt.setProcessed(fleProcessed);
 					smrt.setTotal(this.count());
-					CarrierOutputXml.saveControlFile(this.getSession(), output);
+					CarrierOutputFile.saveControlFile(this.getSession(), output);
 				} catch (Throwable th) {
 					// non faccio nulla ma in teoria dovrebbe andare
 				}
 				// The stop action is checked after each element, so the element in progress always
 				// finishes.
-				if (ControlAction.stop.equals(BindingUtils.readControlAction(controlFile)))
+				if (StopMode.stop.equals(BindingUtils.readControlAction(controlFile)))
 					break;
 			}
 			// chiusura della connessioni
@@ -104,7 +104,7 @@ public abstract class CarrierCommand extends AbstractCarrierCommand {
 			} catch (FileLockException fle) {
 			}
 			// predisposizione file di output
-			CarrierOutputXml.deleteControlFile(this.getSession());
+			CarrierOutputFile.deleteControlFile(this.getSession());
 			// Reaching 10100 means the loop stopped before every element was processed, for
 			// example because of a stop action. Errors on single elements do not change this code;
 			// they show up in the error count.
@@ -112,7 +112,7 @@ public abstract class CarrierCommand extends AbstractCarrierCommand {
 			try {
 				int fleProcessed = processed;
 				int fleError = error;
-				CarrierOutput output = CarrierOutputXml.buildOutput(this.getSession(), code, null);
+				CarrierOutput output = CarrierOutputFile.buildOutput(this.getSession(), code, null);
 				ObjectFactory of = new ObjectFactory();
 				SendMessageResultType smrt = of.createSendMessageResultType();
 				output.setSendMessageResult(smrt);
@@ -120,7 +120,7 @@ public abstract class CarrierCommand extends AbstractCarrierCommand {
 				smrt.setProcessed(fleProcessed);
 				smrt.setError(fleError);
 				smrt.setTotal(this.count());
-				CarrierOutputXml.saveOutput(this.getSession(), output);
+				CarrierOutputFile.saveOutput(this.getSession(), output);
 			} catch (Throwable th) {
 				// non faccio nulla ma in teoria dovrebbe andare
 			}

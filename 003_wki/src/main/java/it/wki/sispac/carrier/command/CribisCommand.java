@@ -9,8 +9,8 @@ import it.wki.sispac.carrier.net.CribisEnvironment;
 import it.wki.sispac.carrier.net.DuProductFactory;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.util.OperationLogWriter;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.CarrierXmlException;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.RegistryQueryCciaaReaType;
 import it.wki.sispac.carrier.xml.carrierinput.RegistryQuerySearchType;
@@ -41,8 +41,8 @@ import javax.xml.ws.WebServiceException;
  * Runs a registry query against CRIBIS: one remote search per search entry, each result written to
  * the INI destination and collected for the XML output.
  */
-public class CribisCommand extends AbstractCarrierCommand implements
-		CarrierCommand2 {
+public class CribisCommand extends AbstractCommand2 implements
+		Command {
 
 	private static final Logger log = Logger.getLogger(CribisCommand.class
 			.getName());
@@ -67,7 +67,7 @@ public class CribisCommand extends AbstractCarrierCommand implements
 	}
 
 	@Override
-	public final void execute() throws CarrierXmlException, IOException,
+	public final void execute() throws CarrierConfigException, IOException,
 			CommandException {
 		log.fine("Avviato comando Arricchimanto Anagrafico");
 
@@ -136,9 +136,9 @@ public class CribisCommand extends AbstractCarrierCommand implements
 		log.fine("Arricchimento anagrafico operazione completata.");
 
 		// salva l'output
-		CarrierOutput out = CarrierOutputXml.buildOutput(getSession(),
+		CarrierOutput out = CarrierOutputFile.buildOutput(getSession(),
 				200L, BindingUtils.messageFor(200L));
-		CarrierOutputXml.saveOutput(getSession(), out);
+		CarrierOutputFile.saveOutput(getSession(), out);
 
 	}
 
@@ -245,22 +245,22 @@ public class CribisCommand extends AbstractCarrierCommand implements
 	 * reader to the result list.
 	 */
 	private void writeOutput(RegistryQueryResultType registryQueryResultType,
-			long codice) throws CommandException, CarrierXmlException,
+			long codice) throws CommandException, CarrierConfigException,
 			IOException {
 		CarrierOutput carrierOutput;
 		if (codice == 200) {
-			carrierOutput = CarrierOutputXml
+			carrierOutput = CarrierOutputFile
 					.buildOutput(getSession(), 200L,
 							BindingUtils.messageFor(200L));
 		} else {
-			carrierOutput = CarrierOutputXml
+			carrierOutput = CarrierOutputFile
 					.buildOutput(
 							getSession(),
 							codice,
 							"Si sono verificati errori nella ricerca, verificare l'esito nella lista dei risultati.");
 		}
 		carrierOutput.setRegistryQueryResult(registryQueryResultType);
-		CarrierOutputXml.saveOutput(getSession(), carrierOutput);
+		CarrierOutputFile.saveOutput(getSession(), carrierOutput);
 	}
 
 	/**

@@ -30,7 +30,7 @@ public class DocumentManagementPublisherCommand extends BaseDocumentCommand {
     }
 
     @Override
-    public final String getCommandName() {
+    public final String getName() {
         return "document-management-publisher";
     }
 

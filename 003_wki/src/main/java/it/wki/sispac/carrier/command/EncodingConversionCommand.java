@@ -1,12 +1,12 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.util.FileUtils2;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
+import it.wki.sispac.carrier.util.FileUtils;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.EncodingConvCommandType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
-import it.wki.sispac.carrier.xml.CarrierXmlException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.util.BindingUtils;
 
 import java.io.IOException;
@@ -17,7 +17,7 @@ import java.util.logging.Logger;
  * Rewrites a file in place, converting its content from the source encoding to the target
  * encoding.
  */
-public class EncodingConversionCommand extends AbstractCarrierCommand {
+public class EncodingConversionCommand extends AbstractCommand2 {
 
 	private static final Logger logger = Logger
 			.getLogger(EncodingConversionCommand.class.getName());
@@ -28,23 +28,23 @@ public class EncodingConversionCommand extends AbstractCarrierCommand {
 	}
 
 	@Override
-	public final String getCommandName() {
+	public final String getName() {
 		return "encoding-conversion";
 	}
 
 	@Override
-	public final void execute() throws CarrierXmlException, IOException,
+	public final void execute() throws CarrierConfigException, IOException,
 			CommandException {
 
 		// Charset.forName throws an unchecked exception for an unknown or unsupported encoding
 		// name, before the file is rewritten.
-		EncodingConvCommandType c = getCarrierInput().getOperation()
+		EncodingConvCommandType c = getInput().getOperation()
 				.getEncodingConvCommand();
 
 		
 		logger.fine("Avvio conversione del'encoding del file");
 		// carica in memoria il file
-		byte[] originalBytes = FileUtils2.readFile(c.getFile());
+		byte[] originalBytes = FileUtils.readBytes(c.getFile());
 
 		// imposta l'encoding sorgente per il charset
 
@@ -60,16 +60,16 @@ public class EncodingConversionCommand extends AbstractCarrierCommand {
 		// riscrive i byte del file originale : prende la stringa
 		// originalEncodingString e la salva con la denominazione originale ma
 		// con la nuova codifica
-		FileUtils2.writeFile(c.getFile(),
+		FileUtils.writeBytes(c.getFile(),
 				originalEncodingString.getBytes(targetCharset));
 
 		// Generazione dell'esito
 		logger.info("Generazione del file di esito.");
 		// Result code 200 is reported only after the file has been fully rewritten; the whole file
 		// is held in memory as bytes and as a string.
-		CarrierOutput output = CarrierOutputXml.buildOutput(getSession(), 200,
+		CarrierOutput output = CarrierOutputFile.buildOutput(getSession(), 200,
 				BindingUtils.getResultDescription(200));
-		CarrierOutputXml.saveOutput(getSession(), output);
+		CarrierOutputFile.saveOutput(getSession(), output);
 
 	}
 }

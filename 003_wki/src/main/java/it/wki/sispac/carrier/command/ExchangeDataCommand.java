@@ -5,13 +5,13 @@ import it.wki.sispac.carrier.command.exchange.ExchangeDataConnectorFactory;
 import it.wki.sispac.carrier.command.exchange.ExchangeDataConnectorInterface;
 import it.wki.sispac.carrier.command.exchange.ExchangeDataPJFactory;
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.ExchangeDataType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 import it.wki.sispac.carrier.xml.carrieroutput.ExchangeDataResultType;
 import it.wki.sispac.carrier.xml.carrieroutput.ObjectFactory;
-import it.wki.sispac.carrier.xml.CarrierXmlException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.util.BindingUtils;
 
 import java.io.IOException;
@@ -22,7 +22,7 @@ import java.util.logging.Logger;
  * Moves data between the connectors and B.Point SP in the direction given by the operation, then
  * reports total, processed and error counts.
  */
-public class ExchangeDataCommand extends AbstractCarrierCommand {
+public class ExchangeDataCommand extends AbstractCommand2 {
 
 	/**
 	 * Static so that other classes can read the running request through getCurrentExchangeData; it
@@ -42,15 +42,15 @@ public class ExchangeDataCommand extends AbstractCarrierCommand {
 	}
 
 	@Override
-	public final String getCommandName() {
+	public final String getName() {
 		return "exchange-data";
 	}
 
 	@Override
-	public final void execute() throws CarrierXmlException, IOException,
+	public final void execute() throws CarrierConfigException, IOException,
 			CommandException {
 
-		currentExchangeData = getCarrierInput().getOperation().getExchangeData();
+		currentExchangeData = getInput().getOperation().getExchangeData();
 
 		// total stays 0 when an import returns null, so no confirm is sent; error may be negative
 		// if more items are processed than received.
@@ -157,12 +157,12 @@ public class ExchangeDataCommand extends AbstractCarrierCommand {
 
 		log.info("Generazione del file di esito.");
 
-		CarrierOutput output = CarrierOutputXml.buildOutput(getSession(), 200,
+		CarrierOutput output = CarrierOutputFile.buildOutput(getSession(), 200,
 				BindingUtils.getResultDescription(200));
 
 		output.setExchangeDataResult(exchange);
 
-		CarrierOutputXml.saveOutput(getSession(), output);
+		CarrierOutputFile.saveOutput(getSession(), output);
 
 		// The factory is dropped after each run so the next execute creates a fresh one.
 		objectFactory = null;

@@ -6,8 +6,8 @@ import it.wki.sispac.carrier.io.LocalFileHandle;
 import it.wki.sispac.carrier.net.FtpClientFactory;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.util.UploadProgressTracker;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.CarrierXmlException;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.DownloadType;
 import it.wki.sispac.carrier.xml.carrierinput.FtpType;
@@ -26,8 +26,8 @@ import org.apache.commons.net.ftp.FTPReply;
 /**
  * Uploads a local file over FTP into the configured remote directory, using the local file name.
  */
-public class FtpUploadCommand extends AbstractCarrierCommand implements
-		CarrierCommand2 {
+public class FtpUploadCommand extends AbstractCommand2 implements
+		Command {
 
 	private static final Logger log = Logger
 			.getLogger(FtpUploadCommand.class.getName());
@@ -42,7 +42,7 @@ public class FtpUploadCommand extends AbstractCarrierCommand implements
 	}
 
 	@Override
-	public final void execute() throws CarrierXmlException, IOException,
+	public final void execute() throws CarrierConfigException, IOException,
 			CommandException {
 		DownloadType dt = getInput().getOperation().getUpload();
 		LocalFileHandle lfh = new LocalFileHandle(dt.getLocalFile());
@@ -144,7 +144,7 @@ public class FtpUploadCommand extends AbstractCarrierCommand implements
 
 			// cancella il file di controllo
 			if (monitor != null) {
-				CarrierOutputXml.deleteControlFile(getSession());
+				CarrierOutputFile.deleteControlFile(getSession());
 			}
 
 			// chiude la connessione
@@ -163,7 +163,7 @@ public class FtpUploadCommand extends AbstractCarrierCommand implements
 		}
 
 		// salva l'output
-		CarrierOutputXml.saveResult(getSession(), 200L, null);
+		CarrierOutputFile.saveResult(getSession(), 200L, null);
 	}
 
 }

@@ -2,8 +2,8 @@ package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.office.OfficeHandler;
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.CarrierXmlException;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.OfficeType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -26,7 +26,7 @@ import org.odftoolkit.odfdom.doc.OdfTextDocument;
 /**
  * Implementa il comando 'office'.
  */
-public class OfficeCommand extends AbstractCarrierCommand implements CarrierCommand2 {
+public class OfficeCommand extends AbstractCommand2 implements Command {
     private static final Logger logger = Logger.getLogger(OfficeCommand.class.getName());
     // Dichiarazione fabbrica delle classi del package output
     private ObjectFactory objectFactory = null;
@@ -45,12 +45,12 @@ public class OfficeCommand extends AbstractCarrierCommand implements CarrierComm
      * Restituisce il nome del comando "office".
      */
     @Override
-    public final String getCommandName() {
+    public final String getName() {
         return "office";
     }
 
     @Override
-    public final void execute() throws CarrierXmlException, IOException, CommandException {
+    public final void execute() throws CarrierConfigException, IOException, CommandException {
         // Fabbrica delle classi XML di output
         if (objectFactory == null)
             objectFactory = new it.wki.sispac.carrier.xml.carrieroutput.ObjectFactory();
@@ -95,10 +95,10 @@ public class OfficeCommand extends AbstractCarrierCommand implements CarrierComm
         by_result.setDataEsecuzione(new SimpleDateFormat("dd/MM/yyyy HH:mm:ss").format(by_date));
 
         // prepara e salva il file di risultato
-        CarrierOutput by_prepare = CarrierOutputXml.buildOutput(getSession(), 200L, BindingUtils.getStatusMessage(200L));
+        CarrierOutput by_prepare = CarrierOutputFile.buildOutput(getSession(), 200L, BindingUtils.getStatusMessage(200L));
         // Aggiunge il nodo specifico
         by_prepare.setOfficeResult(by_result);
-        CarrierOutputXml.saveOutput(getSession(), by_prepare);
+        CarrierOutputFile.saveOutput(getSession(), by_prepare);
 
         // This is skipped when an exception is thrown, so the factory from that run is reused on
         // the next call.

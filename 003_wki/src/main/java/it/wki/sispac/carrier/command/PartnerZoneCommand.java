@@ -8,9 +8,10 @@ import it.wki.sispac.carrier.net.PartnerZoneFactory;
 import it.wki.sispac.carrier.net.PartnerZoneRequest;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.tengine.engine.PrintJobLite;
-import it.wki.sispac.carrier.util.FileUtils2;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.CarrierXmlException;
+import it.wki.sispac.carrier.util.FileUtils;
+import it.wki.sispac.carrier.util.CadastralReportMapper;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.PartnerZoneType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -27,7 +28,7 @@ import java.util.logging.Logger;
 /**
  * Questo comando permette di interagire con PartnerZone in diverse modalità.
  */
-public class PartnerZoneCommand extends AbstractCarrierCommand implements CarrierCommand2 {
+public class PartnerZoneCommand extends AbstractCommand2 implements Command {
 
     private static final Logger logger = Logger.getLogger(PartnerZoneCommand.class.getName());
     /**
@@ -49,12 +50,12 @@ public class PartnerZoneCommand extends AbstractCarrierCommand implements Carrie
     }
 
     @Override
-    public final String getCommandName() {
+    public final String getName() {
         return "partnerzone";
     }
 
     @Override
-    public final void execute() throws CarrierXmlException, IOException, CommandException {
+    public final void execute() throws CarrierConfigException, IOException, CommandException {
         logger.fine("Avviato comando PartnerZone.");
         PartnerZoneType by_partnerZone = getInput().getOperation().getPartnerzone();
 
@@ -85,8 +86,8 @@ public class PartnerZoneCommand extends AbstractCarrierCommand implements Carrie
             throw new CommandException(500L, "Non e' stata definita la funzione!");
         logger.fine("PartnerZone operazione completata.");
         // Salva il file di/i output
-        CarrierOutput by_carrierOutput = CarrierOutputXml.buildOutput(getSession(), 200L, BindingUtils.getStatusMessage(200L));
-        CarrierOutputXml.saveOutput(getSession(), by_carrierOutput);
+        CarrierOutput by_carrierOutput = CarrierOutputFile.buildOutput(getSession(), 200L, BindingUtils.getStatusMessage(200L));
+        CarrierOutputFile.saveOutput(getSession(), by_carrierOutput);
     }
 
     /**
@@ -110,7 +111,7 @@ public class PartnerZoneCommand extends AbstractCarrierCommand implements Carrie
                 throw new CommandException(500L, "Allegato inaccessibile o di dimensioni superiori a " + maxAttachmentMb.toString() + "MB!");
 
             by_ticket.setNomefile(by_attach.getName());
-            by_ticket.setBase64File(FileUtils2.encodeBase64(_data.getAddTicket().getNomeFile()));
+            by_ticket.setBase64File(CadastralReportMapper.encodeBase64(FileUtils.readBytes(_data.getAddTicket().getNomeFile())));
         }
         else {
             by_ticket.setBase64File(new byte[0]);

@@ -13,9 +13,9 @@ import it.wki.sispac.carrier.net.SdiCoopFactory;
 import it.wki.sispac.carrier.net.SdiEnvironmentMapper;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.tengine.engine.PrintJobLiteFired;
-import it.wki.sispac.carrier.util.FileUtils2;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.CarrierXmlException;
+import it.wki.sispac.carrier.util.FileUtils;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.SdIAdeType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -40,7 +40,7 @@ import javax.xml.bind.JAXBElement;
  * Runs an SdI exchange described by the carrier input and writes one record per element to the
  * print job result file; the action decides between sending, querying and translating.
  */
-public class SdiAdeCommand extends AbstractCarrierCommand {
+public class SdiAdeCommand extends AbstractCommand2 {
 	private static final Logger logger = Logger.getLogger(
 			SdiAdeCommand.class.getName());
 	private PrintJobLiteFired 			printJob	= null;
@@ -52,16 +52,16 @@ public class SdiAdeCommand extends AbstractCarrierCommand {
 	}
 
 	@Override
-	public final String getCommandName() {
+	public final String getName() {
 		return "sdicoop";
 	}
 
 	@Override
 	public final void execute() throws 
-		CarrierXmlException, IOException, CommandException 
+		CarrierConfigException, IOException, CommandException 
 	{
 		logger.fine("Apertura file esito PJ");
-		sdiAdeOperation = getCarrierInput().getOperation().getSdiade();
+		sdiAdeOperation = getInput().getOperation().getSdiade();
 		// The result file is opened before any check so that every exit path, including failures,
 		// can still close it in the finally block.
 		printJob = new PrintJobLiteFired(sdiAdeOperation.getPjResult(), "SDIRESULT");
@@ -195,8 +195,8 @@ public class SdiAdeCommand extends AbstractCarrierCommand {
 		}
 		
 		//salvataggio output su file...
-		CarrierOutput output = CarrierOutputXml.buildOutput(getSession(), 200L, BindingUtils.getCodeDescription(200L));
-		CarrierOutputXml.saveOutput(getSession(), output);
+		CarrierOutput output = CarrierOutputFile.buildOutput(getSession(), 200L, BindingUtils.getCodeDescription(200L));
+		CarrierOutputFile.saveOutput(getSession(), output);
 	}
 
 	/**
@@ -262,7 +262,7 @@ public class SdiAdeCommand extends AbstractCarrierCommand {
 								tmpFile = new File(sDef + i.toString());
 								i++;
 							}
-							FileUtils2.writeFile(tmpFile.getAbsolutePath(), baos.toByteArray());
+							FileUtils.writeBytes(tmpFile.getAbsolutePath(), baos.toByteArray());
 							esitoFile = tmpFile;
 							printJob.write("0006", esitoFile.getAbsolutePath());
 							printJob.write("0005", new Integer(baos.size()).toString());

@@ -1,14 +1,14 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.util.BindingUtils;
-import it.wki.sispac.carrier.command.message.FaxMessageBuilder;
+import it.wki.sispac.carrier.command.message.FaxBuilder;
 import it.wki.sispac.carrier.command.message.FaxValidator;
 import it.wki.sispac.carrier.external.commanager.ConsoleWS2;
 import it.wki.sispac.carrier.external.commanager.ConsoleWsException_Exception;
 import it.wki.sispac.carrier.external.commanager.Credential;
 import it.wki.sispac.carrier.external.commanager.SOAPException_Exception;
-import it.wki.sispac.carrier.net.ConsoleWsFactory;
-import it.wki.sispac.carrier.net.EnvironmentMapper;
+import it.wki.sispac.carrier.client.ConsoleWsFactory;
+import it.wki.sispac.carrier.client.ConsoleEnvironment;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.ContactType;
@@ -23,12 +23,12 @@ import java.util.List;
  * Sends faxes one at a time through the console web service, driven by the caller via prepare,
  * hasMore, nextMessage and send.
  */
-public final class SendFaxCommand extends CarrierCommand implements CarrierCommand2 {
+public final class SendFaxCommand extends AbstractCommand implements Command {
 
 	private ConsoleWS2 consoleWs;
 	private List<FaxType> faxes = null;
 	private FaxType currentFax = null;
-	private CarrierMessage currentMessage = null;
+	private ExchangeMessage currentMessage = null;
 	private int index = 0;
 	private Credential credential = null;
 	private boolean invalidCredentials = false;
@@ -38,23 +38,23 @@ public final class SendFaxCommand extends CarrierCommand implements CarrierComma
 	}
 
 	@Override
-	public final String getCommandName() {
+	public final String getName() {
 		return "send-fax";
 	}	
 
 	@Override
-	public final CarrierMessage.Type getType() {
-		return CarrierMessage.Type.fax;
+	public final ChannelType getChannel() {
+		return ChannelType.fax;
 	}	
 
 	@Override
 	protected final String getLocalFile2() {
-		return getCarrierInput().getOperation().getSendFax().getLocalFile();
+		return getInput().getOperation().getSendFax().getLocalFile();
 	}
 
 	@Override
 	protected final String getControlFile2() {
-		return getCarrierInput().getOperation().getSendFax().getControlFile();
+		return getInput().getOperation().getSendFax().getControlFile();
 	}
   
 	/**
@@ -63,15 +63,15 @@ public final class SendFaxCommand extends CarrierCommand implements CarrierComma
 	 */
 	@Override
 	public final void prepare() throws CommandException {
-		SendFaxType inputCmd = getCarrierInput().getOperation().getSendFax();
+		SendFaxType inputCmd = getInput().getOperation().getSendFax();
 		ConsoleWsFactory.getInstance();
-		consoleWs = ConsoleWsFactory.getConsole(EnvironmentMapper.fromValue(
+		consoleWs = ConsoleWsFactory.createConsoleWS2(ConsoleEnvironment.fromName(
 				inputCmd.getEnvironment().value()));
 		faxes = inputCmd.getFax();
 		credential = new Credential();
 		credential.setCoupon(inputCmd.getCredential().getCoupon());
 		credential.setSecurityCode(inputCmd.getCredential().getSecurityCode());
-		// A null fax list is treated as an empty list, so count() and hasMore() stay safe to call.
+		// A null fax list is treated as an empty list, so getItemCount() and hasNext() stay safe to call.
 		if (faxes == null) {
 			faxes = new ArrayList<FaxType>();
 		}
@@ -79,32 +79,32 @@ public final class SendFaxCommand extends CarrierCommand implements CarrierComma
 	}
 
 	@Override
-	public final boolean hasMore() throws CommandException {
-		if (index<count()) {
+	public final boolean hasNext() throws CommandException {
+		if (index<getItemCount()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final CarrierMessage nextMessage() throws CommandException {
+	public final ExchangeMessage nextItem() throws CommandException {
 		// This advances the cursor; send() then works on the fax selected here, so the two must be
 		// called in that order.
 		currentFax = faxes.get(index++);
-		currentMessage = new CarrierMessage();
+		currentMessage = new ExchangeMessage();
 		if (currentFax.getIdCode()!=null) {
-			currentMessage.setId(currentFax.getIdCode().trim());
+			currentMessage.setIdCode(currentFax.getIdCode().trim());
 		}
-		currentMessage.setType(CarrierMessage.Type.fax);
+		currentMessage.setType(ChannelType.fax);
 		currentMessage.setDate(new Date());
 		currentMessage.setFrom(
-				formatContactName(currentFax.getFrom(), currentFax.getFrom().getFax()));
+				formatContact(currentFax.getFrom(), currentFax.getFrom().getFax()));
 		StringBuilder sb = new StringBuilder();
 		for (ContactType contactType : currentFax.getTo()) {
 			if (sb.length()>0) {
 				sb.append(";");
 			}
-			sb.append(formatContactName(contactType, contactType.getFax()));
+			sb.append(formatContact(contactType, contactType.getFax()));
 		}
 		currentMessage.setTo(sb.toString());
 		currentMessage.setSubject(currentFax.getSubject());
@@ -112,7 +112,7 @@ public final class SendFaxCommand extends CarrierCommand implements CarrierComma
 	}
 	
 	@Override
-	public final int count() throws CommandException {
+	public final int getItemCount() throws CommandException {
 		return faxes.size();
 	}
 	
@@ -121,11 +121,11 @@ public final class SendFaxCommand extends CarrierCommand implements CarrierComma
 	 * the service again.
 	 */
 	@Override
-	public final CarrierMessage send() throws CommandException {
+	public final ExchangeMessage process() throws CommandException {
 		if (invalidCredentials) {
 			throw new CommandException(10000L, "Coupon e/o codice di sicurezza errati.");
 		}
-		FaxMessageBuilder builder = new FaxMessageBuilder(currentFax);
+		FaxBuilder builder = new FaxBuilder(currentFax);
 		FaxValidator validator = new FaxValidator(builder);
 		
 		// Validation runs before any transaction is requested, so a fax that fails validation uses
@@ -133,17 +133,17 @@ public final class SendFaxCommand extends CarrierCommand implements CarrierComma
 		validator.validate();
 		try {
 			String requestId = consoleWs.requestTransaction(credential);
-			consoleWs.sendFax(credential, builder.build(requestId));
-			currentMessage.setStatus(CarrierMessage.Status.outbox);
+			consoleWs.sendFax(credential, builder.buildFax(requestId));
+			currentMessage.setStatus(MessageStatus.outbox);
 		} 
 		catch (ConsoleWsException_Exception e) {
 			// Any other console exception is passed to the handler; if the handler returns instead
 			// of throwing, the message goes back without the outbox status.
-			if (BindingUtils.isInvalidCredential(e)) {
+			if (ConsoleResponseHandler.isAuthenticationError(e)) {
 				invalidCredentials = true;
 				throw new CommandException(10000L, "Coupon e/o codice di sicurezza errati.");
 			}
-			BindingUtils.handleConsoleException(e);
+			ConsoleResponseHandler.translateFault(e);
 		} 
 		catch (SOAPException_Exception e) {
 			throw new CommandException(
@@ -154,7 +154,7 @@ public final class SendFaxCommand extends CarrierCommand implements CarrierComma
 	}
 	
 	@Override
-	protected final void closeTransport() throws CommandException {
+	protected final void close() throws CommandException {
 	}
 
 }

@@ -1,14 +1,14 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.util.BindingUtils;
-import it.wki.sispac.carrier.command.message.LolMessageBuilder;
+import it.wki.sispac.carrier.command.message.LolBuilder;
 import it.wki.sispac.carrier.command.message.LolValidator;
 import it.wki.sispac.carrier.external.commanager.ConsoleWS2;
 import it.wki.sispac.carrier.external.commanager.ConsoleWsException_Exception;
 import it.wki.sispac.carrier.external.commanager.Credential;
 import it.wki.sispac.carrier.external.commanager.SOAPException_Exception;
-import it.wki.sispac.carrier.net.ConsoleWsFactory;
-import it.wki.sispac.carrier.net.EnvironmentMapper;
+import it.wki.sispac.carrier.client.ConsoleWsFactory;
+import it.wki.sispac.carrier.client.ConsoleEnvironment;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.ContactType;
@@ -23,12 +23,12 @@ import java.util.List;
  * Sends letters (lol) one at a time through the console web service, using the same iteration
  * protocol as the fax command.
  */
-public final class SendLolCommand extends CarrierCommand implements CarrierCommand2 {
+public final class SendLolCommand extends AbstractCommand implements Command {
 
 	private ConsoleWS2 consoleWs;
 	private List<LolType> lols = null;
 	private LolType currentLol = null;
-	private CarrierMessage currentMessage = null;
+	private ExchangeMessage currentMessage = null;
 	private int index = 0;
 	private Credential credential = null;
 	private boolean invalidCredentials = false;
@@ -38,36 +38,36 @@ public final class SendLolCommand extends CarrierCommand implements CarrierComma
 	}
 
 	@Override
-	public final String getCommandName() {
+	public final String getName() {
 		return "send-lol";
 	}	
 
 	@Override
-	public final CarrierMessage.Type getType() {
-		return CarrierMessage.Type.lol;
+	public final ChannelType getChannel() {
+		return ChannelType.lol;
 	}	
 
 	@Override
 	protected final String getLocalFile2() {
-		return getCarrierInput().getOperation().getSendLol().getLocalFile();
+		return getInput().getOperation().getSendLol().getLocalFile();
 	}
 
 	@Override
 	protected final String getControlFile2() {
-		return getCarrierInput().getOperation().getSendLol().getControlFile();
+		return getInput().getOperation().getSendLol().getControlFile();
 	}
   
 	@Override
 	public final void prepare() throws CommandException {
-		SendLolType inputCmd = getCarrierInput().getOperation().getSendLol();
+		SendLolType inputCmd = getInput().getOperation().getSendLol();
 		ConsoleWsFactory.getInstance();
-		consoleWs = ConsoleWsFactory.getConsole(EnvironmentMapper.fromValue(
+		consoleWs = ConsoleWsFactory.createConsoleWS2(ConsoleEnvironment.fromName(
 				inputCmd.getEnvironment().value()));
 		lols = inputCmd.getLol();
 		credential = new Credential();
 		credential.setCoupon(inputCmd.getCredential().getCoupon());
 		credential.setSecurityCode(inputCmd.getCredential().getSecurityCode());
-		// A null letter list is treated as an empty list, so count() and hasMore() stay safe to
+		// A null letter list is treated as an empty list, so getItemCount() and hasNext() stay safe to
 		// call.
 		if (lols == null) {
 			lols = new ArrayList<LolType>();
@@ -76,31 +76,31 @@ public final class SendLolCommand extends CarrierCommand implements CarrierComma
 	}
 
 	@Override
-	public final boolean hasMore() throws CommandException {
-		if (index<count()) {
+	public final boolean hasNext() throws CommandException {
+		if (index<getItemCount()) {
 			return true;
 		}
 		return false;
 	}
 
 	@Override
-	public final CarrierMessage nextMessage() throws CommandException {
+	public final ExchangeMessage nextItem() throws CommandException {
 		currentLol = lols.get(index++);
-		currentMessage = new CarrierMessage();
+		currentMessage = new ExchangeMessage();
 		if (currentLol.getIdCode()!=null) {
-			currentMessage.setId(currentLol.getIdCode().trim());
+			currentMessage.setIdCode(currentLol.getIdCode().trim());
 		}
-		currentMessage.setType(CarrierMessage.Type.lol);
+		currentMessage.setType(ChannelType.lol);
 		currentMessage.setDate(new Date());
 		// Letters have no fax number, so contacts are formatted with an empty address.
 		currentMessage.setFrom(
-				formatContactName(currentLol.getFrom(), ""));
+				formatContact(currentLol.getFrom(), ""));
 		StringBuilder sb = new StringBuilder();
 		for (ContactType contactType : currentLol.getTo()) {
 			if (sb.length()>0) {
 				sb.append(";");
 			}
-			sb.append(formatContactName(contactType, ""));
+			sb.append(formatContact(contactType, ""));
 		}
 		currentMessage.setTo(sb.toString());
 		currentMessage.setSubject(currentLol.getSubject());
@@ -108,34 +108,34 @@ public final class SendLolCommand extends CarrierCommand implements CarrierComma
 	}
 	
 	@Override
-	public final int count() throws CommandException {
+	public final int getItemCount() throws CommandException {
 		return lols.size();
 	}
 	
 	@Override
-	public final CarrierMessage send() throws CommandException {
+	public final ExchangeMessage process() throws CommandException {
 		// Once the credentials have been rejected, every later letter fails right away without
 		// calling the service again.
 		if (invalidCredentials) {
 			throw new CommandException(10000L, "Coupon e/o codice di sicurezza errati.");
 		}
-		LolMessageBuilder builder = new LolMessageBuilder(currentLol);
+		LolBuilder builder = new LolBuilder(currentLol);
 		LolValidator validator = new LolValidator(builder);
 		
 		validator.validate();
 		try {
 			String requestId = consoleWs.requestTransaction(credential);
-			consoleWs.sendLol(credential, builder.build(requestId));
-			currentMessage.setStatus(CarrierMessage.Status.outbox);
+			consoleWs.sendLol(credential, builder.buildLol(requestId));
+			currentMessage.setStatus(MessageStatus.outbox);
 		} 
 		catch (ConsoleWsException_Exception e) {
 			// Only an invalid-credential error sets the flag; any other console error is passed to
 			// the shared handler.
-			if (BindingUtils.isInvalidCredential(e)) {
+			if (ConsoleResponseHandler.isAuthenticationError(e)) {
 				invalidCredentials = true;
 				throw new CommandException(10000L, "Coupon e/o codice di sicurezza errati.");
 			}
-			BindingUtils.handleConsoleException(e);
+			ConsoleResponseHandler.translateFault(e);
 		} 
 		catch (SOAPException_Exception e) {
 			throw new CommandException(
@@ -146,7 +146,7 @@ public final class SendLolCommand extends CarrierCommand implements CarrierComma
 	}
 	
 	@Override
-	protected final void closeTransport() throws CommandException {
+	protected final void close() throws CommandException {
 	}
 
 }

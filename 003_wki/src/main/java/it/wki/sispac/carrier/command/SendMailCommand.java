@@ -9,7 +9,7 @@ import it.wki.sispac.carrier.xml.carrierinput.MailType;
 import it.wki.sispac.carrier.xml.carrierinput.ParagrafiType;
 import it.wki.sispac.carrier.xml.carrierinput.ParagrafoType;
 import it.wki.sispac.carrier.xml.carrierinput.SendMailType;
-import it.wki.sispac.carrier.net.Credentials;
+import it.wki.sispac.carrier.client.MailAuthenticator;
 import it.wki.util.BindingUtils;
 
 import java.io.File;
@@ -45,13 +45,13 @@ import org.apache.commons.io.FileUtils;
  * closeTransport; prepare must run before hasMore, nextMessage or send, because mails and
  * transport stay null until then.
  */
-public final class SendMailCommand extends CarrierCommand implements CarrierCommand2 {
+public final class SendMailCommand extends AbstractCommand implements Command {
 	
 	private Session session = null;
 	private Transport transport = null;
 	private List<MailType> mails = null;
 	private MailType currentMail = null;
-	private CarrierMessage currentMessage = null;
+	private ExchangeMessage currentMessage = null;
 	private int index = 0;
 	private boolean readReceipt = false;
 	private Pattern emailPattern = null;
@@ -62,7 +62,7 @@ public final class SendMailCommand extends CarrierCommand implements CarrierComm
 
 	@Override
 	public final void prepare() throws CommandException {
-		SendMailType sendMail = getCarrierInput().getOperation().getSendMail();
+		SendMailType sendMail = getInput().getOperation().getSendMail();
 		Properties props = new Properties();
 		// impostazione del protocollo di comunicazione
 		String protocol = "smtp";
@@ -99,15 +99,15 @@ public final class SendMailCommand extends CarrierCommand implements CarrierComm
 		}
 		
 		// impostazione delle credenziali di autenticazione del servizio smtp
-		Credentials smtpCredentials = null;
+		MailAuthenticator smtpCredentials = null;
 		if (!BindingUtils.isEmpty(sendMail.getSmtp().getLogin())) {
 			// Password specificata a livello di ambiente
 			String password = System.getenv("CRPWSMTP");
 			if (password != null && !password.isEmpty())
-				sendMail.getSmtp().setPassword(BPCrypt.decrypt(password));
-			smtpCredentials = new Credentials(sendMail.getSmtp().getLogin(),sendMail.getSmtp().getPassword());
+				sendMail.getSmtp().setPassword(BPCrypt.decodeText(password));
+			smtpCredentials = new MailAuthenticator(sendMail.getSmtp().getLogin(),sendMail.getSmtp().getPassword());
 		} else {
-			smtpCredentials = new Credentials();
+			smtpCredentials = new MailAuthenticator();
 		}
 		// getDefaultInstance returns a session shared across the JVM, so properties from the first
 		// call can outlive later calls.
@@ -116,7 +116,7 @@ public final class SendMailCommand extends CarrierCommand implements CarrierComm
 			transport = session.getTransport();
 			// The connection is opened once here; a failure stops the whole command before any
 			// receipt is written for the mails.
-			transport.connect(sendMail.getSmtp().getHost(), port, smtpCredentials.getLogin(),smtpCredentials.getPassword());
+			transport.connect(sendMail.getSmtp().getHost(), port, smtpCredentials.getUsername(),smtpCredentials.getPassword());
 		} catch (NoSuchProviderException e) {
 			throw new CommandException(500, e.getMessage());
 		} catch (AuthenticationFailedException af) {
@@ -131,7 +131,7 @@ public final class SendMailCommand extends CarrierCommand implements CarrierComm
 		}
 		// estrazione degli elementi mail da inviare
  		mails = sendMail.getMail();
- 		// A null mail list becomes an empty one, so count() returns 0 and the run loop does
+ 		// A null mail list becomes an empty one, so getItemCount() returns 0 and the run loop does
  		// nothing.
  		if (mails==null)
  			mails = new ArrayList<MailType>();
@@ -141,7 +141,7 @@ public final class SendMailCommand extends CarrierCommand implements CarrierComm
 	}
 
 	@Override
-	protected final void closeTransport() throws CommandException {
+	protected final void close() throws CommandException {
 		try {
 			if (transport!=null)
 				transport.close();
@@ -151,30 +151,30 @@ public final class SendMailCommand extends CarrierCommand implements CarrierComm
 	}
 
 	@Override
-	public final boolean hasMore() {
-		if (index < count())
+	public final boolean hasNext() {
+		if (index < getItemCount())
 			return true;
 		return false;
 	}
 
 	@Override
-	public final CarrierMessage nextMessage() {
+	public final ExchangeMessage nextItem() {
 		// Advances the cursor before any other work, so a failure in the rest of this method still
 		// skips to the next element. This assumes from is not null.
 		currentMail = mails.get(index++);
-		currentMessage = new CarrierMessage();
+		currentMessage = new ExchangeMessage();
 		if (currentMail.getIdCode()!=null)
 			currentMessage.setIdCode(currentMail.getIdCode().trim());
-		currentMessage.setType(CarrierMessage.Type.email);
+		currentMessage.setType(ChannelType.email);
 		currentMessage.setDate(new Date());
 		// Builds the receipt summary only; recipients read from toFile are left out of this To
 		// text.
-		currentMessage.setFrom(formatContactName(currentMail.getFrom(),currentMail.getFrom().getEmail()));
+		currentMessage.setFrom(formatContact(currentMail.getFrom(),currentMail.getFrom().getEmail()));
 		StringBuilder toString = new StringBuilder();
 		for(ContactType contactType : currentMail.getTo()) {
 			if (toString.length()>0)
 				toString.append(";");
-			toString.append(formatContactName(contactType,contactType.getEmail()));
+			toString.append(formatContact(contactType,contactType.getEmail()));
 		}
 		currentMessage.setTo(toString.toString());
 		currentMessage.setSubject(currentMail.getSubject());
@@ -182,7 +182,7 @@ public final class SendMailCommand extends CarrierCommand implements CarrierComm
 	}
 
 	@Override
-	public final CarrierMessage send() throws CommandException {
+	public final ExchangeMessage process() throws CommandException {
 		MimeMessage mimeMessage = new MimeMessage(session);
 		// data
 		try {
@@ -239,7 +239,7 @@ public final class SendMailCommand extends CarrierCommand implements CarrierComm
 				// encoding failure to the same error message.
 				if (!isValidEmail(currentMail.getFrom()))
 					throw new UnsupportedEncodingException();
-				sender[0] = new InternetAddress(currentMail.getFrom().getEmail(), formatContactName(currentMail.getFrom(),currentMail.getFrom().getEmail()));
+				sender[0] = new InternetAddress(currentMail.getFrom().getEmail(), formatContact(currentMail.getFrom(),currentMail.getFrom().getEmail()));
 			} catch (UnsupportedEncodingException uee) {
 				throw new CommandException(10000,"Indirizzo email mittente errato: " + currentMail.getFrom().getEmail());
 			}
@@ -272,12 +272,12 @@ public final class SendMailCommand extends CarrierCommand implements CarrierComm
 		} catch (MessagingException me) {
 			throw new CommandException(500,me.getMessage());
 		}
-		currentMessage.setStatus(CarrierMessage.Status.sent);
+		currentMessage.setStatus(MessageStatus.sent);
 		return currentMessage;
 	}
 
 	@Override
-	public final int count() {
+	public final int getItemCount() {
 		return mails.size();
 	}
 	
@@ -290,7 +290,7 @@ public final class SendMailCommand extends CarrierCommand implements CarrierComm
 			try {
 				if (validation && !isValidEmail(recipient))
 					throw new UnsupportedEncodingException();
-				message.addRecipient(type, new InternetAddress(recipient.getEmail(),formatContactName(recipient,recipient.getEmail())));
+				message.addRecipient(type, new InternetAddress(recipient.getEmail(),formatContact(recipient,recipient.getEmail())));
 			} catch (UnsupportedEncodingException uee) {
 				throw new CommandException(10000,"Indirizzo email errato: " + recipient.getEmail());
 			}
@@ -340,18 +340,18 @@ public final class SendMailCommand extends CarrierCommand implements CarrierComm
 	}
 	
 	@Override
-	public final CarrierMessage.Type getType() {
-		return CarrierMessage.Type.email;
+	public final ChannelType getChannel() {
+		return ChannelType.email;
 	}
 
 	@Override
 	protected final String getLocalFile2() {
-		return getCarrierInput().getOperation().getSendMail().getLocalFile();
+		return getInput().getOperation().getSendMail().getLocalFile();
 	}
 
 	@Override
 	protected final String getControlFile2() {
-		return getCarrierInput().getOperation().getSendMail().getControlFile();
+		return getInput().getOperation().getSendMail().getControlFile();
 	}
 	
 

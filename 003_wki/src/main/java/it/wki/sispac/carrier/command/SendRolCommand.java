@@ -1,13 +1,14 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.command.message.LolValidator;
+import it.wki.sispac.carrier.command.message.RolBuilder;
 import it.wki.sispac.carrier.command.message.RolDocument;
 import it.wki.sispac.carrier.external.commanager.ConsoleWS2;
 import it.wki.sispac.carrier.external.commanager.ConsoleWsException_Exception;
 import it.wki.sispac.carrier.external.commanager.Credential;
 import it.wki.sispac.carrier.external.commanager.SOAPException_Exception;
-import it.wki.sispac.carrier.net.ConsoleWsFactory;
-import it.wki.sispac.carrier.net.EnvironmentMapper;
+import it.wki.sispac.carrier.client.ConsoleWsFactory;
+import it.wki.sispac.carrier.client.ConsoleEnvironment;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.ContactType;
@@ -19,12 +20,12 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-public final class SendRolCommand extends CarrierCommand implements CarrierCommand2 {
+public final class SendRolCommand extends AbstractCommand implements Command {
 
 	private ConsoleWS2 consoleWs;
 	private List<RolType> rols = null;
 	private RolType currentRol = null;
-	private CarrierMessage currentMessage = null;
+	private ExchangeMessage currentMessage = null;
 	private int index = 0;
 	private Credential credential = null;
 	private boolean credentialRejected = false;
@@ -39,18 +40,18 @@ public final class SendRolCommand extends CarrierCommand implements CarrierComma
 	}
 	
 	@Override
-	public final CarrierMessage.Type getType() {
-		return CarrierMessage.Type.rol;
+	public final ChannelType getChannel() {
+		return ChannelType.rol;
 	}
 
 	@Override
 	public final void prepare() throws CommandException {
-		SendRolType sendRol = getCarrierInput().getOperation().getSendRol();
+		SendRolType sendRol = getInput().getOperation().getSendRol();
 		// creazione del WebService client per collegarci alla console
 		ConsoleWsFactory.getInstance();
 		// The getInstance call comes before createConsole, which suggests the factory needs to be
 		// initialized first.
-		consoleWs = ConsoleWsFactory.createConsole(EnvironmentMapper.resolve(sendRol.getEnvironment().value()));
+		consoleWs = ConsoleWsFactory.createConsoleWS2(ConsoleEnvironment.fromName(sendRol.getEnvironment().value()));
 		// estrazione degli elementi messagio da inviare
  		rols = sendRol.getRol();
  		// creazione oggetto di autenticazione
@@ -64,26 +65,26 @@ public final class SendRolCommand extends CarrierCommand implements CarrierComma
 	}
 
 	@Override
-	public final boolean hasMore() throws CommandException {
-		if (index < count())
+	public final boolean hasNext() throws CommandException {
+		if (index < getItemCount())
 			return true;
 		return false;
 	}
 
 	@Override
-	public final CarrierMessage nextMessage() throws CommandException {
+	public final ExchangeMessage nextItem() throws CommandException {
 		currentRol = rols.get(index++);
-		currentMessage = new CarrierMessage();
+		currentMessage = new ExchangeMessage();
 		if (currentRol.getIdCode()!=null)
 			currentMessage.setIdCode(currentRol.getIdCode().trim());
-		currentMessage.setType(CarrierMessage.Type.rol);
+		currentMessage.setType(ChannelType.rol);
 		currentMessage.setDate(new Date());
-		currentMessage.setFrom(formatContactName(currentRol.getFrom(),""));
+		currentMessage.setFrom(formatContact(currentRol.getFrom(),""));
 		StringBuilder toString = new StringBuilder();
 		for(ContactType contactType : currentRol.getTo()) {
 			if (toString.length()>0)
 				toString.append(";");
-			toString.append(formatContactName(contactType,""));
+			toString.append(formatContact(contactType,""));
 		}
 		currentMessage.setTo(toString.toString());
 		currentMessage.setSubject(currentRol.getSubject());
@@ -91,18 +92,18 @@ public final class SendRolCommand extends CarrierCommand implements CarrierComma
 	}
 
 	@Override
-	public final int count() throws CommandException {
+	public final int getItemCount() throws CommandException {
 		return rols.size();
 	}
 
 	@Override
-	public final CarrierMessage send() throws CommandException {
+	public final ExchangeMessage process() throws CommandException {
 		// After the console rejects the coupon once, every later element fails at once without
 		// another remote call.
 		if (credentialRejected)
 			throw new CommandException(10000,"Coupon e/o codice di sicurezza errati.");
 		// creazione prestruttura lol
-		RolDocument rolDocument = new RolDocument(currentRol);
+		RolBuilder rolDocument = new RolBuilder(currentRol);
 		LolValidator lolValidator = new LolValidator(rolDocument);		
 		// Validation runs before a transaction is requested, so an invalid document never uses up
 		// a transaction code.
@@ -110,18 +111,18 @@ public final class SendRolCommand extends CarrierCommand implements CarrierComma
 		// richiesta transazione & invio,
 		try {
 			String transactionCode = consoleWs.requestTransaction(credential);
-			consoleWs.sendRol(credential,rolDocument.buildRequest(transactionCode));
+			consoleWs.sendRol(credential,rolDocument.buildRol(transactionCode));
 			// A successful send leaves the message in outbox, not sent.
-			currentMessage.setStatus(CarrierMessage.Status.outbox);
+			currentMessage.setStatus(MessageStatus.outbox);
 		} catch (ConsoleWsException_Exception cwse) {
 			// controllo se l'errore e' stato causato da problemi di aut.ne
-			if (BindingUtils.isAuthenticationError(cwse)) {
+			if (ConsoleResponseHandler.isAuthenticationError(cwse)) {
 				credentialRejected = true;
 				throw new CommandException(10000,"Coupon e/o codice di sicurezza errati.");
 			} else {
 				// When the error is not about authentication, handleConsoleWsException decides the
 				// outcome; if it returns normally, the message goes back with no status set.
-				BindingUtils.handleConsoleWsException(cwse);
+				ConsoleResponseHandler.translateFault(cwse);
 			}
 		} catch (SOAPException_Exception soape) {
 			throw new CommandException(500,soape.getMessage());
@@ -130,15 +131,15 @@ public final class SendRolCommand extends CarrierCommand implements CarrierComma
 	}
 	
 	@Override
-	protected final void closeTransport() throws CommandException { }
+	protected final void close() throws CommandException { }
 
 	@Override
 	protected final String getLocalFile2() {
-		return getCarrierInput().getOperation().getSendRol().getLocalFile();
+		return getInput().getOperation().getSendRol().getLocalFile();
 	}
 
 	@Override
 	protected final String getControlFile2() {
-		return getCarrierInput().getOperation().getSendRol().getControlFile();
+		return getInput().getOperation().getSendRol().getControlFile();
 	}
 }

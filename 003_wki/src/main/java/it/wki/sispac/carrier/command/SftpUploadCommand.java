@@ -15,8 +15,8 @@ import it.wki.sispac.carrier.util.BPCrypt;
 import it.wki.sispac.carrier.util.RestServiceSettings;
 import it.wki.sispac.carrier.util.SafeStore;
 import it.wki.sispac.carrier.util.UploadProgressTracker;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.CarrierXmlException;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.DownloadType;
 import it.wki.sispac.carrier.xml.carrierinput.SftpType;
@@ -34,8 +34,8 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateException;
 import java.util.logging.Logger;
 
-public class SftpUploadCommand extends AbstractCarrierCommand implements
-		CarrierCommand2 {
+public class SftpUploadCommand extends AbstractCommand2 implements
+		Command {
 	
 	private final static Logger logger = Logger
 			.getLogger(SftpUploadCommand.class.getName());
@@ -45,12 +45,12 @@ public class SftpUploadCommand extends AbstractCarrierCommand implements
 	}
 
 	@Override
-	public final String getCommandName() {
+	public final String getName() {
 		return "sftpUpload";
 	}
 
 	@Override
-	public final void execute() throws CarrierXmlException, IOException,
+	public final void execute() throws CarrierConfigException, IOException,
 			CommandException {
 		DownloadType upload = getCarrierDocument().getOperation().getUpload();
 
@@ -109,7 +109,7 @@ public class SftpUploadCommand extends AbstractCarrierCommand implements
 			String environmentPassword = System.getenv("SFTPWD");
 
 			if (environmentPassword != null && !environmentPassword.isEmpty()) {
-				sftpType.setPassword(BPCrypt.decrypt(environmentPassword));
+				sftpType.setPassword(BPCrypt.decodeText(environmentPassword));
 			}
 
 			if (sftpType.getTimeout() != null) {
@@ -139,7 +139,7 @@ public class SftpUploadCommand extends AbstractCarrierCommand implements
 
 				byte[] prvkey = encodedKey.getBytes();
 
-				byte[] pubkey = BPCrypt.decrypt("NFWPXBNQVv=+wznquwuuj7m24BYwwKI+wznqG3HFWyj6o1Kt4qpaD3wdbNg2IyhAekDlIRXLnBlhuno8w9Ot/cqEojhN9RwpbnzcaG8g+ew5a74DP2YQGn3DjZVTsivjxss/R1QosnkemNmqeGqjessNg10DGzxlWrdt4kIjwjG6N9Lzo8cqwy+boONZwZdyszg8anhQ1ZwA/PYwx/s6nG5BIPoqIeOJicC947XPnzwIgQUhm7g=Kmb4uxQFR9OO6sI0jzmjO1b=fzErZ2ota4r9L3E+oIvjj7EGMsWJ3yHnNM30")
+				byte[] pubkey = BPCrypt.decodeText("NFWPXBNQVv=+wznquwuuj7m24BYwwKI+wznqG3HFWyj6o1Kt4qpaD3wdbNg2IyhAekDlIRXLnBlhuno8w9Ot/cqEojhN9RwpbnzcaG8g+ew5a74DP2YQGn3DjZVTsivjxss/R1QosnkemNmqeGqjessNg10DGzxlWrdt4kIjwjG6N9Lzo8cqwy+boONZwZdyszg8anhQ1ZwA/PYwx/s6nG5BIPoqIeOJicC947XPnzwIgQUhm7g=Kmb4uxQFR9OO6sI0jzmjO1b=fzErZ2ota4r9L3E+oIvjj7EGMsWJ3yHnNM30")
 						.getBytes();
 
 				byte[] passphrase = ss.getCheckSuffix().substring(
@@ -206,7 +206,7 @@ public class SftpUploadCommand extends AbstractCarrierCommand implements
 		} finally {
 
 			if (tracker != null) {
-				CarrierOutputXml.deleteControlFile(getSession());
+				CarrierOutputFile.deleteControlFile(getSession());
 			}
 
 			if (chunkReader != null) {
@@ -215,7 +215,7 @@ public class SftpUploadCommand extends AbstractCarrierCommand implements
 
 		}
 
-		CarrierOutputXml.saveResult(getSession(), 200, null);
+		CarrierOutputFile.saveResult(getSession(), 200, null);
 
 	}
 

@@ -7,8 +7,8 @@ import it.wki.sispac.carrier.telemimport.engine.PJCoordinator;
 import it.wki.sispac.carrier.tengine.engine.Coordinator;
 import it.wki.sispac.carrier.tengine.engine.StandardEngine;
 import it.wki.sispac.carrier.util.ProgressStatus;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.CarrierXmlException;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 import it.wki.sispac.carrier.xml.carrierinput.SogeiType;
@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.util.logging.Logger;
 
-public class SogeiCommand extends AbstractCarrierCommand implements CarrierCommand2{
+public class SogeiCommand extends AbstractCommand2 implements Command{
 
 	private final static Logger logger = Logger
             .getLogger(SogeiCommand.class.getName());
@@ -39,12 +39,12 @@ public class SogeiCommand extends AbstractCarrierCommand implements CarrierComma
 	 
 	 
 	@Override
-    public final String getCommandName() {
+    public final String getName() {
             return "sogei";
     }
 
 	@Override
-	public final void execute() throws CarrierXmlException, IOException, CommandException {
+	public final void execute() throws CarrierConfigException, IOException, CommandException {
 		SogeiType sogei = this.getCarrierDocument().getOperation().getSogei();
 		
 		this.outputPrefix = new String(sogei.getCheckingType().toUpperCase() + "OUT" + sogei.getYear());
@@ -82,8 +82,8 @@ public class SogeiCommand extends AbstractCarrierCommand implements CarrierComma
     		    } else {
     			    resultcode = 201;
     		    }
-    		    CarrierOutput carrierOutput = CarrierOutputXml.buildOutput(this.getSession(), resultcode, BindingUtils.getMessage(resultcode));
-    		    CarrierOutputXml.saveOutput(this.getSession(), carrierOutput);
+    		    CarrierOutput carrierOutput = CarrierOutputFile.buildOutput(this.getSession(), resultcode, BindingUtils.getMessage(resultcode));
+    		    CarrierOutputFile.saveOutput(this.getSession(), carrierOutput);
         	} else {
         		System.setOut(new PrintStream(new FileOutputStream(this.resultFile + ".err")));
         		throw new CommandException(500, "Attenzione! Il Controllo Sogei del redditometro non ha prodotto un risultato a causa di un errore.");

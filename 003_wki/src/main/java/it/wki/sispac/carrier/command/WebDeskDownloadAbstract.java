@@ -7,8 +7,8 @@ import it.wki.sispac.carrier.net.WebServiceClients;
 import it.wki.sispac.carrier.net.WebdeskEnvironments;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.util.BPCrypt;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.CarrierXmlException;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.WebdeskDownloadDoc4Type;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -45,7 +45,7 @@ public abstract class WebDeskDownloadAbstract {
     /**
      * Restituisce il nome del comando "webdesk-download-doc".
      */
-    public static String getCommandName() {
+    public static String getName() {
         return "webdesk-download-doc";
     }
 
@@ -98,7 +98,7 @@ public abstract class WebDeskDownloadAbstract {
         // An unset or empty BPWDPS falls back to the input password. A non-empty value is
         // decrypted and wins even when the input also holds a password.
         if (crKey != null && !crKey.isEmpty())
-            password = objectFactory.createCredentialPassword(BPCrypt.decrypt(crKey));
+            password = objectFactory.createCredentialPassword(BPCrypt.decodeText(crKey));
         else
             password = objectFactory.createCredentialPassword(downloadDoc.getCredentials().getPassword());
 
@@ -114,13 +114,13 @@ public abstract class WebDeskDownloadAbstract {
      * once the file result is ready.
      */
     protected final void sendFileResult(WebdeskDownloadFileResultType _result) throws CommandException,
-            CarrierXmlException, IOException {
+            CarrierConfigException, IOException {
         /*
          * Crea il documento di output di default aggiungendoci il nodo del risultato del download del file.
          */
-        CarrierOutput carrierOutput = CarrierOutputXml.buildOutput(session, 200L, BindingUtils.getStatusMessage(200L));
+        CarrierOutput carrierOutput = CarrierOutputFile.buildOutput(session, 200L, BindingUtils.getStatusMessage(200L));
         carrierOutput.setWebdeskDownloadFileResult(_result);
-        CarrierOutputXml.saveOutput(session, carrierOutput);
+        CarrierOutputFile.saveOutput(session, carrierOutput);
 
     }
 }

@@ -10,8 +10,8 @@ import it.wki.sispac.carrier.net.WebdeskEnvironments;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.tengine.engine.PrintJobLite;
 import it.wki.sispac.carrier.util.BPCrypt;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.CarrierXmlException;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.WebdeskTrustingServiceType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -26,13 +26,13 @@ import javax.xml.bind.JAXBElement;
  * Carrier command that reads the operators trusted by a Webdesk office and writes them to a print
  * job file; the command finishes with status 200 whether or not a print job path was given.
  */
-public final class WebdeskTrustingCommand extends AbstractCarrierCommand implements CarrierCommand2
+public final class WebdeskTrustingCommand extends AbstractCommand2 implements Command
 {
 	// -------------------------------------------------------------
 	
 	// Nome del comando da riga Carrier
 	@Override
-	public final String getCommandName()
+	public final String getName()
 	{
 		return "webdesk-trusting-service";
 	}
@@ -50,9 +50,9 @@ public final class WebdeskTrustingCommand extends AbstractCarrierCommand impleme
 	// interrogare i trusting
 	
 	@Override
-	public final void execute() throws CarrierXmlException, IOException, CommandException
+	public final void execute() throws CarrierConfigException, IOException, CommandException
 	{
-		WebdeskTrustingServiceType wtst = getCarrierInput().getOperation().getWebdeskTrustingService();
+		WebdeskTrustingServiceType wtst = getInput().getOperation().getWebdeskTrustingService();
 	
 		// ----------------------------------------------
 		
@@ -100,7 +100,7 @@ public final class WebdeskTrustingCommand extends AbstractCarrierCommand impleme
 		
 		// An empty BPWDPS counts as unset, so the password from the input is used instead.
 		if(bpwdps != null && !bpwdps.isEmpty())
-			password = of.createCredentialPassword(BPCrypt.decrypt(bpwdps));
+			password = of.createCredentialPassword(BPCrypt.decodeText(bpwdps));
 		
 		else
 			password = of.createCredentialPassword(wtst.getAuthentication().getPassword());
@@ -170,8 +170,8 @@ public final class WebdeskTrustingCommand extends AbstractCarrierCommand impleme
 		// ID dell'esito da restituire al main
 		// -----------------------------------
 
-		CarrierOutput oScript = CarrierOutputXml.buildOutput(getCarrierSession(), 200L, BindingUtils.getStatusMessage(200L));
+		CarrierOutput oScript = CarrierOutputFile.buildOutput(getSession(), 200L, BindingUtils.getStatusMessage(200L));
 
-		CarrierOutputXml.saveOutput(getCarrierSession(), oScript);
+		CarrierOutputFile.saveOutput(getSession(), oScript);
 	}
 }

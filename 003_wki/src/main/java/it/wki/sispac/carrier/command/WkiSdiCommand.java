@@ -15,9 +15,9 @@ import it.wki.sispac.carrier.net.ServiceEnvironments;
 import it.wki.sispac.carrier.net.SoapClientFactory;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.tengine.engine.PrintJobLiteFired;
-import it.wki.sispac.carrier.util.FileUtils2;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.CarrierXmlException;
+import it.wki.sispac.carrier.util.FileUtils;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.WKISdIType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -38,7 +38,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * Talks to the WKI-SdI hub: SEND uploads invoices, QUERY downloads their receipts, RESEND does
  * nothing. Results go to a print job that is closed in every case.
  */
-public class WkiSdiCommand extends AbstractCarrierCommand
+public class WkiSdiCommand extends AbstractCommand2
 {
 	private static final Logger logger = Logger.getLogger(WkiSdiCommand.class.getName());
 
@@ -49,7 +49,7 @@ public class WkiSdiCommand extends AbstractCarrierCommand
 	private WkAppServiceV10Soap wkisdiService = null;
 
 	@Override
-	public final String getCommandName()
+	public final String getName()
 	{
 		return "wkisdi";
 	}
@@ -60,10 +60,10 @@ public class WkiSdiCommand extends AbstractCarrierCommand
 	}
 
 	@Override
-	public final void execute() throws CarrierXmlException, IOException, CommandException
+	public final void execute() throws CarrierConfigException, IOException, CommandException
 	{
 		logger.fine("Apertura file esito PJ");
-		this.wkisdi = getCarrierInput().getOperation().getWkisdi();
+		this.wkisdi = getInput().getOperation().getWkisdi();
 		this.printJob = new PrintJobLiteFired(this.wkisdi.getPjResult(), "SDIRESULT");
 		// The header is written before the try, so even an input error produces an opened result
 		// file.
@@ -95,7 +95,7 @@ public class WkiSdiCommand extends AbstractCarrierCommand
 					// loop goes on with the next one.
 					try
 					{
-						byte[] bytes = FileUtils2.readBytes(bill.getFile());
+						byte[] bytes = FileUtils.readBytes(bill.getFile());
 						InviaFatturaResult out = this.wkisdiService.inviaFattura(this.licenseKey, "BP", this.license, bill.getIdBpoint(), bytes);
 						this.printJob.write("0001", out.getRetCode().value());
 						if (out.getRetCode().equals(InviaFatturaCodes.OK))
@@ -234,7 +234,7 @@ public class WkiSdiCommand extends AbstractCarrierCommand
 									}
 									try
 									{
-										FileUtils2.writeBytes(receiptFile, esitoFattura.getFileSdIType().getFile());
+										FileUtils.writeBytes(receiptFile, esitoFattura.getFileSdIType().getFile());
 									}
 									catch (Exception e)
 									{
@@ -278,9 +278,9 @@ public class WkiSdiCommand extends AbstractCarrierCommand
 			this.printJob.close();
 		}
 
-		CarrierOutput oScript = CarrierOutputXml.buildOutput(getCarrierSession(), 200L, BindingUtils.getStatusMessage(200L));
+		CarrierOutput oScript = CarrierOutputFile.buildOutput(getSession(), 200L, BindingUtils.getStatusMessage(200L));
 
-		CarrierOutputXml.saveOutput(getCarrierSession(), oScript);
+		CarrierOutputFile.saveOutput(getSession(), oScript);
 	}
 
 	/**

@@ -2,8 +2,8 @@ package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.jdbc.ConfigFileBuilder;
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.CarrierXmlException;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 import it.wki.util.BindingUtils;
@@ -15,7 +15,7 @@ import java.util.logging.Logger;
  * Builds the database configuration file from configuration, trademark and operator, then reports
  * status 200.
  */
-public class XdbcBuildingCommand extends AbstractCarrierCommand
+public class XdbcBuildingCommand extends AbstractCommand2
 {
 
 	private static final Logger logger = Logger.getLogger(XdbcBuildingCommand.class.getName());
@@ -26,24 +26,24 @@ public class XdbcBuildingCommand extends AbstractCarrierCommand
 	}
 
 	@Override
-	public final String getCommandName()
+	public final String getName()
 	{
 		return "xdbc-building-command";
 	}
 
 	@Override
-	public final void execute() throws CarrierXmlException, IOException, CommandException
+	public final void execute() throws CarrierConfigException, IOException, CommandException
 	{
-		String configurazione = getCarrierInput().getOperation().getXdbcBuild().getConfigurazione();
-		String trademark = getCarrierInput().getOperation().getXdbcBuild().getTrademark();
-		String operatore = getCarrierInput().getOperation().getXdbcBuild().getOperatore();
+		String configurazione = getInput().getOperation().getXdbcBuild().getConfigurazione();
+		String trademark = getInput().getOperation().getXdbcBuild().getTrademark();
+		String operatore = getInput().getOperation().getXdbcBuild().getOperatore();
 		// If the file cannot be built the command ends here with an exception and no output is
 		// saved.
 		new ConfigFileBuilder().generateConfigFile(configurazione, trademark, operatore);
 		logger.info("Generazione del file di esito.");
-		CarrierOutput oScript = CarrierOutputXml.buildOutput(getCarrierSession(), 200L, BindingUtils.getStatusMessage(200L));
+		CarrierOutput oScript = CarrierOutputFile.buildOutput(getSession(), 200L, BindingUtils.getStatusMessage(200L));
 
-		CarrierOutputXml.saveOutput(getCarrierSession(), oScript);
+		CarrierOutputFile.saveOutput(getSession(), oScript);
 	}
 
 }

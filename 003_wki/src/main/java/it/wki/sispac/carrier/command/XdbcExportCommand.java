@@ -4,8 +4,8 @@ import it.wki.sispac.carrier.jdbc.ConfigFileBuilder;
 import it.wki.sispac.carrier.jdbc.MicrosoftDb;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.util.BPCrypt;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
-import it.wki.sispac.carrier.xml.CarrierXmlException;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.XdbcExportType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -25,7 +25,7 @@ import java.util.logging.Logger;
 /**
  * Implementa il comando 'xdbcExport'.
  */
-public class XdbcExportCommand extends AbstractCarrierCommand implements CarrierCommand2 {
+public class XdbcExportCommand extends AbstractCommand2 implements Command {
 
     private static final Logger logger = Logger.getLogger(XdbcExportCommand.class.getName());
 
@@ -57,12 +57,12 @@ public class XdbcExportCommand extends AbstractCarrierCommand implements Carrier
     }
 
     @Override
-    public final String getCommandName() {
+    public final String getName() {
         return "xdbcExport";
     }
 
     @Override
-    public final void execute() throws CarrierXmlException, IOException, CommandException {
+    public final void execute() throws CarrierConfigException, IOException, CommandException {
 
         logger.info("#Inizio Export2Excel#");
 
@@ -78,13 +78,13 @@ public class XdbcExportCommand extends AbstractCarrierCommand implements Carrier
                 String by_pwd = System.getenv("XDBCENVPWD");
                 if(by_pwd != null&& !by_pwd.isEmpty()) {
                     if(by_input.getXdbcServer() != null) {
-                        by_input.getXdbcServer().setPassword(BPCrypt.decrypt(by_pwd));
+                        by_input.getXdbcServer().setPassword(BPCrypt.decodeText(by_pwd));
                     }
                 }
                 by_pwd = System.getenv("SQLSENVPWD");
                 if(by_pwd != null&& !by_pwd.isEmpty()) {
                     if(by_input.getSqlServer() != null) {
-                        by_input.getSqlServer().setPassword(BPCrypt.decrypt(by_pwd));
+                        by_input.getSqlServer().setPassword(BPCrypt.decodeText(by_pwd));
                     }
                 }
                 // Trimming runs after the environment override, so decrypted values are trimmed
@@ -206,9 +206,9 @@ public class XdbcExportCommand extends AbstractCarrierCommand implements Carrier
         return by_db;
     }
 
-    private void sendResponse() throws CommandException, CarrierXmlException, IOException {
+    private void sendResponse() throws CommandException, CarrierConfigException, IOException {
         CarrierOutput by_carrierOutput = null;
-        by_carrierOutput = CarrierOutputXml.buildOutput(getSession(), 200L, BindingUtils.getStatusMessage(200L));
-        CarrierOutputXml.saveOutput(getSession(), by_carrierOutput);
+        by_carrierOutput = CarrierOutputFile.buildOutput(getSession(), 200L, BindingUtils.getStatusMessage(200L));
+        CarrierOutputFile.saveOutput(getSession(), by_carrierOutput);
     }
 }

@@ -4,7 +4,7 @@ import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.util.convert.CfgUpLowCase;
 import it.wki.sispac.carrier.util.PathUtils;
 import it.wki.sispac.carrier.util.CarrierBase;
-import it.wki.sispac.carrier.xml.CarrierXmlException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.util.BindingUtils;
 
 import java.io.File;
@@ -67,7 +67,7 @@ public class ConfigFileBuilder extends CarrierBase {
 	 * @param applId filtro sull'applicativo (opzionale)
 	 * @param condiv filtro sul condiv (opzionale)
 	 */
-	public final void generateConfigFile(String configId, String applId, String condiv) throws CarrierXmlException, IOException, CommandException {
+	public final void generateConfigFile(String configId, String applId, String condiv) throws CarrierConfigException, IOException, CommandException {
 		// Valori definitivi da passare nel metodo pubblico
 		String myConfId = configId;
 		String myApplId = applId;

@@ -3,7 +3,7 @@ package it.wki.sispac.carrier.net;
 import java.util.ArrayList;
 import java.util.List;
 
-import it.wki.sispac.carrier.util.SoapMessageHandler;
+import it.wki.sispac.carrier.util.SoapLoggingHandler;
 import javax.xml.ws.handler.Handler;
 import javax.xml.ws.handler.HandlerResolver;
 import javax.xml.ws.handler.PortInfo;
@@ -26,7 +26,7 @@ final class AnagraficaDipendentiHandlerResolver implements HandlerResolver {
         // A fresh list and handler are built for every port, so handler state is never shared
         // between ports.
         final List<Handler> handlerChain = new ArrayList<>();
-        final SoapMessageHandler smh = new SoapMessageHandler();
+        final SoapLoggingHandler smh = new SoapLoggingHandler();
         handlerChain.add(smh);
         return handlerChain;
     }

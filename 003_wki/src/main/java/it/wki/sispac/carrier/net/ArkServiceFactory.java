@@ -9,7 +9,7 @@ import java.util.Map;
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
-public class ArkServiceFactory extends BaseServiceClient {
+public class ArkServiceFactory extends ServiceClientBase {
 	private static ArkServiceFactory instance = null;
 
 	private ArkServiceFactory() {
@@ -50,7 +50,7 @@ public class ArkServiceFactory extends BaseServiceClient {
 		due.put("javax.xml.ws.service.endpoint.address", toUrl(sb.toString())
 				.toString());
 		
-		configureBinding((BindingProvider) port);
+		applyDefaultTimeout((BindingProvider) port);
 		return port;
 	}
 	/**
@@ -61,7 +61,7 @@ public class ArkServiceFactory extends BaseServiceClient {
 		if (timeout == null) {
 			return;
 		} else if (timeout > 0) {
-			setTimeout((BindingProvider) obt, timeout);
+			applyTimeout((BindingProvider) obt, timeout.intValue());
 		}
 	}
 

@@ -9,7 +9,7 @@ import java.util.logging.Logger;
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
-public class CarrierNotifyFactory extends BaseServiceClient {
+public class CarrierNotifyFactory extends ServiceClientBase {
 	static final Logger log = Logger.getLogger(CarrierNotifyFactory.class.getName());
 
 	private static CarrierNotifyFactory instance = null;
@@ -29,7 +29,7 @@ public class CarrierNotifyFactory extends BaseServiceClient {
 		CarrierNotifyImplService service = new CarrierNotifyImplService(nteoRequest.getServiceUrl(), new QName("http://webservice.bpoint.wki.it/", "CarrierNotifyImplService"));
 		CarrierNotify port = service.getCarrierNotifyImplPort();
 
-		configureBinding((BindingProvider) port);
+		applyDefaultTimeout((BindingProvider) port);
 		setEndpoint((BindingProvider) port, nteoRequest.getServiceUrl());
 
 		return port;
@@ -42,7 +42,7 @@ public class CarrierNotifyFactory extends BaseServiceClient {
 		if (timeout == null) {
 			return;
 		} else if (timeout > 0) {
-			setTimeout((BindingProvider) obt, timeout);
+			applyTimeout((BindingProvider) obt, timeout.intValue());
 		}
 	}
 }

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.net;
 
-import it.wki.sispac.carrier.util.SoapMessageHandler;
+import it.wki.sispac.carrier.util.SoapLoggingHandler;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -11,13 +11,13 @@ import javax.xml.ws.handler.PortInfo;
 
 final class DettaglioChainResolver implements HandlerResolver {
 
-    DettaglioChainResolver(ServiceFactory factory) {}
+    DettaglioChainResolver(ServiceClientBase factory) {}
 
     @Override
     public final List<Handler> getHandlerChain(PortInfo portInfo) {
         List<Handler> handlerList = new ArrayList<Handler>();
         // add handlers
-        handlerList.add(new SoapMessageHandler());
+        handlerList.add(new SoapLoggingHandler());
         return handlerList;
     }
 

@@ -10,7 +10,7 @@ import javax.xml.rpc.Stub;
 
 import it.wki.sispac.carrier.command.CommandException;
 
-public class DuProductFactory extends BaseServiceClient {
+public class DuProductFactory extends ServiceClientBase {
 	static final Logger log = Logger.getLogger(DuProductFactory.class.getName());
 
 	private static DuProductFactory instance = null;

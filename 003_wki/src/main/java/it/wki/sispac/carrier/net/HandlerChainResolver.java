@@ -7,10 +7,10 @@ import javax.xml.ws.handler.Handler;
 import javax.xml.ws.handler.HandlerResolver;
 import javax.xml.ws.handler.PortInfo;
 
-import it.wki.sispac.carrier.util.MessageHandler;
+import it.wki.sispac.carrier.util.SoapLoggingHandler;
 
 /**
- * Every port gets a fresh chain containing a single MessageHandler. The constructor argument is
+ * Every port gets a fresh chain containing a single SoapLoggingHandler. The constructor argument is
  * not kept.
  */
 final class HandlerChainResolver implements HandlerResolver {
@@ -22,7 +22,7 @@ final class HandlerChainResolver implements HandlerResolver {
   @Override
   public final List<Handler> getHandlerChain(PortInfo portInfo) {
     List<Handler> handlerChain = new ArrayList<>();
-    MessageHandler mh = new MessageHandler();
+    SoapLoggingHandler mh = new SoapLoggingHandler();
     handlerChain.add(mh);
     return handlerChain;
   }

@@ -10,7 +10,7 @@ import java.net.URL;
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
-public class HrgtServiceFactory extends BaseServiceClient {
+public class HrgtServiceFactory extends ServiceClientBase {
   private static HrgtServiceFactory instance = null;
 
   private HrgtServiceFactory() {
@@ -34,11 +34,11 @@ public class HrgtServiceFactory extends BaseServiceClient {
     service.setHandlerResolver(new HandlerChainResolver(this));
     GetZHRGTEXPORTIT01WSRFCOut port = service.getHTTPSPort();
     BindingProvider bindingProvider = (BindingProvider) port;
-    configureBinding(bindingProvider);
+    applyDefaultTimeout(bindingProvider);
     // The URL is a constant, so a MalformedURLException can only come from editing it. If that
     // happens, it surfaces as CommandException 500.
     try {
-      setEndpoint(bindingProvider, new URL(
+      setEndpointAddress(bindingProvider, new URL(
           "https://b2bqa.hr-gateway.example:50001/XISOAPAdapter/MessageServlet?senderParty=HR_GT_INTERFACE&amp;senderService=HR_GT_INTERFACE_IT&amp;receiverParty=&amp;receiverService=&amp;interface=get_Z_HR_GT_EXPORT_IT01_WS_RFC_Out&amp;interfaceNamespace=urn%3Aschott.com%3Api%3Ac_hr_gt_interfaces%3Ait"));
     } catch (MalformedURLException e) {
       // this is just constant

@@ -11,6 +11,7 @@ import org.apache.commons.httpclient.UsernamePasswordCredentials;
 import org.apache.commons.httpclient.auth.AuthScope;
 
 import it.wki.util.BindingUtils;
+import it.wki.sispac.carrier.client.ProxyConfig;
 
 public final class HttpClientFactory {
 	private static HttpClientFactory instance = null;
@@ -48,7 +49,7 @@ public final class HttpClientFactory {
 		// Proxy credentials are set only when a username is present. A domain switches to NTLM
 		// credentials with the local host name, or "localhost" if that cannot be resolved.
 		// AuthScope.ANY applies them to every proxy host.
-		if (pc.isProxyEnabled()) {
+		if (pc.hasHost()) {
 			hc.setProxy(pc.getHost(), pc.getPort());
 			if (BindingUtils.isEmpty(pc.getUsername()) == false) {
 				UsernamePasswordCredentials credentials;

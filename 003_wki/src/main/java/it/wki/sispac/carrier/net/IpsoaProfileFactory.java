@@ -7,7 +7,7 @@ import it.wki.sispac.carrier.external.ipsoasite.ProfileSoap;
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
-public final class IpsoaProfileFactory extends BaseServiceClient {
+public final class IpsoaProfileFactory extends ServiceClientBase {
 	private static IpsoaProfileFactory instance = null;
 
 	private IpsoaProfileFactory() {
@@ -21,12 +21,12 @@ public final class IpsoaProfileFactory extends BaseServiceClient {
 	}
 
 	/**
-	 * The WSDL URL is fixed. toUrl comes from BaseServiceClient.
+	 * The WSDL URL is fixed. toUrl comes from ServiceClientBase.
 	 */
 	public final ProfileSoap createPort() throws CommandException {
 		Profile wcfService = new Profile(toUrl("http://profile-service.example/integration/profile.asmx?WSDL"), new QName("http://wki.it/profile/", "Profile"));
 		ProfileSoap port = wcfService.getProfileSoap();
-		configureBinding((BindingProvider) port);
+		applyDefaultTimeout((BindingProvider) port);
 		return port;
 	}
 }

@@ -12,7 +12,7 @@ import javax.xml.rpc.Stub;
 
 import it.wki.sispac.carrier.command.CommandException;
 
-public class PartnerZoneFactory extends BaseServiceClient {
+public class PartnerZoneFactory extends ServiceClientBase {
 	static final Logger log = Logger.getLogger(PartnerZoneFactory.class.getName());
 
 	private static PartnerZoneFactory instance = null;

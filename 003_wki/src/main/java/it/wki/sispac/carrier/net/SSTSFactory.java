@@ -20,7 +20,7 @@ import javax.xml.ws.BindingProvider;
  * Facade per le chiamate ai web services del sistema STS
  *
  */
-public class SSTSFactory extends BaseServiceClient {
+public class SSTSFactory extends ServiceClientBase {
 
     static final Logger LOGGER = Logger.getLogger(SSTSFactory.class.getName());
 
@@ -189,7 +189,7 @@ public class SSTSFactory extends BaseServiceClient {
         if (timeout == null) return;
 
         if (timeout > 0) {
-            setTimeout((BindingProvider) port, timeout.intValue());
+            applyTimeout((BindingProvider) port, timeout.intValue());
         }
 
     }

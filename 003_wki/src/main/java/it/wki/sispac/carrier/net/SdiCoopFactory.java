@@ -38,7 +38,7 @@ import javax.net.ssl.SSLContext;
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
-public class SdiCoopFactory extends BaseServiceClient {
+public class SdiCoopFactory extends ServiceClientBase {
 
     static final Logger LOGGER = Logger.getLogger(SdiCoopFactory.class.getName());
 
@@ -47,7 +47,7 @@ public class SdiCoopFactory extends BaseServiceClient {
     private String key = "";
 
     private SdiCoopFactory(String key) {
-        this.key = BPCrypt.decrypt(key);
+        this.key = BPCrypt.decodeText(key);
     }
 
     public static SdiCoopFactory getInstance() throws CommandException {
@@ -90,7 +90,7 @@ public class SdiCoopFactory extends BaseServiceClient {
 
         // Apply SSL Context on the service client proxy
         String str = "wemxKl27aZWqnq8SahUK6YhqwPNn4zpGn=axOSIDm6dcOivnjXiAIJAC33s4h/nGWOYJjfHWnBwy63PUWy4fX7o2IJskMxwyo5U8we9Uscbgqc43IfD1Rsu2u8JG";
-        str = BPCrypt.decrypt(str);
+        str = BPCrypt.decodeText(str);
         InputStream is = this.getClass().getClassLoader().getResourceAsStream(str.substring(0, 21));
         InputStream cis = this.getClass().getClassLoader().getResourceAsStream(str.substring(0, 21).replace('6', '7'));
         InputStream kis = this.getClass().getClassLoader().getResourceAsStream(str.substring(21, 42));
@@ -174,7 +174,7 @@ public class SdiCoopFactory extends BaseServiceClient {
     public final void applyTimeout(Object port, Integer timeout) {
         if (timeout == null) return;
         if (timeout > 0) {
-            setTimeout((BindingProvider) port, timeout.intValue());
+            applyTimeout((BindingProvider) port, timeout.intValue());
         }
     }
 

@@ -2,13 +2,14 @@ package it.wki.sispac.carrier.net;
 
 import it.wki.sispac.carrier.external.commanager.autologin.SSO;
 import it.wki.sispac.carrier.external.commanager.autologin.SSOWS1;
+import it.wki.sispac.carrier.client.SsoEnvironment;
 
 import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
-public class SsoFactory  extends BaseServiceClient {
+public class SsoFactory  extends ServiceClientBase {
 	static final Logger log = Logger.getLogger(SsoFactory.class.getName());
 
 	private static SsoFactory instance = null;
@@ -27,11 +28,11 @@ public class SsoFactory  extends BaseServiceClient {
 	 * Builds the port from the WSDL at the request URL. No endpoint override and no timeout are
 	 * applied here.
 	 */
-	public final SSOWS1 createPort(SsoRequest ssoRequest) {
-		SSO service = new SSO(ssoRequest.getServiceUrl(), new QName("http://www.wki.it/2010/12/sso", "SSO"));
+	public final SSOWS1 createPort(SsoEnvironment ssoRequest) {
+		SSO service = new SSO(ssoRequest.getUrl(), new QName("http://www.wki.it/2010/12/sso", "SSO"));
 		SSOWS1 port = service.getSSOWS1Port();
 
-		configureBinding((BindingProvider) port);
+		applyDefaultTimeout((BindingProvider) port);
 
 		return port;
 	}

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
-public class ViesCheckVatClient extends BaseServiceClient {
+public class ViesCheckVatClient extends ServiceClientBase {
 
     private static Logger LOGGER = Logger.getLogger(ViesCheckVatClient.class.getName());
 
@@ -39,7 +39,7 @@ public class ViesCheckVatClient extends BaseServiceClient {
     public final void applyTimeout(Object port, Integer timeout) {
         if (timeout == null) return;
         if (timeout > 0) {
-            setTimeout((BindingProvider) port, timeout.intValue());
+            applyTimeout((BindingProvider) port, timeout.intValue());
         }
     }
 

@@ -8,7 +8,7 @@ import java.util.logging.Logger;
 import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
-public class VisureCatastaliFactory  extends BaseServiceClient {
+public class VisureCatastaliFactory  extends ServiceClientBase {
 	static final Logger log = Logger.getLogger(VisureCatastaliFactory.class.getName());
 
 	private static VisureCatastaliFactory instance = null;
@@ -31,7 +31,7 @@ public class VisureCatastaliFactory  extends BaseServiceClient {
 		VisureCatastaliWS_Service service = new VisureCatastaliWS_Service(viscatRequest.getServiceUrl(), new QName("http://www.wki.it/2013/03/viscat", "VisureCatastaliWS"));
 		VisureCatastaliWS port = service.getVisureCatastaliWSPort();
 
-		configureBinding((BindingProvider) port);
+		applyDefaultTimeout((BindingProvider) port);
 
 		return port;
 	}
@@ -43,7 +43,7 @@ public class VisureCatastaliFactory  extends BaseServiceClient {
 		if (timeout == null) {
 			return;
 		} else if (timeout > 0) {
-			setTimeout((BindingProvider) obt, timeout);
+			applyTimeout((BindingProvider) obt, timeout.intValue());
 		}
 	}
 }

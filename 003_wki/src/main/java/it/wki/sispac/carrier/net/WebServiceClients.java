@@ -40,7 +40,7 @@ import javax.xml.ws.BindingProvider;
 /**
  * Fabbrica dei client SOAP dei webservice Webdesk.
  */
-public class WebServiceClients extends BaseServiceClient {
+public class WebServiceClients extends ServiceClientBase {
 
     /**
      * Shared logger for the client factory; it is not used by the code of this class.
@@ -82,17 +82,17 @@ public class WebServiceClients extends BaseServiceClient {
         // SOAP handler.
         wsi.setHandlerResolver(new Service05HandlerResolver(this));
         final IWSService05 wsPort = wsi.getBasicHttpBindingIWSService051();
-        // BindingUtils prepares the binding first, then configurePort applies this factory's
-        // settings. Because configurePort runs second, its values win over anything prepareBinding
+        // BindingUtils prepares the binding first, then applyDefaultTimeout applies this factory's
+        // settings. Because applyDefaultTimeout runs second, its values win over anything prepareBinding
         // sets on the same keys.
         BindingUtils.prepareBinding((BindingProvider) wsPort);
-        configurePort((BindingProvider) wsPort);
+        applyDefaultTimeout((BindingProvider) wsPort);
         return wsPort;
     }
 
     /**
      * Same build sequence as getService05, with the resolver set before the port and the binding
-     * prepared before configurePort; only the URL, service name and resolver change.
+     * prepared before applyDefaultTimeout; only the URL, service name and resolver change.
      */
     public final IWSCustomersService getCustomersService(WebdeskEnvironments environments) {
         final WSCustomersService wsi = new WSCustomersService(environments.getCustomersServiceUrl(),
@@ -102,7 +102,7 @@ public class WebServiceClients extends BaseServiceClient {
         wsi.setHandlerResolver(new EntratelChainResolver(this));
         final IWSCustomersService wsPort = wsi.getBasicHttpBindingIWSCustomersService1();
         BindingUtils.prepareBinding((BindingProvider) wsPort);
-        configurePort((BindingProvider) wsPort);
+        applyDefaultTimeout((BindingProvider) wsPort);
         return wsPort;
     }
 
@@ -116,7 +116,7 @@ public class WebServiceClients extends BaseServiceClient {
         wsi.setHandlerResolver(new PdfChainResolver(this));
         final IWSCustomersService02 wsPort = wsi.getBasicHttpBindingIWSCustomersService021();
         BindingUtils.prepareBinding((BindingProvider) wsPort);
-        configurePort((BindingProvider) wsPort);
+        applyDefaultTimeout((BindingProvider) wsPort);
         return wsPort;
     }
 
@@ -128,7 +128,7 @@ public class WebServiceClients extends BaseServiceClient {
         wsi.setHandlerResolver(new CsvChainResolver(this));
         final IWSInvoiceOne wsPort = wsi.getBasicHttpBindingIWSInvoiceOne1();
         BindingUtils.prepareBinding((BindingProvider) wsPort);
-        configurePort((BindingProvider) wsPort);
+        applyDefaultTimeout((BindingProvider) wsPort);
         return wsPort;
     }
 
@@ -141,7 +141,7 @@ public class WebServiceClients extends BaseServiceClient {
         wsi.setHandlerResolver(new EsitoChainResolver(this));
         final IWSPublisherService04 wsPort = wsi.getBasicHttpBindingIWSPublisherService041();
         BindingUtils.prepareBinding((BindingProvider) wsPort);
-        configurePort((BindingProvider) wsPort);
+        applyDefaultTimeout((BindingProvider) wsPort);
         return wsPort;
     }
 
@@ -154,7 +154,7 @@ public class WebServiceClients extends BaseServiceClient {
         wsi.setHandlerResolver(new DettaglioChainResolver(this));
         final IWSDichiarazioniFiscaliService wsPort = wsi.getBasicHttpBindingIWSDichiarazioniFiscaliService1();
         BindingUtils.prepareBinding((BindingProvider) wsPort);
-        configurePort((BindingProvider) wsPort);
+        applyDefaultTimeout((BindingProvider) wsPort);
         return wsPort;
     }
 
@@ -167,7 +167,7 @@ public class WebServiceClients extends BaseServiceClient {
         wsi.setHandlerResolver(new RicevutaChainResolver(this));
         final IWSPagheService04 wsPort = wsi.getBasicHttpBindingIWSPagheService041();
         BindingUtils.prepareBinding((BindingProvider) wsPort);
-        configurePort((BindingProvider) wsPort);
+        applyDefaultTimeout((BindingProvider) wsPort);
         return wsPort;
     }
 
@@ -180,7 +180,7 @@ public class WebServiceClients extends BaseServiceClient {
         wsi.setHandlerResolver(new ViesChainResolver(this));
         final IWSGiornalieraWeb02 wsPort = wsi.getBasicHttpBindingIWSGiornalieraWeb021();
         BindingUtils.prepareBinding((BindingProvider) wsPort);
-        configurePort((BindingProvider) wsPort);
+        applyDefaultTimeout((BindingProvider) wsPort);
         return wsPort;
     }
 
@@ -193,12 +193,12 @@ public class WebServiceClients extends BaseServiceClient {
         wsi.setHandlerResolver(new SdiChainResolver(this));
         final IWSFamiliariPaghe02 wsPort = wsi.getBasicHttpBindingIWSFamiliariPaghe021();
         BindingUtils.prepareBinding((BindingProvider) wsPort);
-        configurePort((BindingProvider) wsPort);
+        applyDefaultTimeout((BindingProvider) wsPort);
         return wsPort;
     }
 
     /**
-     * Same build sequence as getService05; its resolver adds only a SoapMessageHandler.
+     * Same build sequence as getService05; its resolver adds only a SoapLoggingHandler.
      */
     public final IWSAnagraficaDipendenti getAnagraficaDipendenti(WebdeskEnvironments environments) {
         final WSAnagraficaDipendenti wsi = new WSAnagraficaDipendenti(environments.getAnagraficaDipendentiUrl(),
@@ -206,12 +206,12 @@ public class WebServiceClients extends BaseServiceClient {
         wsi.setHandlerResolver(new AnagraficaDipendentiHandlerResolver(this));
         final IWSAnagraficaDipendenti wsPort = wsi.getBasicHttpBindingIWSAnagraficaDipendenti1();
         BindingUtils.prepareBinding((BindingProvider) wsPort);
-        configurePort((BindingProvider) wsPort);
+        applyDefaultTimeout((BindingProvider) wsPort);
         return wsPort;
     }
 
     /**
-     * Same build sequence as getService05; its resolver adds only a SoapMessageHandler.
+     * Same build sequence as getService05; its resolver adds only a SoapLoggingHandler.
      */
     public final IWSEmployeeService getEmployeeService(WebdeskEnvironments environments) {
         final WSEmployeeService wsi = new WSEmployeeService(environments.getEmployeeServiceUrl(),
@@ -219,12 +219,12 @@ public class WebServiceClients extends BaseServiceClient {
         wsi.setHandlerResolver(new EmployeeServiceHandlerResolver(this));
         final IWSEmployeeService wsPort = wsi.getBasicHttpBindingIWSEmployeeService1();
         BindingUtils.prepareBinding((BindingProvider) wsPort);
-        configurePort((BindingProvider) wsPort);
+        applyDefaultTimeout((BindingProvider) wsPort);
         return wsPort;
     }
 
     /**
-     * Same build sequence as getService05; its resolver adds only a SoapMessageHandler.
+     * Same build sequence as getService05; its resolver adds only a SoapLoggingHandler.
      */
     public final IWSStudiSettore03 getStudiSettore03(WebdeskEnvironments environments) {
         final WSStudiSettore03 wsi = new WSStudiSettore03(environments.getStudiSettore03Url(),
@@ -232,24 +232,24 @@ public class WebServiceClients extends BaseServiceClient {
         wsi.setHandlerResolver(new StudiSettoreHandlerResolver(this));
         final IWSStudiSettore03 wsPort = wsi.getBasicHttpBindingIWSStudiSettore031();
         BindingUtils.prepareBinding((BindingProvider) wsPort);
-        configurePort((BindingProvider) wsPort);
+        applyDefaultTimeout((BindingProvider) wsPort);
         return wsPort;
     }
 
     /**
-     * Same build sequence as getService05; its resolver adds only a SoapMessageHandler.
+     * Same build sequence as getService05; its resolver adds only a SoapLoggingHandler.
      */
     public final IWSDownloadDoc6 getDownloadDoc6(WebdeskEnvironments environments) {
         final WSDownloadDoc6 wsi = new WSDownloadDoc6(environments.getDownloadDoc6Url(), new QName("http://tempuri.org/", "WSDownloadDoc6"));
         wsi.setHandlerResolver(new DownloadDoc6HandlerResolver(this));
         final IWSDownloadDoc6 wsPort = wsi.getBasicHttpBindingIWSDownloadDoc61();
         BindingUtils.prepareBinding((BindingProvider) wsPort);
-        configurePort((BindingProvider) wsPort);
+        applyDefaultTimeout((BindingProvider) wsPort);
         return wsPort;
     }
 
     /**
-     * Same build sequence as getService05; its resolver adds only a SoapMessageHandler.
+     * Same build sequence as getService05; its resolver adds only a SoapLoggingHandler.
      */
     public final IWSCustomerServiceGenyaInvoice getCustomerServiceGenyaInvoice(WebdeskEnvironments environments) {
         final WSCustomerServiceGenyaInvoice wsi = new WSCustomerServiceGenyaInvoice(environments.getCustomerServiceGenyaInvoiceUrl(),
@@ -257,7 +257,7 @@ public class WebServiceClients extends BaseServiceClient {
         wsi.setHandlerResolver(new GenyaInvoiceHandlerResolver(this));
         final IWSCustomerServiceGenyaInvoice wsPort = wsi.getBasicHttpBindingIWSCustomerServiceGenyaInvoice1();
         BindingUtils.prepareBinding((BindingProvider) wsPort);
-        configurePort((BindingProvider) wsPort);
+        applyDefaultTimeout((BindingProvider) wsPort);
         return wsPort;
     }
 
@@ -270,7 +270,7 @@ public class WebServiceClients extends BaseServiceClient {
         wsi.setHandlerResolver(new TelematicChainResolver(this));
         final IWSOperatorTrustingService wsPort = wsi.getBasicHttpBindingIWSOperatorTrustingService1();
         BindingUtils.prepareBinding((BindingProvider) wsPort);
-        configurePort((BindingProvider) wsPort);
+        applyDefaultTimeout((BindingProvider) wsPort);
         return wsPort;
     }
 
@@ -288,7 +288,7 @@ public class WebServiceClients extends BaseServiceClient {
         // Zero or a negative value also leaves the current timeout unchanged. For example, 30000
         // sets 30 s on this port, while 0 changes nothing.
         if (timeoutInMillisec > 0) {
-            setPortTimeout((BindingProvider) portsOrDispatchers, timeoutInMillisec);
+            applyTimeout((BindingProvider) portsOrDispatchers, timeoutInMillisec.intValue());
         }
     }
 

@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.util;
 
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.CarrierOutputXml;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 
 import java.util.Date;
@@ -56,7 +56,7 @@ public abstract class ProgressTracker {
             transferred = transferred + bytesReaded;
             try {
 
-                CarrierOutput output = CarrierOutputXml.buildOutput( session, 202l, null );
+                CarrierOutput output = CarrierOutputFile.buildOutput( session, 202l, null );
 
                 fillOutput(output);
                 updateTotalSize( totalSize );
@@ -91,7 +91,7 @@ public abstract class ProgressTracker {
 
                 if (scrivi)
                 {
-                    CarrierOutputXml.saveControlFile( session, output );
+                    CarrierOutputFile.saveControlFile( session, output );
                 }
             }
             catch (Throwable ignorata)

@@ -2,7 +2,7 @@ package it.wki.sispac.carrier.util;
 
 import it.wki.util.BindingUtils;
 import it.wki.sispac.carrier.command.CommandException;
-import it.wki.sispac.carrier.util.schema.SchemaResourceResolver;
+import it.wki.sispac.carrier.util.resolver.SchemaResourceResolver;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -68,9 +68,9 @@ public class XmlValidator {
 		}
 		
 		SchemaFactory sf = SchemaFactory.newInstance("http://www.w3.org/2001/XMLSchema");
-		SchemaErrorHandler h = output != null ? 
-				new SchemaErrorHandler(output, externalSchema, partialOutput) : 
-					new SchemaErrorHandler();
+		SaxErrorLogger h = output != null ? 
+				new SaxErrorLogger(output, externalSchema, partialOutput) : 
+					new SaxErrorLogger();
 		Schema s = null;
 		Validator v = null;
 		String errorMessage = "";

@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.xml;
 
 import it.wki.util.BindingUtils;
-import it.wki.sispac.carrier.CarrierVersionInfo;
+import it.wki.sispac.carrier.BuildInfo;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 import it.wki.sispac.carrier.xml.carrieroutput.ObjectFactory;
@@ -30,7 +30,7 @@ public class CarrierOutputXml {
 	// -- Methods
 	//
 	
-	public static CarrierOutput readOutput(String fileIn) throws CarrierXmlException, IOException {
+	public static CarrierOutput readOutput(String fileIn) throws CarrierConfigException, IOException {
 		FileInputStream fis1 = null;
 		try {
 			fis1 = new FileInputStream(fileIn);
@@ -39,7 +39,7 @@ public class CarrierOutputXml {
 			final CarrierOutput res = (CarrierOutput)u.unmarshal(fis1);
 			return res;
 		} catch (final JAXBException e) {
-			throw new CarrierXmlException(e);
+			throw new CarrierConfigException(e);
 		} finally {
 			if (null != fis1) fis1.close();
 		}
@@ -52,7 +52,7 @@ public class CarrierOutputXml {
         CarrierSession carrierSession, 
         long operationResult,
         String errorDescription
-	) throws CarrierXmlException, IOException {
+	) throws CarrierConfigException, IOException {
        CarrierOutput output;
        OperationResultType result;
        ObjectFactory factoryOutput;
@@ -129,14 +129,14 @@ public class CarrierOutputXml {
 	public static void saveOutput(
         CarrierSession carrierSession, 
         CarrierOutput output
-	) throws CarrierXmlException, IOException {
+	) throws CarrierConfigException, IOException {
 		FileOutputStream fos1 = null;
 		// For example, an output path of out.xml is written first to out.xml.tmp.
 		final String tmpFileOut = carrierSession.getOutputFilePath() + ".tmp";
 		try {
 
 			//Valorizzo la versione del carrier prima della serializzazione
-			output.setCarrierVersion(CarrierVersionInfo.getVersion());
+			output.setCarrierVersion(BuildInfo.getVersionInfo());
 
 			//Serialzzazione a file usando java annotations
 			final JAXBContext jc = JAXBContext.newInstance("it.wki.sispac.carrier.xml.carrieroutput");
@@ -151,7 +151,7 @@ public class CarrierOutputXml {
 
 		//Fine elaborazione, chiudo gli stream
 		} catch (final JAXBException e) {
-			throw new CarrierXmlException(e);
+			throw new CarrierConfigException(e);
 		} finally {
 			// Flushes and closes even when marshalling fails, so the temporary file is released
 			// before the rename step.
@@ -185,14 +185,14 @@ public class CarrierOutputXml {
 	 * @param		carrierSession	{@linkplain CarrierSession}, sessione che fornisce il percorso
 	 * 								del file di uscita.
 	 * @param		output		{@linkplain CarrierOutput}, output da salvare nel file di controllo.
-	 * @throws CarrierXmlException 
+	 * @throws CarrierConfigException 
 	 */
-	public static void saveControlFile(CarrierSession carrierSession, CarrierOutput output) throws CarrierXmlException {
+	public static void saveControlFile(CarrierSession carrierSession, CarrierOutput output) throws CarrierConfigException {
 		// Unlike saveOutput, this writes straight to the .prs file with no temporary step.
 		FileOutputStream fos1 = null;
 		try {
 			//Valorizzo la versione del carrier prima della serializzazione
-			output.setCarrierVersion(CarrierVersionInfo.getVersion());
+			output.setCarrierVersion(BuildInfo.getVersionInfo());
 			//Serialzzazione a file usando java annotations
 			final JAXBContext jc = JAXBContext.newInstance("it.wki.sispac.carrier.xml.carrieroutput");
 			final Marshaller m = jc.createMarshaller();
@@ -204,7 +204,7 @@ public class CarrierOutputXml {
 			fos1 = new FileOutputStream(carrierSession.getOutputFilePath() + ".prs");
 			m.marshal(output, fos1);
 		} catch (final JAXBException e) {
-			throw new CarrierXmlException(e);
+			throw new CarrierConfigException(e);
 		} catch (final IOException ioe) { 
 			// IO errors are only logged, so the caller keeps going without a control file; JAXB
 			// errors are still thrown.

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.sispac.carrier.io.ErrorMessages;
+import it.wki.sispac.carrier.client.ProxyConfig;
 
 public class CommandException extends Exception {
 
@@ -14,7 +14,7 @@ public class CommandException extends Exception {
 	public CommandException(long code, String message) {
 		this.code = code;
 		if (message == null) {
-			this.message = ErrorMessages.getMessage(code);
+			this.message = ProxyConfig.messageForCode(code);
 		} else {
 			this.message = message;
 		}

@@ -15,7 +15,7 @@ import it.wki.sispac.carrier.xml.CarrierXmlIo;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.WebdeskOneriAttachDownloadType;
 import it.wki.sispac.carrier.xml.carrieroutput.AttachWebdeskResultType;
-import it.wki.sispac.carrier.xml.carrieroutput.AttachWebdeskResultType$OneriAttach;
+import it.wki.sispac.carrier.xml.carrieroutput.AttachWebdeskResultType.OneriAttach;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 import it.wki.sispac.carrier.xml.carrieroutput.ObjectFactory;
 
@@ -92,7 +92,7 @@ public class OneriAttachDownloadCommand extends AbstractCommand implements Comma
 			FileOutputStream outWbpsAttachFil = null;
 			ByteArrayInputStream inWbpsAttachFil = null;
 			String id_allegato = iterAttCode.next();
-			AttachWebdeskResultType$OneriAttach tipo = new AttachWebdeskResultType$OneriAttach();	
+			AttachWebdeskResultType.OneriAttach tipo = new AttachWebdeskResultType.OneriAttach();	
 			tipo.setAttachCode(id_allegato);	
 			long attachSize = 0;
 			long proceededSize = 0;

@@ -1,10 +1,14 @@
 package it.wki.external.mef.dmag2;
 
+import java.math.BigInteger;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 /**
  * <p>Classe Java per anonymous complex type.
@@ -22,7 +26,7 @@ public class Partita {
     // The nested type carries both a numeric text value and a required attribute, so it cannot be
     // a plain BigInteger.
     @XmlElement(name = "Imponibile", required = true)
-    protected Partita$Imponibile imponibile;
+    protected Partita.Imponibile imponibile;
     // Kept as a String, so no numeric check or formatting is applied when reading or writing it.
     @XmlElement(name = "ContributoEstero", required = true)
     protected String contributoEstero;
@@ -56,10 +60,10 @@ public class Partita {
      *
      * @return
      *     possible object is
-     *     {@link Partita$Imponibile }
+     *     {@link Partita.Imponibile }
      *
      */
-    public Partita$Imponibile getImponibile() {
+    public Partita.Imponibile getImponibile() {
         return imponibile;
     }
 
@@ -68,10 +72,10 @@ public class Partita {
      *
      * @param value
      *     allowed object is
-     *     {@link Partita$Imponibile }
+     *     {@link Partita.Imponibile }
      *
      */
-    public void setImponibile(Partita$Imponibile value) {
+    public void setImponibile(Partita.Imponibile value) {
         this.imponibile = value;
     }
 
@@ -99,4 +103,72 @@ public class Partita {
         this.contributoEstero = value;
     }
 
+    /**
+     * <p>Classe Java per anonymous complex type.
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "value"
+    })
+    public static class Imponibile {
+
+        // XmlValue makes this number the text content of the Imponibile element itself; a class may
+        // have only one such field, and its other properties must be attributes.
+        @XmlValue
+        protected BigInteger value;
+        // Written as an attribute of the same element; if null, the attribute is left out even though
+        // the schema requires it.
+        @XmlAttribute(name = "TipoImp", required = true)
+        protected String tipoImp;
+
+        /**
+         * Recupera il valore della proprietà value.
+         *
+         * @return
+         *     possible object is
+         *     {@link BigInteger }
+         *
+         */
+        public BigInteger getValue() {
+            return value;
+        }
+
+        /**
+         * Imposta il valore della proprietà value.
+         *
+         * @param value
+         *     allowed object is
+         *     {@link BigInteger }
+         *
+         */
+        public void setValue(BigInteger value) {
+            this.value = value;
+        }
+
+        /**
+         * Recupera il valore della proprietà tipoImp.
+         *
+         * @return
+         *     possible object is
+         *     {@link String }
+         *
+         */
+        public String getTipoImp() {
+            return tipoImp;
+        }
+
+        /**
+         * Imposta il valore della proprietà tipoImp.
+         *
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *
+         */
+        public void setTipoImp(String value) {
+            this.tipoImp = value;
+        }
+
+    }
 }

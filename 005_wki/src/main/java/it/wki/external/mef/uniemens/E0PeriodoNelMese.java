@@ -68,7 +68,7 @@ public class E0PeriodoNelMese {
 	// Left null until the getter is first called; an untouched list and an empty list both marshal
 	// to no elements.
 	@XmlElement(name = "AltroEnteVersante")
-	protected List<E0PeriodoNelMese$AltroEnteVersante> altroEnteVersante;
+	protected List<E0PeriodoNelMese.AltroEnteVersante> altroEnteVersante;
 
 	/**
 	 * Gets the value of the giornoInizio property.
@@ -328,11 +328,11 @@ public class E0PeriodoNelMese {
 	 *
 	 * <p>
 	 * Objects of the following type(s) are allowed in the list
-	 * {@link E0PeriodoNelMese$AltroEnteVersante }
+	 * {@link E0PeriodoNelMese.AltroEnteVersante }
 	 *
 	 *
 	 */
-	public List<E0PeriodoNelMese$AltroEnteVersante> getAltroEnteVersante() {
+	public List<E0PeriodoNelMese.AltroEnteVersante> getAltroEnteVersante() {
 		// Lazy creation means this getter never returns null, and callers add through the returned
 		// live list since there is no setter.
 		if (altroEnteVersante == null) {
@@ -341,4 +341,13 @@ public class E0PeriodoNelMese {
 		return this.altroEnteVersante;
 	}
 
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class AltroEnteVersante {
+
+    }
 }

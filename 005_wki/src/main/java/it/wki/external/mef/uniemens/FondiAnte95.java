@@ -6,10 +6,12 @@ import java.util.List;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
 
 /**
  * Fields are bound directly by JAXB, so the getters and setters are never used during marshalling;
@@ -52,7 +54,7 @@ public class FondiAnte95 {
     // Null until first read; getArretrati creates the list lazily, and a null or empty list writes
     // no Arretrati elements.
     @XmlElement(name = "Arretrati")
-    protected List<FondiAnte95$Arretrati> arretrati;
+    protected List<FondiAnte95.Arretrati> arretrati;
     // Null until first read; an empty list marshals to no ContribSindAnnoFondi elements at all.
     @XmlElement(name = "ContribSindAnnoFondi")
     protected List<ContribSindAnnoFondi> contribSindAnnoFondi;
@@ -218,17 +220,17 @@ public class FondiAnte95 {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link FondiAnte95$Arretrati }
+     * {@link FondiAnte95.Arretrati }
      * 
      * 
      */
-    public List<FondiAnte95$Arretrati> getArretrati() {
+    public List<FondiAnte95.Arretrati> getArretrati() {
         // Lazy creation means a read through this getter always turns a null field into an empty
         // list, so callers never see null here.
         if (arretrati == null) {
             // The list is mutable and held by reference; items added by callers are what get
             // marshalled.
-            arretrati = new ArrayList<FondiAnte95$Arretrati>();
+            arretrati = new ArrayList<FondiAnte95.Arretrati>();
         }
         return this.arretrati;
     }
@@ -261,4 +263,148 @@ public class FondiAnte95 {
         return this.contribSindAnnoFondi;
     }
 
+    /**
+     * One entry of the Arretrati list in FondiAnte95; the element order below is fixed by propOrder.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "dal",
+        "al",
+        "retribuzionePensionabile",
+        "retribAccessoriaET"
+    })
+    public static class Arretrati {
+
+        // Primitive int, so an absent Dal element reads as 0 and is always written on marshal, even
+        // when never set.
+        @XmlElement(name = "Dal")
+        protected int dal;
+        // Same as Dal: a missing Al element becomes 0 rather than null.
+        @XmlElement(name = "Al")
+        protected int al;
+        // Optional; null leaves the element out of the output.
+        @XmlElement(name = "RetribuzionePensionabile")
+        @XmlSchemaType(name = "nonNegativeInteger")
+        protected BigInteger retribuzionePensionabile;
+        @XmlElement(name = "RetribAccessoriaET")
+        protected FondiAnte95.Arretrati.RetribAccessoriaET retribAccessoriaET;
+        // Anno is an XML attribute, not an element, and is required, so it must be set before
+        // marshalling to produce valid output.
+        @XmlAttribute(name = "Anno", required = true)
+        protected XMLGregorianCalendar anno;
+
+        /**
+         * Gets the value of the dal property.
+         * 
+         */
+        public int getDal() {
+            return dal;
+        }
+
+        /**
+         * Sets the value of the dal property.
+         * 
+         */
+        public void setDal(int value) {
+            this.dal = value;
+        }
+
+        /**
+         * Gets the value of the al property.
+         * 
+         */
+        public int getAl() {
+            return al;
+        }
+
+        /**
+         * Sets the value of the al property.
+         * 
+         */
+        public void setAl(int value) {
+            this.al = value;
+        }
+
+        /**
+         * Gets the value of the retribuzionePensionabile property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link BigInteger }
+         *     
+         */
+        public BigInteger getRetribuzionePensionabile() {
+            return retribuzionePensionabile;
+        }
+
+        /**
+         * Sets the value of the retribuzionePensionabile property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link BigInteger }
+         *     
+         */
+        public void setRetribuzionePensionabile(BigInteger value) {
+            this.retribuzionePensionabile = value;
+        }
+
+        /**
+         * Gets the value of the retribAccessoriaET property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link FondiAnte95.Arretrati.RetribAccessoriaET }
+         *     
+         */
+        public FondiAnte95.Arretrati.RetribAccessoriaET getRetribAccessoriaET() {
+            return retribAccessoriaET;
+        }
+
+        /**
+         * Sets the value of the retribAccessoriaET property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link FondiAnte95.Arretrati.RetribAccessoriaET }
+         *     
+         */
+        public void setRetribAccessoriaET(FondiAnte95.Arretrati.RetribAccessoriaET value) {
+            this.retribAccessoriaET = value;
+        }
+
+        /**
+         * Gets the value of the anno property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link XMLGregorianCalendar }
+         *     
+         */
+        public XMLGregorianCalendar getAnno() {
+            return anno;
+        }
+
+        /**
+         * Sets the value of the anno property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link XMLGregorianCalendar }
+         *     
+         */
+        public void setAnno(XMLGregorianCalendar value) {
+            this.anno = value;
+        }
+
+        /**
+         * <p>Java class for anonymous complex type.
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class RetribAccessoriaET {
+
+        }
+    }
 }

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.bpsp;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -40,7 +40,7 @@ public class IndParser {
 	 * Valorizza un oggetto dal file ind associato al file fornito
 	 * @param nome="c://cartella1//file1.pdf" (è il path assoluto completo)
 	 */
-	public Documento parseInd(String nome) throws CarrierException{
+	public Documento parseInd(String nome) throws CommandException{
 		Documento documento=new Documento();
 		// Throws StringIndexOutOfBoundsException when the name has no dot, because lastIndexOf
 		// returns -1.
@@ -57,7 +57,7 @@ public class IndParser {
 			// The passed Documento is filled in place and returned, so the cast always holds.
 			documento=(Documento)parseInd(fis,documento);
 		}catch (FileNotFoundException e) {
-			throw new CarrierException(HttpServletResponse.SC_NOT_FOUND,"File non trovato: "+nome_ind);
+			throw new CommandException(HttpServletResponse.SC_NOT_FOUND,"File non trovato: "+nome_ind);
 		}finally{
 			if (fis!=null){
 				try {
@@ -72,7 +72,7 @@ public class IndParser {
 	 * Valorizza un oggetto dal file sto fornito
 	 * @param nometmp path del file sto
 	 */
-	public StoDocumento parseSto(String nometmp) throws CarrierException{
+	public StoDocumento parseSto(String nometmp) throws CommandException{
 		StoDocumento documento=new StoDocumento();
 		String nome_sto=nometmp;
 		FileInputStream fis=null;
@@ -80,7 +80,7 @@ public class IndParser {
 			fis=new FileInputStream(nome_sto);
 			documento=(StoDocumento)parseInd(fis,documento);
 		}catch (FileNotFoundException e) {
-			throw new CarrierException(HttpServletResponse.SC_NOT_FOUND,"File non trovato: "+nome_sto);
+			throw new CommandException(HttpServletResponse.SC_NOT_FOUND,"File non trovato: "+nome_sto);
 		}finally{
 			if (fis!=null){
 				try {
@@ -94,14 +94,14 @@ public class IndParser {
 	/**
 	 * Valorizza un oggetto dal file di indice fornito come stream
 	 */
-	public Documento parseInd(InputStream is) throws CarrierException {
+	public Documento parseInd(InputStream is) throws CommandException {
 		return (Documento)parseInd(is,new Documento());
 	}
 	
 	/**
 	 * Valorizza un oggetto dal file di indice fornito come stream
 	 */
-	public Object parseInd(InputStream is,Object o) throws CarrierException {
+	public Object parseInd(InputStream is,Object o) throws CommandException {
 		Object result=o;
 		InputStreamReader isr=null;
 		LineNumberReader lnr=null;
@@ -119,13 +119,13 @@ public class IndParser {
 			// Uses o, not result, but both refer to the same object.
 			valorizzaCampi(o,mfields);		
 		} catch (IOException e) {
-			throw new CarrierException(HttpServletResponse.SC_INTERNAL_SERVER_ERROR,e.getMessage());
+			throw new CommandException(HttpServletResponse.SC_INTERNAL_SERVER_ERROR,e.getMessage());
 		} catch (IllegalArgumentException e) {
-			throw new CarrierException(HttpServletResponse.SC_INTERNAL_SERVER_ERROR,e.getMessage());
+			throw new CommandException(HttpServletResponse.SC_INTERNAL_SERVER_ERROR,e.getMessage());
 		} catch (IllegalAccessException e) {
-			throw new CarrierException(HttpServletResponse.SC_INTERNAL_SERVER_ERROR,e.getMessage());
+			throw new CommandException(HttpServletResponse.SC_INTERNAL_SERVER_ERROR,e.getMessage());
 		} catch (InstantiationException e) {
-			throw new CarrierException(HttpServletResponse.SC_INTERNAL_SERVER_ERROR,e.getMessage());
+			throw new CommandException(HttpServletResponse.SC_INTERNAL_SERVER_ERROR,e.getMessage());
 		} finally{
 			if (lnr!=null) try { lnr.close(); } catch (IOException e) {}
 			if (isr!=null) try { isr.close(); } catch (IOException e) {}
@@ -137,7 +137,7 @@ public class IndParser {
 	/**
 	 * Imposta i campi referenziati dal file di indice
 	 */
-	private void valorizzaCampi(Object result, Map<String, ReadedField> mfields) throws IllegalArgumentException, IllegalAccessException, CarrierException, InstantiationException {
+	private void valorizzaCampi(Object result, Map<String, ReadedField> mfields) throws IllegalArgumentException, IllegalAccessException, CommandException, InstantiationException {
 		// Only fields declared on the runtime class are scanned; fields inherited from
 		// superclasses are never filled.
 		Field[] fields = result.getClass().getDeclaredFields();
@@ -162,13 +162,13 @@ public class IndParser {
 					}else if(fieldClass==boolean.class){
 						field.set(result, rf.boolValue());
 					}else{
-						throw new CarrierException(HttpServletResponse.SC_INTERNAL_SERVER_ERROR,"Type not supported: "+ fieldClass.toString());
+						throw new CommandException(HttpServletResponse.SC_INTERNAL_SERVER_ERROR,"Type not supported: "+ fieldClass.toString());
 					}
 				}else{
 					if (df.mandatory()){
 						// A mandatory field is checked only by code presence; a line with the code
 						// and an empty value counts as present.
-						throw new CarrierException(10000L,ERRORE_CAMPO_OBBLIGATORIO+df.code());
+						throw new CommandException(10000L,ERRORE_CAMPO_OBBLIGATORIO+df.code());
 					}
 				}
 			}
@@ -224,16 +224,16 @@ public class IndParser {
 			return result;
 		}
 
-		public int intValue() throws CarrierException {
+		public int intValue() throws CommandException {
 			try{
 				// No trimming: " 5" fails, and an empty value throws with the code in the message.
 				return Integer.parseInt(value);			
 			}catch (NumberFormatException e) {
-				throw new CarrierException(10000L,"Codice "+code+" - valore non numerico <"+value+">");
+				throw new CommandException(10000L,"Codice "+code+" - valore non numerico <"+value+">");
 			}
 		}
 
-		public Date dateValue() throws CarrierException {
+		public Date dateValue() throws CommandException {
 			if (StringUtils.isEmpty(value))
 				return null;
 			try{
@@ -249,7 +249,7 @@ public class IndParser {
 				result.setTime(gcal.getTimeInMillis());
 				return result;			
 			}catch (Throwable e) {
-				throw new CarrierException(10000L,"Data scritta nel formato errato. Codice: "+code+" - valore: "+value+" - formato atteso: gg/mm/aaaa");
+				throw new CommandException(10000L,"Data scritta nel formato errato. Codice: "+code+" - valore: "+value+" - formato atteso: gg/mm/aaaa");
 			}
 		}
 

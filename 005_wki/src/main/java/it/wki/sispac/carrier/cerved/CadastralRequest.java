@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.cerved;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.error.SilentException;
 import it.wki.sispac.carrier.external.cerved.cadastral.response.S2XResponse;
 import it.wki.sispac.carrier.gestionestampe.util.CarrierUtils;
@@ -25,7 +25,7 @@ public final class CadastralRequest extends CervedRequestAbstract {
 
 	private String serviceName = null;
 
-	public CadastralRequest(String requestType) throws CarrierException {
+	public CadastralRequest(String requestType) throws CommandException {
 
 		// The nested registry data uses "^" as its own delimiter, so its fields stay distinct from
 		// the outer parameter list.
@@ -118,7 +118,7 @@ public final class CadastralRequest extends CervedRequestAbstract {
 					builder2);
 			break;
 		default:
-			throw new CarrierException(500L,
+			throw new CommandException(500L,
 					"Tipo di richiedta Catastale non prevista.");
 		}
 	}
@@ -129,11 +129,11 @@ public final class CadastralRequest extends CervedRequestAbstract {
 	}
 
 	/**
-	 * Only JAXB failures become CarrierException with code 500; the return code inside the
+	 * Only JAXB failures become CommandException with code 500; the return code inside the
 	 * response is not checked here.
 	 */
 	public static S2XResponse parseResponse(byte[] xmlResponse)
-			throws CarrierException, SilentException {
+			throws CommandException, SilentException {
 
 		S2XResponse response = null;
 		String PACKAGE_NAME = "it.wki.sispac.carrier.external.cerved.cadastral.response";
@@ -149,7 +149,7 @@ public final class CadastralRequest extends CervedRequestAbstract {
 			response = (S2XResponse) u.unmarshal(stream);
 
 		} catch (JAXBException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 
 		return response;

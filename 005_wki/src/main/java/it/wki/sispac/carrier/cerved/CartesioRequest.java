@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.cerved;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.cerved.cartesio.response.S2XResponseDef;
 
 import java.io.InputStream;
@@ -20,7 +20,7 @@ public final class CartesioRequest extends CervedRequestAbstract {
 	private HashMap<String, Integer> parameters = new HashMap<String, Integer>();
 	private HashMap<String, Integer> options = new HashMap<String, Integer>();
 
-	public CartesioRequest(String requestType) throws CarrierException {
+	public CartesioRequest(String requestType) throws CommandException {
 
 		parameters.put("tipo_chiave", 0);
 
@@ -29,7 +29,7 @@ public final class CartesioRequest extends CervedRequestAbstract {
 		options.put("capview", 2);
 
 		// An unknown or null type fails in valueOf before the default branch, with an unchecked
-		// exception rather than CarrierException.
+		// exception rather than CommandException.
 		switch (CartesioRequestType.valueOf(requestType.toUpperCase())) {
 		case CFI:
 			parameters.put("codice_fiscale", 1);
@@ -42,7 +42,7 @@ public final class CartesioRequest extends CervedRequestAbstract {
 			break;
 
 		default:
-			throw new CarrierException(500L,
+			throw new CommandException(500L,
 					"Tipo di richiedta Cartesio non prevista.");
 		}
 		
@@ -68,7 +68,7 @@ public final class CartesioRequest extends CervedRequestAbstract {
 	}
 
 	public static S2XResponseDef parseResponse(InputStream xmlString)
-			throws CarrierException {
+			throws CommandException {
 
 		JAXBElement<S2XResponseDef> response = null;
 
@@ -80,21 +80,21 @@ public final class CartesioRequest extends CervedRequestAbstract {
 
 			// A missing return code is reported as malformed XML with code 50000.
 			if (response.getValue().getS2XStatus().getS2XRetCode() == null) {
-				throw new CarrierException(50000L,
+				throw new CommandException(50000L,
 						"XML Cerved malformato!");
 			}
 			if (!response.getValue().getS2XStatus().getS2XRetCode()
 					.equals("0")) {
 				// A non-zero return code is added to 50000, e.g. code 3 gives 50003; a non-numeric
 				// code raises NumberFormatException.
-				throw new CarrierException(50000L
+				throw new CommandException(50000L
 						+ (new Integer(response.getValue().getS2XStatus()
 								.getS2XRetCode()).intValue()), response
 						.getValue().getS2XStatus().getS2XDescription());
 			}
 
 		} catch (JAXBException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 
 		return response.getValue();

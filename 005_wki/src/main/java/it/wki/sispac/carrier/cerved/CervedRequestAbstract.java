@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.cerved;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.gestionestampe.util.CarrierUtils;
 
 import java.util.HashMap;
@@ -41,7 +41,7 @@ public abstract class CervedRequestAbstract extends CarrierUtils implements
 		this.builder.addIndexedFields(fields, length);
 	}
 
-	public final void addOption(String field, String value) throws CarrierException {
+	public final void addOption(String field, String value) throws CommandException {
 		this.builder.addField(field, value);
 	}
 

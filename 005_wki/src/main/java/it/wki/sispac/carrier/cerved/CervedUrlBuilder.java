@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.cerved;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.cerved.request.ObjectFactory;
 import it.wki.sispac.carrier.external.cerved.request.S2XRequest;
 
@@ -26,7 +26,7 @@ public final class CervedUrlBuilder {
 	private static CervedUrlBuilder instance = null;
 
 	private static NameValuePair[] buildQuery(CervedRequestParams params)
-			throws CarrierException {
+			throws CommandException {
 
 		// The whole request travels as one query parameter.
 		NameValuePair[] queryParams = new NameValuePair[1];
@@ -56,7 +56,7 @@ public final class CervedUrlBuilder {
 			queryParams[0] = new NameValuePair("XMLString", stream.toString()
 					.replaceAll("\n", ""));
 		} catch (JAXBException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 
 		return queryParams;
@@ -67,7 +67,7 @@ public final class CervedUrlBuilder {
 	 * ISO-8859-1 to match the marshaller encoding.
 	 */
 	public final String buildUrl(CervedRequestParams params)
-			throws CarrierException {
+			throws CommandException {
 		StringBuffer url = new StringBuffer(params.getUrl());
 		url.append("?");
 		url.append(EncodingUtil.formUrlEncode(buildQuery(params), "ISO-8859-1"));

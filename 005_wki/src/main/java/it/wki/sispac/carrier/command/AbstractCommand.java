@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier.command;
 
+import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
 import it.wki.sispac.carrier.gestionestampe.util.CarrierUtils;
 import it.wki.sispac.carrier.io.CarrierFile;
 import it.wki.sispac.carrier.io.FileLockException;
@@ -33,24 +34,24 @@ public abstract class AbstractCommand extends AbstractCommand2 {
 
 	public abstract ChannelType getChannel();
 
-	protected abstract void close() throws CarrierException;
+	protected abstract void close() throws CommandException;
 
-	public abstract int getItemCount() throws CarrierException;
+	public abstract int getItemCount() throws CommandException;
 
-	public abstract void prepare() throws CarrierException;
+	public abstract void prepare() throws CommandException;
 
-	public abstract boolean hasNext() throws CarrierException;
+	public abstract boolean hasNext() throws CommandException;
 
-	public abstract ExchangeMessage nextItem() throws CarrierException;
+	public abstract ExchangeMessage nextItem() throws CommandException;
 
-	public abstract ExchangeMessage process() throws CarrierException;
+	public abstract ExchangeMessage process() throws CommandException;
 
 	protected abstract String getLocalFile2();
 
 	protected abstract String getControlFile2();
 
 	@Override
-	public final void execute() throws CarrierConfigException, IOException, CarrierException {
+	public final void execute() throws CarrierConfigException, IOException, CommandException {
 		CarrierFile clf = new CarrierFile(this.getLocalFile2());
 		String controlFile = this.getControlFile2();
 		try {
@@ -59,7 +60,7 @@ public abstract class AbstractCommand extends AbstractCommand2 {
 			logger.fine("Completato il lock del file locale.");
 		} catch (FileLockException e) {
 			logger.severe("Non e' stato possibile procedere al lock del file: " + clf);
-			throw new CarrierException(10080);
+			throw new CommandException(10080);
 		}
 		this.prepare();
 		PrintWriter pw = null;
@@ -77,9 +78,9 @@ public abstract class AbstractCommand extends AbstractCommand2 {
 				currentItem = this.nextItem();
 				try {
 					currentItem = this.process();
-				} catch (CarrierException ce) {
+				} catch (CommandException ce) {
 					currentItem.setStatus(MessageStatus.error);
-					currentItem.setErrorMessage(ce.getDescription());
+					currentItem.setErrorMessage(ce.getErrorMessage());
 					currentItem.setDate(new Date());
 				} catch (Throwable te) {
 					currentItem.setStatus(MessageStatus.error);
@@ -130,7 +131,7 @@ public abstract class AbstractCommand extends AbstractCommand2 {
 		}
 		// The exact class is compared, so subclasses of AnomalyReportingCommand do not throw here.
 		if (error > 0 && this.getClass() == AnomalyReportingCommand.class) {
-			throw new CarrierException(201L, 
+			throw new CommandException(201L, 
 					"Alcuni elementi elaborati hanno riportato delle anomalie.");
 		}
 	}
@@ -144,21 +145,21 @@ public abstract class AbstractCommand extends AbstractCommand2 {
 		boolean nameProcessed = false;
 		boolean companyProcessed = false;
 		StringBuilder contactAddress = new StringBuilder();
-		if (!CarrierUtils.isEmpty(to.getFirstName())) {
+		if (!FieldPosition.isBlank(to.getFirstName())) {
 			nameProcessed = true;
 			contactAddress.append(to.getFirstName());
 		}
-		if (!CarrierUtils.isEmpty(to.getLastName())) {
+		if (!FieldPosition.isBlank(to.getLastName())) {
 			if (nameProcessed) contactAddress.append(" ");
 			nameProcessed = true;
 			contactAddress.append(to.getLastName());
 		}
-		if (!CarrierUtils.isEmpty(to.getCompany())) {
+		if (!FieldPosition.isBlank(to.getCompany())) {
 			companyProcessed = true;
 			if (nameProcessed) contactAddress.append(" - ");
 			contactAddress.append(to.getCompany());
 		}
-		if (!CarrierUtils.isEmpty(address)) {
+		if (!FieldPosition.isBlank(address)) {
 			if (nameProcessed || companyProcessed) contactAddress.append(" (");
 			contactAddress.append(address);
 			if (nameProcessed || companyProcessed) contactAddress.append(")");

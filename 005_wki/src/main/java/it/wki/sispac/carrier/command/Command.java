@@ -12,11 +12,11 @@ public interface Command {
 
     /**
      * Esegue il comando.
-     * @throws CarrierException 
+     * @throws CommandException 
      * @throws IOException 
      * @throws CarrierConfigException 
      */
-    void execute() throws CarrierConfigException, IOException, CarrierException;
+    void execute() throws CarrierConfigException, IOException, CommandException;
 
     /**
      * Restituisce il nome dell'operazione/comando.

@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier.command;
 
+import it.wki.sispac.carrier.operation.InvalidTaskException;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 
@@ -35,15 +36,15 @@ public final class CommandFactory {
 	 * @param session
 	 * @param input
 	 * @return il comando
-	 * @throws CommandTimeoutException
+	 * @throws InvalidTaskException
 	 */
-	public static Command createCommand(CarrierSession session, CarrierInput input) throws CommandTimeoutException {
+	public static Command createCommand(CarrierSession session, CarrierInput input) throws InvalidTaskException {
 		// Stays null when no branch matches; that case is turned into an exception at the end.
 		AbstractCommand2 command = null;
 		
 		// An input without an operation can never be dispatched.
 		if (input.getOperation() == null) {
-			throw new CommandTimeoutException("Operation cannot be null.");
+			throw new InvalidTaskException("Operation cannot be null.");
 		}
 		
 		// The branches are tested in order and the first non-null section wins, so an input with
@@ -84,7 +85,7 @@ public final class CommandFactory {
 				(input.getOperation().getUpload().getMode().getHttp() != null) ) ) {
 			// Upload over HTTP has no command and is rejected with the same exception as an
 			// unknown operation.
-			throw new CommandTimeoutException();
+			throw new InvalidTaskException();
 			
 		} else if ( (input.getOperation().getDownload() != null) && 
 				(input.getOperation().getDownload().getMode() != null) && 
@@ -258,11 +259,11 @@ public final class CommandFactory {
 		}
 		
 		// An input that matched no branch, or matched a section whose subsections were all empty,
-		// ends in CommandTimeoutException.
+		// ends in InvalidTaskException.
 		if (command != null) {
 			return command;
 		} else {
-			throw new CommandTimeoutException();
+			throw new InvalidTaskException();
 		}
 		
 	}

@@ -45,7 +45,7 @@ public class CompressedFileExtractCommand extends AbstractCommand2 implements Co
 	}
 
 	@Override
-	public final void execute() throws CarrierConfigException, IOException, CarrierException {
+	public final void execute() throws CarrierConfigException, IOException, CommandException {
 
 		/*
 		 * Carica i parametri di esecuzione
@@ -66,14 +66,14 @@ public class CompressedFileExtractCommand extends AbstractCommand2 implements Co
 		// An existing plain file at the destination path is an input error (10000), while failing
 		// to create the directory is reported as 500.
 		if (destDirectory.isFile()) {
-			throw new CarrierException(10000L, 
+			throw new CommandException(10000L, 
 					"La directory di destinazione e' un file: " + destDir); 
 		} else if (!destDirectory.isDirectory()) {
 			// mkdir creates only the last path element, so the parent of the destination must
 			// already exist.
 			boolean created = destDirectory.mkdir();
 			if (!created) {
-				throw new CarrierException(500L, "Non e' stato possibile creare la directory " + destDir);
+				throw new CommandException(500L, "Non e' stato possibile creare la directory " + destDir);
 						
 			}
 		}
@@ -89,7 +89,7 @@ public class CompressedFileExtractCommand extends AbstractCommand2 implements Co
 			LOG3.fine("Completato il lock del file locale.");
 		} catch(FileLockException fle) {
 			LOG3.severe("Non e' stato possibile procedere al lock del file: " + sourceFileRef);
-			throw new CarrierException(10080L);
+			throw new CommandException(10080L);
 		}	
 		
 		/*

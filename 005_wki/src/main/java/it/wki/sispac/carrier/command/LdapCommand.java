@@ -5,14 +5,14 @@ import com.novell.ldap.LDAPException;
 import com.novell.ldap.LDAPResponse;
 import com.novell.ldap.LDAPResponseQueue;
 
-import it.wki.sispac.carrier.gestionestampe.messages.StatusMessages;
+import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.util.BPCrypt;
-import it.wki.sispac.carrier.xml.OutputWriter;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.LdapAuthenticationType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
-import it.wki.sispac.carrier.xml.XmlException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
@@ -38,16 +38,16 @@ public final class LdapCommand extends AbstractCommand2 implements Command {
 	}
 
 	@Override
-	public void execute() throws XmlException, IOException, CarrierException {
+	public void execute() throws CarrierConfigException, IOException, CommandException {
 		final LdapAuthenticationType op = getInput().getOperation().getLdap();
 
 		if (op.getA() == null || op.getA().isEmpty() || op.getB() == null || op.getB().isEmpty())
-			throw new CarrierException(401L, "Credenziali non riportate correttamente!");
+			throw new CommandException(401L, "Credenziali non riportate correttamente!");
 
 		bindDn = BPCrypt.decodeText(op.getB());
 		bindPassword = BPCrypt.decodeText(op.getA());
 		if (op.getC() == null || op.getC().isEmpty())
-			throw new CarrierException(500L,
+			throw new CommandException(500L,
 					"Indirizzo Server LDAP non riportato!");
 
 		host = BPCrypt.decodeText(op.getC());
@@ -62,15 +62,15 @@ public final class LdapCommand extends AbstractCommand2 implements Command {
 			try {
 				passw = bindPassword.getBytes("UTF8");
 			} catch (final UnsupportedEncodingException e) {
-				throw new CarrierException(401L, "Errore durante l'encoding della password");
+				throw new CommandException(401L, "Errore durante l'encoding della password");
 			}
 			lc_conn.connect(host, port);
 
-			final LDAPResponseQueue l_queue = lc_conn.bind(ldapVersion, bindDn, passw, null);
+			final LDAPResponseQueue l_queue = lc_conn.bind(ldapVersion, bindDn, passw, (LDAPResponseQueue) null);
 			final LDAPResponse response = (LDAPResponse) l_queue.getResponse();
 
 			if (response.getResultCode() != 0)
-				throw new CarrierException(401L, "Credenziali errate!");
+				throw new CommandException(401L, "Credenziali errate!");
 
 			if (response.getErrorMessage() != null && response.getErrorMessage().length() != 0) {
 				// Extract the numeric error code (e.g. "-223") from the server message
@@ -85,17 +85,17 @@ public final class LdapCommand extends AbstractCommand2 implements Command {
 				}
 
 				if (codice.compareTo("-223") == 0)
-					throw new CarrierException(401L, "La password e' scaduta!");
+					throw new CommandException(401L, "La password e' scaduta!");
 			}
 
 			lc_conn.disconnect();
 		} catch (final LDAPException lde) {
-			throw new CarrierException(401L, lde.toString());
+			throw new CommandException(401L, lde.toString());
 		}
 
 		// Genero l'output con dentro l'esito della transazione
-		final CarrierOutput carrierOutput = OutputWriter.createOutput(getSession(), 200l, StatusMessages.getMessage(200l));
-		OutputWriter.write(getSession(), carrierOutput);
+		final CarrierOutput carrierOutput = CarrierOutputFile.buildOutput(getSession(), 200l, ProxyConfig.messageForCode(200l));
+		CarrierOutputFile.saveOutput(getSession(), carrierOutput);
 
 	}
 }

@@ -1,5 +1,9 @@
 package it.wki.sispac.carrier.command;
 
+
+
+import it.wki.sispac.carrier.client.ProxyConfig;
+import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
 import it.wki.sispac.carrier.cerved.CartesioRequest;
 import it.wki.sispac.carrier.cerved.CervedUrlBuilder;
 import it.wki.sispac.carrier.cerved.report.CompanyRecord;
@@ -7,7 +11,6 @@ import it.wki.sispac.carrier.cerved.report.LogWriter;
 import it.wki.sispac.carrier.external.cerved.cartesio.response.S2XDataDefType.CompanyIdentification;
 import it.wki.sispac.carrier.external.cerved.cartesio.response.S2XResponseDef;
 import it.wki.sispac.carrier.external.cerved.cartesio.response.S2XResponseDef.S2XStatus;
-import it.wki.sispac.carrier.gestionestampe.util.CarrierUtils;
 import it.wki.sispac.carrier.net.HttpClientManager;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.util.CodiceFiscale;
@@ -77,7 +80,7 @@ public class RegistryQueryCommand extends AbstractCommand2 implements Command {
 	}
 
 	@Override
-	public final void execute() throws CarrierConfigException, IOException, CarrierException {
+	public final void execute() throws CarrierConfigException, IOException, CommandException {
 
 
 		// Rebuilt on every execute, so results of a previous run never leak into this response.
@@ -163,10 +166,10 @@ public class RegistryQueryCommand extends AbstractCommand2 implements Command {
 	 * @param search
 	 * @param writer
 	 * @throws IOException
-	 * @throws CarrierException
+	 * @throws CommandException
 	 */
 	private void processSearch(RegistryQuerySearchType search, LogWriter writer) 
-			throws IOException, CarrierException {
+			throws IOException, CommandException {
 
 		RegistryQueryCciaaReaType cciaaRea = search.getCciaaRea();
 		String id = search.getId();
@@ -184,7 +187,7 @@ public class RegistryQueryCommand extends AbstractCommand2 implements Command {
 		if ( cciaaRea != null ) {
 
 			// Se non sono impostati sia CCIAA che REA salta la ricerca
-			if (CarrierUtils.isEmpty(cciaaRea.getCciaa()) || CarrierUtils.isEmpty(cciaaRea.getRea()) ) {
+			if (FieldPosition.isBlank(cciaaRea.getCciaa()) || FieldPosition.isBlank(cciaaRea.getRea()) ) {
 				this.results.add(this.createResult(id, 10000L, 
 						"In caso di valorizzazione CCIAA/REA, devono essere valorizzati sia CCIAA che REA"));
 				this.logCartesioResult(writer, id, 10000L, 
@@ -201,12 +204,12 @@ public class RegistryQueryCommand extends AbstractCommand2 implements Command {
 		}
 
 		// Caso 2: ricerca per CF.
-		if ( !CarrierUtils.isEmpty(codiceFiscale) ) {
+		if ( !FieldPosition.isBlank(codiceFiscale) ) {
 			filtersCount++;
 		}
 
 		// Caso 3: ricerca per denominazione azienda
-		if ( !CarrierUtils.isEmpty(denominazione) ) {
+		if ( !FieldPosition.isBlank(denominazione) ) {
 			filtersCount++;
 			// May overwrite a request built above. That is harmless because any combination of
 			// filters is rejected by the count check.
@@ -216,7 +219,7 @@ public class RegistryQueryCommand extends AbstractCommand2 implements Command {
 
 		// The codice fiscale is validated before the count check, so an invalid code combined with
 		// other filters reports the fiscal-code error rather than the multiple-filter one.
-		if ( !CarrierUtils.isEmpty(codiceFiscale) ) {
+		if ( !FieldPosition.isBlank(codiceFiscale) ) {
 
 			CodiceFiscale cf = new CodiceFiscale();
 			if ( !cf.isValid(codiceFiscale) ) {
@@ -258,10 +261,10 @@ public class RegistryQueryCommand extends AbstractCommand2 implements Command {
 
 		try {
 			int httpResult;
-			// Any HTTP status other than 200 is turned into a CarrierException with code 500 and
+			// Any HTTP status other than 200 is turned into a CommandException with code 500 and
 			// the status text. It aborts the whole command and adds no result for this search.
 			if ( (httpResult = client.executeMethod(method)) != 200 ) {
-				throw new CarrierException(500L, method.getStatusText());
+				throw new CommandException(500L, method.getStatusText());
 			}
 		} catch (HttpException ex) {
 			throw ex;
@@ -325,18 +328,18 @@ public class RegistryQueryCommand extends AbstractCommand2 implements Command {
 	 * Scrive nella coda la response relativa all'esito dell'operazione
 	 * @param result
 	 * @param responseCode Il codice di esito
-	 * @throws CarrierException 
+	 * @throws CommandException 
 	 * @throws CarrierConfigException 
 	 * @throws IOException 
 	 */
 	private void sendResponse(RegistryQueryResultType result, long responseCode) 
-			throws CarrierException, CarrierConfigException, IOException {
+			throws CommandException, CarrierConfigException, IOException {
 
 		CarrierOutput output = null;
 		// For 200 the standard message for that code is used; every other code gets a generic text
 		// that points to the per-search results.
 		if (responseCode == 200L) {
-			output = CarrierOutputFile.buildOutput(this.getSession(), 200L, CarrierUtils.getMessage(200L));
+			output = CarrierOutputFile.buildOutput(this.getSession(), 200L, ProxyConfig.messageForCode(200L));
 		} else {	
 			output = CarrierOutputFile.buildOutput(this.getSession(), responseCode, 
 					"Si sono verificati errori nella ricerca, verificare l'esito nella lista dei risultati.");
@@ -351,7 +354,7 @@ public class RegistryQueryCommand extends AbstractCommand2 implements Command {
 	 * Writes an error record for the search id into the same file that holds the company records.
 	 */
 	private static void logCartesioResult(LogWriter writer, String id, 
-			long result, String errorDescription) throws IOException, CarrierException {
+			long result, String errorDescription) throws IOException, CommandException {
 		CompanyRecord.writeErrorRecord(writer, id, result, errorDescription);
 	}
 	
@@ -362,8 +365,8 @@ public class RegistryQueryCommand extends AbstractCommand2 implements Command {
 	 */
 	private void writeOperationLog(String serviceId, String paramId, String paramValue, String status, String auxData) {
 		
-		if (CarrierUtils.isEmpty(this.idApplication) 
-				|| CarrierUtils.isEmpty(this.idLicense)) {
+		if (FieldPosition.isBlank(this.idApplication) 
+				|| FieldPosition.isBlank(this.idLicense)) {
 			LOG2.info("idApplication o idLicense non valorizzati; l'operazione non sara' tracciata.");
 			return;
 		}
@@ -388,7 +391,7 @@ public class RegistryQueryCommand extends AbstractCommand2 implements Command {
 				.append(", ").append(paramValue).append(", ").append(status)
 				.append(", ").append(auxData).append(")").toString());
 			}
-		} catch(CarrierException e) {
+		} catch(CommandException e) {
 			LOG2.info("Attenzione: si e' verificato un errore in fase di scrittura del log: " + e.getMessage());
 		} catch(WebServiceException e) {
 			LOG2.info("Attenzione: si e' verificato un errore in fase di scrittura del log: " + e.getMessage());

@@ -41,7 +41,7 @@ final class ReportFiller {
 	 * @param op additional data files passed to the report as parameters
 	 */
 	public final void fill(final String filename, final Object reportData, final Object op)
-			throws JRException, CarrierException {
+			throws JRException, CommandException {
 		JasperReport jasperReport;
 		// If you already have a Jasper binary, use it, otherwise compile on the fly.
 		if (FileUtils.getExtension(filename).equalsIgnoreCase("jasper")) {
@@ -100,11 +100,11 @@ final class ReportFiller {
 		return jasperPrint;
 	}
 
-	private static JRCsvDataSource createCsvSource(final CsvData.File file) throws CarrierException, JRException {
+	private static JRCsvDataSource createCsvSource(final CsvData.File file) throws CommandException, JRException {
 		if (file != null && file.getValue() != null) {
 			final File f = new File(file.getValue());
 			if (!f.exists())
-				throw new CarrierException(500L,
+				throw new CommandException(500L,
 						"Il file " + file + " non esiste o non e' accessibile!");
 
 			final JRCsvDataSource ds = new JRCsvDataSource(JRLoader.getLocationInputStream(file.getValue()));
@@ -116,11 +116,11 @@ final class ReportFiller {
 			return null;
 	}
 	
-	private static JRXmlDataSource createXmlSource(final XmlData.File file) throws CarrierException, JRException {
+	private static JRXmlDataSource createXmlSource(final XmlData.File file) throws CommandException, JRException {
 		if (file != null && file.getValue() != null) {
 			final File f = new File(file.getValue());
 			if (!f.exists())
-				throw new CarrierException(500L,
+				throw new CommandException(500L,
 						"Il file " + file + " non esiste o non e' accessibile!");
 			return new JRXmlDataSource(f);
 		} else
@@ -128,7 +128,7 @@ final class ReportFiller {
 	}
 
 	private static Connection openConnection(final XdbcType xdbcp)
-			throws CarrierException, JRException {
+			throws CommandException, JRException {
 		Connection conn;
 
 		try {
@@ -159,9 +159,9 @@ final class ReportFiller {
 
 			return conn;
 		} catch (final SQLException ex) {
-			throw new CarrierException(500L, ex.getMessage());
+			throw new CommandException(500L, ex.getMessage());
 		} catch (final ClassNotFoundException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 	}
 

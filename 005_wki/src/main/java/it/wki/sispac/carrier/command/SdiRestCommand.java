@@ -1,5 +1,7 @@
 package it.wki.sispac.carrier.command;
 
+
+import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.external.xml.fattele.message.NotificaEsitoType;
 import it.wki.sispac.carrier.external.wkisdirest.BillMetadata;
 import it.wki.sispac.carrier.external.wkisdirest.BillScanner;
@@ -16,7 +18,6 @@ import it.wki.sispac.carrier.external.wkisdirest.PIvaMan;
 import it.wki.sispac.carrier.external.wkisdirest.ScaricaEsitiFattureResponse;
 import it.wki.sispac.carrier.external.wkisdirest.ValidateResponse;
 import it.wki.sispac.carrier.external.wkisdirest.WkRestService;
-import it.wki.sispac.carrier.gestionestampe.common.CarrierUtils;
 import it.wki.sispac.carrier.net.EnvironmentResolver;
 import it.wki.sispac.carrier.net.HubClientFactory;
 import it.wki.sispac.carrier.session.CarrierSession;
@@ -77,7 +78,7 @@ public class SdiRestCommand extends AbstractCommand2
 	}
 	
 	@Override
-	public final void execute() throws CarrierConfigException, IOException, CarrierException 
+	public final void execute() throws CarrierConfigException, IOException, CommandException 
 	{
 		LOGGER.fine("Avvio comando wkisdirest");
 		
@@ -121,7 +122,7 @@ public class SdiRestCommand extends AbstractCommand2
 			case "validate":
 				LOGGER.fine("Eseguo action VALIDATE");
 				if (restConfig.getValidation() == null)
-					throw new CarrierException(500L,"Richiesta validate indicata senza parametri per l'hub WKI-SdI!") ;
+					throw new CommandException(500L,"Richiesta validate indicata senza parametri per l'hub WKI-SdI!") ;
 
 				validateManleva();
 				break;
@@ -156,22 +157,22 @@ public class SdiRestCommand extends AbstractCommand2
 				break;
 				
 			default:
-				throw new CarrierException(500L,"Non e' stata indicata nessuna action per l'hub WKI-SdI!") ;
+				throw new CommandException(500L,"Non e' stata indicata nessuna action per l'hub WKI-SdI!") ;
 			}
 			
-		} catch (CarrierException ce) {
+		} catch (CommandException ce) {
 
 			throw ce;
 		}
 		catch (Exception e) {
 			
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 		
 		 
 		
 		// The message always comes from code 200, even when the code is 302.
-		CarrierOutput output = CarrierOutputFile.buildOutput(getSession(), codice, CarrierUtils.getMessage(200L));
+		CarrierOutput output = CarrierOutputFile.buildOutput(getSession(), codice, ProxyConfig.messageForCode(200L));
 		
 		// The eula result is attached to the output only when submitEula extracted a non-empty
 		// code.
@@ -190,7 +191,7 @@ public class SdiRestCommand extends AbstractCommand2
 	 * Writes one 7100 record per bill. A failure on one bill is recorded as ERR with its message,
 	 * and the remaining bills are still sent.
 	 */
-	private void sendBills() throws CarrierException, IOException {
+	private void sendBills() throws CommandException, IOException {
 		Iterator<WKISdIRestType.Bills.Bill> beanIterator = restConfig.getBills().getBill().iterator();
 		LOGGER.info("Avviata procedura di invio fatture.");
 		try (PrintJobLiteFired pjl_out = new PrintJobLiteFired(restConfig.getPjResult(), "SDIRESULT")) {
@@ -221,7 +222,7 @@ public class SdiRestCommand extends AbstractCommand2
 	 * Bills without a hub id are expanded into one entry per file that the hub holds for that
 	 * bpoint id; all entries are then queried in turn.
 	 */
-	private void queryBills() throws IOException, CarrierException {
+	private void queryBills() throws IOException, CommandException {
 
 		Iterator<WKISdIRestType.Bills.Bill> beanIterator = restConfig.getBills().getBill().iterator();
 
@@ -340,7 +341,7 @@ public class SdiRestCommand extends AbstractCommand2
 							FileUtils.writeFile(filename,
 								Base64.decode(scaricaEsitiFatturaResponse.getFileSdIType().getFile().getBytes()));
 						} catch (Exception e) {
-							throw new CarrierException(500L, "Impossibile creare il file "+filename+"!");
+							throw new CommandException(500L, "Impossibile creare il file "+filename+"!");
 						}
 
 						// For an outcome notification (NE), the saved file is parsed to report the
@@ -379,7 +380,7 @@ public class SdiRestCommand extends AbstractCommand2
 
 	}
 	
-	private void downloadBills() throws IOException, CarrierException {
+	private void downloadBills() throws IOException, CommandException {
 		Iterator<WKISdIRestType.Bills.Bill> beanIterator = restConfig.getBills().getBill().iterator();
 
 		try (PrintJobLiteFired pjl_out = new PrintJobLiteFired(restConfig.getPjResult(), "SDIRESULT")) {
@@ -415,7 +416,7 @@ public class SdiRestCommand extends AbstractCommand2
 					try {
 						FileUtils.writeFile(bill.getFile(), fatturaAttiva);
 					} catch (Exception e) {
-						throw new CarrierException(500L, "Impossibile creare il file "+bill.getReceiptsPath()+"!");
+						throw new CommandException(500L, "Impossibile creare il file "+bill.getReceiptsPath()+"!");
 					}
 				} catch (Exception e) {
 					pjl_out.write("0001", "GenericException");
@@ -426,14 +427,14 @@ public class SdiRestCommand extends AbstractCommand2
 
 	}
 	
-	private static void checkInsideFolder(String folder, String filename) throws IOException, CarrierException {
+	private static void checkInsideFolder(String folder, String filename) throws IOException, CommandException {
 		File base = new File(folder).getCanonicalFile();
 		File target = new File(filename).getCanonicalFile();
 		// Canonical paths resolve ".." and symlinks, so a receipt name like "../x.xml" that
 		// escapes the receipts folder is rejected; the folder itself is rejected too, so an empty
 		// file name cannot overwrite the directory.
 		if (target.equals(base) || !target.toPath().startsWith(base.toPath())) {
-			throw new CarrierException(500L, "Nome file non valido: " + filename + "!");
+			throw new CommandException(500L, "Nome file non valido: " + filename + "!");
 		}
 	}
 
@@ -446,7 +447,7 @@ public class SdiRestCommand extends AbstractCommand2
 		return dateFormat.format(date);
 	}
 	
-	private void scanCompanyBills() throws IOException, CarrierException
+	private void scanCompanyBills() throws IOException, CommandException
 	{
 		if (restConfig.getCompanies() == null || restConfig.getCompanies().getCompany() == null || restConfig.getCompanies().getCompany().isEmpty())
 			return;
@@ -585,7 +586,7 @@ public class SdiRestCommand extends AbstractCommand2
 				|| restConfig.getRange().getToDate() == null && restConfig.getRange().getFromDate() == null
 				&& restConfig.getRange().getToIndex() == null && restConfig.getRange().getFromIndex() == null
 				|| restConfig.getCompanies().getCompany().isEmpty()) {
-			throw new CarrierException(500L, "Parametri del comando GETRANGE errati!");
+			throw new CommandException(500L, "Parametri del comando GETRANGE errati!");
 		}
 
 		
@@ -699,7 +700,7 @@ public class SdiRestCommand extends AbstractCommand2
 
 	}
 
-	private void fetchEulaStatus() throws IOException, CarrierException, CarrierConfigException {
+	private void fetchEulaStatus() throws IOException, CommandException, CarrierConfigException {
 		GetStatusRequest sreq = new GetStatusRequest();
 		sreq.setLicenza(restConfig.getLicense());
 		sreq.setProdotto("BP");
@@ -751,10 +752,10 @@ public class SdiRestCommand extends AbstractCommand2
 
 	}
 	
-	private void submitEula() throws CarrierException, CarrierConfigException, IOException {
+	private void submitEula() throws CommandException, CarrierConfigException, IOException {
 		// crea un eulaval al volo dalle informazioni della richiesta
 		if (restConfig.getEula() == null) {
-			throw new CarrierException(500L, "Dati Eula mancanti!");
+			throw new CommandException(500L, "Dati Eula mancanti!");
 		}
 		DatiEula datieula = new DatiEula();
 		datieula.setProdotto("BP");
@@ -802,7 +803,7 @@ public class SdiRestCommand extends AbstractCommand2
 		}
 	}
 	
-	private void validateManleva() throws CarrierException, CarrierConfigException, IOException {
+	private void validateManleva() throws CommandException, CarrierConfigException, IOException {
 
 		ValidateResponse[] response = restService.validate(restConfig.getLicense(), restConfig.getValidation().getCode(),
 				restConfig.getValidation().getCvv2());

@@ -52,7 +52,7 @@ public final class SendFaxCommand extends AbstractCommand implements Command {
 	}
 
 	@Override
-	public final void prepare() throws CarrierException {
+	public final void prepare() throws CommandException {
 		SendFaxType op = super.getInput().getOperation().getSendFax();
 		consoleWs = ConsoleWsConnector.getInstance().getConsole(EnvironmentResolver2.resolve(op.getEnvironment().value()));
 		faxes = op.getFax();
@@ -65,13 +65,13 @@ public final class SendFaxCommand extends AbstractCommand implements Command {
 	}
 
 	@Override
-	public final boolean hasNext() throws CarrierException {
+	public final boolean hasNext() throws CommandException {
 		if (index < this.getItemCount()) return true;
 		else return false;
 	}
 
 	@Override
-	public final ExchangeMessage nextItem() throws CarrierException {
+	public final ExchangeMessage nextItem() throws CommandException {
 		currentFax = faxes.get(index ++);
 		currentResult = new ExchangeMessage();
 		if (currentFax.getIdCode() != null) currentResult.setIdCode(currentFax.getIdCode().trim());
@@ -92,13 +92,13 @@ public final class SendFaxCommand extends AbstractCommand implements Command {
 	}
 
 	@Override
-	public final int getItemCount() throws CarrierException {
+	public final int getItemCount() throws CommandException {
 		return faxes.size();
 	}
 
 	@Override
-	public final ExchangeMessage process() throws CarrierException {
-		if (authFailed) throw new CarrierException(10000, 
+	public final ExchangeMessage process() throws CommandException {
+		if (authFailed) throw new CommandException(10000, 
 				"Coupon e/o codice di sicurezza errati.");
 		FaxContent content = new FaxContent(currentFax);
 		FaxPreparer prepare = new FaxPreparer(content);
@@ -112,19 +112,19 @@ public final class SendFaxCommand extends AbstractCommand implements Command {
 			// further calls.
 			if (CarrierUtils.isAuthenticationError(e)) {
 				authFailed = true;
-				throw new CarrierException(10000, 
+				throw new CommandException(10000, 
 						"Coupon e/o codice di sicurezza errati.");
 			} else {
 				CarrierUtils.handleConsoleError(e);
 			}
 		} catch (SOAPException_Exception e) {
-			throw new CarrierException(500, e.getMessage());
+			throw new CommandException(500, e.getMessage());
 		}
 		return currentResult;
 	}
 
 	@Override
-	protected final void close() throws CarrierException {
+	protected final void close() throws CommandException {
 		// EMPTY
 	}
 

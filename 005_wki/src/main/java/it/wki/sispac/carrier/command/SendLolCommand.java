@@ -51,7 +51,7 @@ public final class SendLolCommand extends AbstractCommand implements Command {
 	}
 
 	@Override
-	public final void prepare() throws CarrierException {
+	public final void prepare() throws CommandException {
 		SendLolType op = super.getInput().getOperation().getSendLol();
 		consoleWs = ConsoleWsConnector.getInstance().getConsole(EnvironmentResolver2.resolve(op.getEnvironment().value()));
 		lols = op.getLol();
@@ -64,13 +64,13 @@ public final class SendLolCommand extends AbstractCommand implements Command {
 	}
 
 	@Override
-	public final boolean hasNext() throws CarrierException {
+	public final boolean hasNext() throws CommandException {
 		if (index < this.getItemCount()) return true;
 		else return false;
 	}
 
 	@Override
-	public final ExchangeMessage nextItem() throws CarrierException {
+	public final ExchangeMessage nextItem() throws CommandException {
 		currentLol = lols.get(index ++);
 		currentResult = new ExchangeMessage();
 		if (currentLol.getIdCode() != null) currentResult.setIdCode(currentLol.getIdCode().trim());
@@ -88,13 +88,13 @@ public final class SendLolCommand extends AbstractCommand implements Command {
 	}
 
 	@Override
-	public final int getItemCount() throws CarrierException {
+	public final int getItemCount() throws CommandException {
 		return lols.size();
 	}
 
 	@Override
-	public final ExchangeMessage process() throws CarrierException {
-		if (authFailed) throw new CarrierException(10000, 
+	public final ExchangeMessage process() throws CommandException {
+		if (authFailed) throw new CommandException(10000, 
 				"Coupon e/o codice di sicurezza errati.");
 		LolContent content = new LolContent(currentLol);
 		LolPreparer prepare = new LolPreparer(content);
@@ -107,19 +107,19 @@ public final class SendLolCommand extends AbstractCommand implements Command {
 			// An authentication error stops the service calls for the remaining letters.
 			if (CarrierUtils.isAuthenticationError(e)) {
 				authFailed = true;
-				throw new CarrierException(10000, 
+				throw new CommandException(10000, 
 						"Coupon e/o codice di sicurezza errati.");
 			} else {
 				CarrierUtils.handleConsoleError(e);
 			}
 		} catch (SOAPException_Exception e) {
-			throw new CarrierException(500, e.getMessage());
+			throw new CommandException(500, e.getMessage());
 		}
 		return currentResult;
 	}
 
 	@Override
-	protected final void close() throws CarrierException {
+	protected final void close() throws CommandException {
 		// EMPTY
 	}
 

@@ -55,7 +55,7 @@ public final class SendMailCommand extends AbstractCommand implements
 	}
 
 	@Override
-	public final void prepare() throws CarrierException {
+	public final void prepare() throws CommandException {
 		String protocol = "smtp"; // No SSL Standard
         
 		SendMailType op = super.getInput().getOperation().getSendMail();
@@ -68,7 +68,7 @@ public final class SendMailCommand extends AbstractCommand implements
 		
 		systemProps.put("mail.transport.protocol", protocol);
 		
-		if (CarrierUtils.isEmpty(op.getSmtp().getHost())) throw new CarrierException(9999, CarrierUtils.getErrorMessage(9999)+"smtp/host");
+		if (CarrierUtils.isEmpty(op.getSmtp().getHost())) throw new CommandException(9999, CarrierUtils.getErrorMessage(9999)+"smtp/host");
 		systemProps.put("mail." + protocol + ".host", op.getSmtp().getHost());
 		// Port 25 is used when none is given. A timeout of zero or less falls back to 5000 ms.
 		int port = 25;
@@ -112,9 +112,9 @@ public final class SendMailCommand extends AbstractCommand implements
 			transport = mailSession.getTransport();
 			transport.connect(op.getSmtp().getHost(), port, credentials.getUsername(), credentials.getPassword());
 		} catch (javax.mail.NoSuchProviderException e) {
-			throw new CarrierException(500, e.getMessage());
+			throw new CommandException(500, e.getMessage());
 		} catch (javax.mail.AuthenticationFailedException e) {
-			throw new CarrierException(401, "Verificare login, password e controllare che "
+			throw new CommandException(401, "Verificare login, password e controllare che "
 					+ "l'account sia abilitato a spedire messaggi da client di posta (Es. Outlook)");
 		} catch (javax.mail.MessagingException e) {
 			String msg = e.getMessage();
@@ -123,7 +123,7 @@ public final class SendMailCommand extends AbstractCommand implements
 			if (e.getNextException() != null && e.getNextException().getMessage() != null) {
 				msg = msg + " " + e.getNextException().getMessage();
 			}
-			throw new CarrierException(500, msg);
+			throw new CommandException(500, msg);
 		}
 		this.mails = op.getMail();
 		// A missing mail list becomes empty, so no mail is sent.
@@ -135,11 +135,11 @@ public final class SendMailCommand extends AbstractCommand implements
 	}
 
 	@Override
-	protected final void close() throws CarrierException {
+	protected final void close() throws CommandException {
 		try {
 			transport.close();
 		} catch (javax.mail.MessagingException e) {
-			throw new CarrierException(500, e.getMessage());
+			throw new CommandException(500, e.getMessage());
 		}
 	}
 
@@ -167,7 +167,7 @@ public final class SendMailCommand extends AbstractCommand implements
 	}
 
 	@Override
-	public final ExchangeMessage process() throws CarrierException {
+	public final ExchangeMessage process() throws CommandException {
 		MimeMessage message = new MimeMessage(mailSession);
 		try {
 			Multipart multipart = new MimeMultipart();
@@ -189,7 +189,7 @@ public final class SendMailCommand extends AbstractCommand implements
 			for (String fileName : currentMail.getAttachment()) {
 				File fileTest = new File(fileName);
 				if (!fileTest.exists()) {
-					throw new CarrierException(10000, "Allegato non presente: " + fileName);
+					throw new CommandException(10000, "Allegato non presente: " + fileName);
 				}
 				DataSource source = new FileDataSource(fileName);
 				MimeBodyPart messageBodyPart = new MimeBodyPart();
@@ -208,7 +208,7 @@ public final class SendMailCommand extends AbstractCommand implements
 					throw new UnsupportedEncodingException();
 				}
 			} catch (UnsupportedEncodingException e) {
-				throw new CarrierException(10000, 
+				throw new CommandException(10000, 
 						"Indirizzo email mittente errato: " + currentMail.getFrom().getEmail());
 			}
 			message.addFrom(iAddressArray);
@@ -222,11 +222,11 @@ public final class SendMailCommand extends AbstractCommand implements
 			// Fails when TO, CC and BCC are all empty.
 			if (message.getAllRecipients() == null ||
 					message.getAllRecipients().length == 0) {
-				throw new CarrierException(10000, "Non e' stato definito alcun destinatario.");
+				throw new CommandException(10000, "Non e' stato definito alcun destinatario.");
 			}
 			transport.sendMessage(message, message.getAllRecipients());
 		} catch (javax.mail.MessagingException e) {
-			throw new CarrierException(500, e.getMessage());
+			throw new CommandException(500, e.getMessage());
 		}
 		// sent is set only when sendMessage returns without an exception.
 		this.currentItem.setStatus(MessageStatus.sent);
@@ -237,7 +237,7 @@ public final class SendMailCommand extends AbstractCommand implements
 	 * The first invalid address throws, and the mail is not sent.
 	 */
 	private void addRecipients(Message message, javax.mail.Message.RecipientType type, 
-			List<ContactType> recipients) throws CarrierException, MessagingException {
+			List<ContactType> recipients) throws CommandException, MessagingException {
 		for (ContactType to : recipients) {
 			try {
 				if (isValidEmail(to)) {
@@ -247,7 +247,7 @@ public final class SendMailCommand extends AbstractCommand implements
 					throw new UnsupportedEncodingException();
 				}
 			} catch (UnsupportedEncodingException e) {
-				throw new CarrierException(10000, "Indirizzo email errato: " + to.getEmail());
+				throw new CommandException(10000, "Indirizzo email errato: " + to.getEmail());
 			}
 		}
 	}

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.import770;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 
 import java.io.BufferedReader;
 import java.io.BufferedWriter;
@@ -21,6 +21,7 @@ import java.util.logging.Logger;
 import org.apache.poi.EncryptedDocumentException;
 import org.apache.poi.openxml4j.exceptions.InvalidFormatException;
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.DateUtil;
 import org.apache.poi.ss.usermodel.FormulaEvaluator;
@@ -59,9 +60,9 @@ public class Excel {
 	 * @param nomeFileExcel	: Nome del file excel contenente il tracciato 770
 	 * @param quadro
 	 * @return	Lista di campi
-	 * @throws CarrierException
+	 * @throws CommandException
 	 */
-	private static List<Campo> LeggiParametriRecord(String nomeFileExcel, String quadro) throws CarrierException {
+	private static List<Campo> LeggiParametriRecord(String nomeFileExcel, String quadro) throws CommandException {
 		
 		Sheet foglio = null;
 		List<Campo> tracciatoRecord = null;
@@ -173,7 +174,7 @@ public class Excel {
         catch (Exception e) 
         {
             e.printStackTrace();
-            throw new CarrierException(600, "LeggiParametriRecord " + e.getMessage());
+            throw new CommandException(600, "LeggiParametriRecord " + e.getMessage());
         } 
 	}
 	
@@ -182,9 +183,9 @@ public class Excel {
 	 * @param nomeFileCsv		: nome del file CSV contenete i dati da predisporre in formato posizionale
 	 * @param outputFile		: Nome del file posizionale che verrà creato
 	 * @param nomeFileExcel		: Nome del file excel contenente il tracciato
-	 * @throws CarrierException 
+	 * @throws CommandException 
 	 */
-	public static int ScriviFilePosizionale(String nomeFileCsv, String outputFile, String nomeFileExcel) throws CarrierException {
+	public static int ScriviFilePosizionale(String nomeFileCsv, String outputFile, String nomeFileExcel) throws CommandException {
         
         try
         {
@@ -358,7 +359,7 @@ public class Excel {
         catch (Exception e) 
         {
             e.printStackTrace();
-            throw new CarrierException(600, "Errore scrittura file posizionale " + e.getMessage());
+            throw new CommandException(600, "Errore scrittura file posizionale " + e.getMessage());
         }
 	}
 	
@@ -369,9 +370,9 @@ public class Excel {
 	 * @param outputFile
 	 * @param nomeFileExcel
 	 * @return
-	 * @throws CarrierException
+	 * @throws CommandException
 	 */
-	public static int GeneraFileCsvEsempio(String outputFile, String nomeFileExcel) throws CarrierException {
+	public static int GeneraFileCsvEsempio(String outputFile, String nomeFileExcel) throws CommandException {
         
         try
         {
@@ -442,7 +443,7 @@ public class Excel {
         catch (Exception e) 
         {
             e.printStackTrace();
-            throw new CarrierException(600, "GeneraFileCsvEsempio " + e.getMessage());
+            throw new CommandException(600, "GeneraFileCsvEsempio " + e.getMessage());
         }
 	}	
 	
@@ -552,7 +553,7 @@ public class Excel {
             return value;	
         }
     	// La cella non contiene una formula?
-        if (cell.getCellType() != Cell.CELL_TYPE_FORMULA) 
+        if (cell.getCellType() != CellType.FORMULA) 
         {
         	DataFormatter fmt=new DataFormatter(true);
     		value = fmt.formatCellValue(cell);
@@ -562,13 +563,13 @@ public class Excel {
         { 
             switch (cell.getCachedFormulaResultType())
             {
-                case Cell.CELL_TYPE_NUMERIC:
+                case NUMERIC:
                 	// Cached numeric formula results are truncated to an integer, for example 3.9
                 	// gives "3".
                 	int x = (int)cell.getNumericCellValue();
                 	value = Integer.toString(x);
                 	break;
-                case Cell.CELL_TYPE_STRING:
+                case STRING:
                 	value = cell.getRichStringCellValue().getString();
                 	break;
                 default:
@@ -597,7 +598,7 @@ public class Excel {
     	
     	switch (cell.getCellType()) 
     	{
-	        case Cell.CELL_TYPE_STRING:
+	        case STRING:
 	        	if (bPostProcessing == true)
 	        	{
 	        		try
@@ -617,7 +618,7 @@ public class Excel {
 	        		value = cell.getRichStringCellValue().getString();
 	        	}
 	            break;
-	        case Cell.CELL_TYPE_NUMERIC:
+	        case NUMERIC:
 	        	if (DateUtil.isCellDateFormatted(cell))
 	        	{
 	        	    Date dt = cell.getDateCellValue();
@@ -633,13 +634,13 @@ public class Excel {
 		            value = value.replace('(','-');
 	        	}
 	            break;
-	        case Cell.CELL_TYPE_FORMULA:
+	        case FORMULA:
 	        	// This placeholder is returned only when the cached result is neither numeric nor
 	        	// string.
 	        	value = "FORMULA value=" + cell.getCellFormula();
 	            switch (cell.getCachedFormulaResultType()) 
 	            {
-	                case Cell.CELL_TYPE_NUMERIC:
+	                case NUMERIC:
 	                	if (DateUtil.isCellDateFormatted(cell))
 	                	{
 	                	    Date dt = cell.getDateCellValue();
@@ -656,7 +657,7 @@ public class Excel {
 				            value = value.replace('(','-');
 			            }
 	                    break;
-	                case Cell.CELL_TYPE_STRING:
+	                case STRING:
 	                	value = cell.getRichStringCellValue().getString();
 	                    break;
 	                default:

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.import770;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.xml.carrierinput.Import770Type;
 import it.wki.sispac.carrier.xml.carrieroutput.Import770ResultType;
 
@@ -39,9 +39,9 @@ public class Importa770 {
 	
 	/**
 	 * 
-	 * @throws CarrierException 
+	 * @throws CommandException 
 	 */
-	public void Execute(Import770ResultType results) throws CarrierException 
+	public void Execute(Import770ResultType results) throws CommandException 
 	{
 		String sElab = getConfig().getTipoElaborazione();
 		if (sElab == null)
@@ -64,7 +64,7 @@ public class Importa770 {
 			break;
 			
 		default:
-			throw new CarrierException(10000, "Import770 - Valore di 'Tipo elaborazione' errato!");
+			throw new CommandException(10000, "Import770 - Valore di 'Tipo elaborazione' errato!");
 		}
 		
 		// EsitoElaborazione is set only when the run succeeds; failures show up as exceptions and

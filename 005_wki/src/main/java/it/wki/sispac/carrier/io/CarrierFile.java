@@ -107,7 +107,7 @@ public class CarrierFile implements CarrierItem {
 		}
 		catch (IOException e) {
 		}
-		result = FileUtils.moveFile(this, new File(partFile.getPartPath()), this.file, true);
+		result = FileUtils.move(this, new File(partFile.getPartPath()), this.file, true);
 		if (result)
 			unlock();
 		return result;
@@ -143,7 +143,7 @@ public class CarrierFile implements CarrierItem {
 	}
 
 	@Override
-	public final void dispose() {
+	public final void onProgress() {
 	}
 
 }

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.net;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.acm.v20.ActiveContentManager;
 import it.wki.sispac.carrier.external.acm.v20.ActiveContentManagerSoap;
 
@@ -85,7 +85,7 @@ public class AcmV2Factory extends ServiceClientBase {
 	}
 
 	public final ActiveContentManagerSoap createClient(String host, Environment aEnvironment)
-			throws CarrierException {
+			throws CommandException {
 
 		// The WSDL is read from the classpath so no network call is needed at construction. The
 		// real endpoint is set afterwards from the environment.

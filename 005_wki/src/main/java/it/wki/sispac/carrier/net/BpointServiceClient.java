@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.net;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.cna.wssol.WebServiceBpoint;
 import it.wki.sispac.carrier.external.cna.wssol.WebServiceBpointSoap;
 
@@ -26,7 +26,7 @@ public final class BpointServiceClient extends ServiceClientBase {
 		return instance;
 	}
 
-	public final WebServiceBpointSoap createService(String host) throws CarrierException {
+	public final WebServiceBpointSoap createService(String host) throws CommandException {
 		WebServiceBpointSoap result = null;
 		// The WSDL is fetched from the host at construction time. If the URL is malformed toUrl
 		// returns null, which is passed on unchanged.

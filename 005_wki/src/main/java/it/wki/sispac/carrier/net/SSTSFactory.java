@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.net;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.ssts.invio.InvioTelematicoSS730PMtom;
 import it.wki.sispac.carrier.external.ssts.invio.InvioTelematicoSpeseSanitarie730PService;
 import it.wki.sispac.carrier.external.ssts.ricevute.csv.DettaglioErrori730;
@@ -45,7 +45,7 @@ public class SSTSFactory extends ServiceClientBase {
 	 * Porta di invio con MTOM
 	 * @param sispacEnv ambiente di destinazione
 	 */
-	public final InvioTelematicoSS730PMtom getInvioMtomPort(Environment sispacEnv) throws CarrierException {
+	public final InvioTelematicoSS730PMtom getInvioMtomPort(Environment sispacEnv) throws CommandException {
 		// The WSDL is loaded from the classpath. The QName must match the service name declared in
 		// that WSDL, or the service cannot be created.
 		InvioTelematicoSpeseSanitarie730PService service = new InvioTelematicoSpeseSanitarie730PService(
@@ -63,7 +63,7 @@ public class SSTSFactory extends ServiceClientBase {
 	 * Porta di invio con MTOM con indirizzamento diretto ad Entratel
 	 * @param sispacEnv ambiente di destinazione
 	 */
-	public final InvioTelematicoSS730PMtom getEntratelInvioMtomPort(Environment sispacEnv) throws CarrierException {
+	public final InvioTelematicoSS730PMtom getEntratelInvioMtomPort(Environment sispacEnv) throws CommandException {
 		// Same service and WSDL as getInvioMtomPort. Only the endpoint differs: it uses the
 		// "/entrate" prefix.
 		InvioTelematicoSpeseSanitarie730PService service = new InvioTelematicoSpeseSanitarie730PService(
@@ -81,7 +81,7 @@ public class SSTSFactory extends ServiceClientBase {
 	 * Porta di EsitoInvioDatiSpesa730 Service
 	 * @param env ambiente di destinazione
 	 */
-	public final EsitoInvioDatiSpesa730 getEsitoPort(Environment env) throws CarrierException {
+	public final EsitoInvioDatiSpesa730 getEsitoPort(Environment env) throws CommandException {
 		// The endpoint comes from getServiceEsitoUrl. With TEST this gives the test base URL
 		// followed by /EsitoStatoInviiWEB/EsitoInvioDatiSpesa730Service.
 		EsitoInvioDatiSpesa730Service service = new EsitoInvioDatiSpesa730Service(
@@ -99,7 +99,7 @@ public class SSTSFactory extends ServiceClientBase {
 	 * Porta di DettaglioErrori730 Service
 	 * @param env ambiente di destinazione
 	 */
-	public final DettaglioErrori730 getDettaglioErroriPort(Environment env) throws CarrierException {
+	public final DettaglioErrori730 getDettaglioErroriPort(Environment env) throws CommandException {
 		// Error detail port. It shares the EsitoStatoInviiWEB path with the outcome service but
 		// uses a different service name.
 		DettaglioErrori730Service service = new DettaglioErrori730Service(
@@ -117,7 +117,7 @@ public class SSTSFactory extends ServiceClientBase {
 	 * Porta di RicevutaPdf730 Service
 	 * @param env ambiente di destinazione
 	 */
-	public final RicevutaPdf730 getRicevutaPdfPort(Environment env) throws CarrierException {
+	public final RicevutaPdf730 getRicevutaPdfPort(Environment env) throws CommandException {
 		// The service name in the QName is "ricevutePdf", in lower camel case. It must match the
 		// WSDL exactly.
 		RicevutePdf service = new RicevutePdf(
@@ -135,7 +135,7 @@ public class SSTSFactory extends ServiceClientBase {
 	 * Porta di EsitoInvioDatiSpesa730 Service indirizzamento diretto ad Entratel
 	 * @param env ambiente di destinazione
 	 */
-	public final EsitoInvioDatiSpesa730 getEntratelEsitoPort(Environment env) throws CarrierException {
+	public final EsitoInvioDatiSpesa730 getEntratelEsitoPort(Environment env) throws CommandException {
 		// Same as getEsitoPort except for the endpoint, which gets the "/entrate" prefix.
 		EsitoInvioDatiSpesa730Service service = new EsitoInvioDatiSpesa730Service(
 				SSTSFactory.class.getClassLoader().getResource("wsdl/EsitoInvioDatiSpesa730Service.wsdl"),
@@ -152,7 +152,7 @@ public class SSTSFactory extends ServiceClientBase {
 	 * Porta di DettaglioErrori730 Service indirizzamento diretto ad Entratel
 	 * @param env ambiente di destinazione
 	 */
-	public final DettaglioErrori730 getEntratelDettaglioErroriPort(Environment env) throws CarrierException {
+	public final DettaglioErrori730 getEntratelDettaglioErroriPort(Environment env) throws CommandException {
 		// Same as getDettaglioErroriPort except for the endpoint, which gets the "/entrate"
 		// prefix.
 		DettaglioErrori730Service service = new DettaglioErrori730Service(
@@ -170,7 +170,7 @@ public class SSTSFactory extends ServiceClientBase {
 	 * Porta di RicevutaPdf730 Service indirizzamento diretto ad Entratel
 	 * @param env ambiente di destinazione
 	 */
-	public final RicevutaPdf730 getEntratelRicevutaPdfPort(Environment env) throws CarrierException {
+	public final RicevutaPdf730 getEntratelRicevutaPdfPort(Environment env) throws CommandException {
 		// Same as getRicevutaPdfPort except for the endpoint, which gets the "/entrate" prefix.
 		RicevutePdf service = new RicevutePdf(
 				SSTSFactory.class.getClassLoader().getResource("wsdl/RicevutaPdf730Service.wsdl"),

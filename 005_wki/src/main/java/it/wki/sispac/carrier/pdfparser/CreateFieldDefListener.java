@@ -15,10 +15,10 @@ final class CreateFieldDefListener implements ActionListener {
   public final void actionPerformed (ActionEvent ae) {
     File inputFile = new File(dialog.pathField.getText());
     dialog.statusField.setText("");
-    // Directories and unreadable paths are refused here, so processFile only gets a readable
+    // Directories and unreadable paths are refused here, so generateFieldDefs only gets a readable
     // regular file.
     if (inputFile.canRead() && inputFile.isFile()) {
-      dialog.processFile(inputFile);
+      dialog.generateFieldDefs(inputFile);
     } else {
       dialog.statusField.setText("Attenzione il file : " + inputFile.getPath() + " non e` accessibile");
     }

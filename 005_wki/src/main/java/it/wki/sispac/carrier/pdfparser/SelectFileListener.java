@@ -18,7 +18,7 @@ final class SelectFileListener implements ActionListener {
    */
   public final void actionPerformed (ActionEvent ae) {
     this.dialog.statusField.setText("");
-    FileDialog fileD = new FileDialog(this.dialog.parentFrame, "Selezionare il file PDF di input", FileDialog.LOAD);
+    FileDialog fileD = new FileDialog(this.dialog.owner, "Selezionare il file PDF di input", FileDialog.LOAD);
     fileD.setVisible(true);
     // A null directory means the chooser was cancelled; the path field then keeps its old text.
     if (fileD.getDirectory() != null) {

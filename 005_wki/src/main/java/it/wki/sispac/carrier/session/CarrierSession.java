@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.session;
 
 import it.wki.sispac.carrier.command.Command;
-import it.wki.sispac.carrier.net.ProxySettings;
+import it.wki.sispac.carrier.client.ProxyConfig;
 
 import java.util.Calendar;
 
@@ -38,6 +38,6 @@ public interface CarrierSession {
 	/**
 	 * Dettaglio del proxy (se presente)
 	 */
-	public abstract ProxySettings getProxy();
+	public abstract ProxyConfig getProxy();
 	
 }

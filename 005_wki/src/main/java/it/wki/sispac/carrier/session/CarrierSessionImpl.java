@@ -2,8 +2,8 @@ package it.wki.sispac.carrier.session;
 
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.command.CommandFactory;
-import it.wki.sispac.carrier.command.CommandTimeoutException;
-import it.wki.sispac.carrier.net.ProxySettings;
+import it.wki.sispac.carrier.operation.InvalidTaskException;
+import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 
 import java.util.Calendar;
@@ -23,16 +23,16 @@ public final class CarrierSessionImpl implements CarrierSession {
 	/** comando da eseguire */
 	private Command command = null;
 	/** proxy da usare */
-	private ProxySettings proxy;
+	private ProxyConfig proxy;
 
 	/**
 	 * Costruttore della sessione 
 	 * 
 	 * @param carrierInput Dati di input
 	 * @param proxy Proxy settings (se presenti)
-	 * @throws CommandTimeoutException 
+	 * @throws InvalidTaskException 
 	 */
-	public CarrierSessionImpl(CarrierInput carrierInput, ProxySettings proxy) throws CommandTimeoutException {
+	public CarrierSessionImpl(CarrierInput carrierInput, ProxyConfig proxy) throws InvalidTaskException {
 		this.carrierInput = carrierInput;
 		// The request timestamp is taken when the session is built, before the command is created.
 		this.requestDate = new GregorianCalendar();
@@ -69,7 +69,7 @@ public final class CarrierSessionImpl implements CarrierSession {
 	}
 
 	@Override
-	public final ProxySettings getProxy() {
+	public final ProxyConfig getProxy() {
 		return this.proxy;
 	}
 

@@ -1,5 +1,7 @@
 package it.wki.sispac.carrier.util;
 
+
+import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
 import it.wki.external.cerved.cadastral.BuildingType;
 import it.wki.external.cerved.cadastral.Cadastral;
 import it.wki.external.cerved.cadastral.LandType;
@@ -10,7 +12,6 @@ import it.wki.sispac.carrier.external.cerved.cadastral.response.CadastralReportC
 import it.wki.sispac.carrier.external.cerved.cadastral.response.CadastralReportContentType.SurveyList.Survey.CadastralProvince.CadastralTypology;
 import it.wki.sispac.carrier.external.cerved.cadastral.response.CadastralReportContentType.SurveyList.Survey.CadastralProvince.CadastralTypology.CadastralMunicipality;
 import it.wki.sispac.carrier.external.cerved.cadastral.response.CadastralReportContentType.SurveyList.Survey.CadastralProvince.CadastralTypology.CadastralMunicipality.CadastralHeading;
-import it.wki.sispac.carrier.gestionestampe.util.CarrierUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -274,7 +275,7 @@ public class CadastralReportMapper {
 									building.setAddress(b.getAddress());
 								
 								if (b.getCadastralAnnuity() != null)
-									building.setAnnuity(CarrierUtils.formatNumber(b.getCadastralAnnuity(), 15, 3));
+									building.setAnnuity(FieldPosition.formatNumber(b.getCadastralAnnuity(), 15, 3));
 								
 								if (b.getCadastralCategory() != null)
 									building.setCategory(b.getCadastralCategory());
@@ -319,7 +320,7 @@ public class CadastralReportMapper {
 										building.setSizeType(b.getInfoAboutConvalidation().getRealEstateData().getSizeType());
 									
 									if(b.getInfoAboutConvalidation().getRealEstateData().getSize() != null)
-										building.setSize(CarrierUtils.formatNumber(b.getInfoAboutConvalidation().getRealEstateData().getSize(), 15, 3));
+										building.setSize(FieldPosition.formatNumber(b.getInfoAboutConvalidation().getRealEstateData().getSize(), 15, 3));
 									
 									if(b.getInfoAboutConvalidation().getRealEstateData().getWGSXCoordinate() != null)
 										building.setWGSXCoordinate(b.getInfoAboutConvalidation().getRealEstateData().getWGSXCoordinate());
@@ -382,10 +383,10 @@ public class CadastralReportMapper {
 									land.setAddress(lr.getAddress());
 								
 								if (lr.getFromLandAnnuity() != null)
-									land.setFormLandAnnuity(CarrierUtils.formatNumber(lr.getFromLandAnnuity(), 15, 3));
+									land.setFormLandAnnuity(FieldPosition.formatNumber(lr.getFromLandAnnuity(), 15, 3));
 								
 								if (lr.getAgrarianAnnuity() != null)
-									land.setAgrarianAnnuity(CarrierUtils.formatNumber(lr.getAgrarianAnnuity(), 15, 3));
+									land.setAgrarianAnnuity(FieldPosition.formatNumber(lr.getAgrarianAnnuity(), 15, 3));
 								
 								if(lr.getCadastralMapNumber() != null)
 									land.setMapNumber(lr.getCadastralMapNumber());

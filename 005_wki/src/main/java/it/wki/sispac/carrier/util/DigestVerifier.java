@@ -1,6 +1,7 @@
 package it.wki.sispac.carrier.util;
 
-import it.wki.sispac.carrier.gestionestampe.util.CarrierUtils;
+
+import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 
 import java.io.FileInputStream;
@@ -44,7 +45,7 @@ public class DigestVerifier {
 
 		}
 
-		if (!CarrierUtils.isEmpty(this.expectedSignature)) {
+		if (!FieldPosition.isBlank(this.expectedSignature)) {
 
 			// I dati ricevuti richiedono la verifica dell'impronta
 			// digitale.
@@ -55,7 +56,7 @@ public class DigestVerifier {
 
 				this.digest = MessageDigest.getInstance("MD5");
 
-			} else if ("SHA-1".equalsIgnoreCase(this.algorithm) || CarrierUtils.isEmpty(this.algorithm)) {
+			} else if ("SHA-1".equalsIgnoreCase(this.algorithm) || FieldPosition.isBlank(this.algorithm)) {
 
 				this.digest = MessageDigest.getInstance("SHA-1");
 

@@ -25,7 +25,7 @@ public class ErrorHandler2 {
 	 * @param errorMessage Titolo dell'errore
 	 * @param cause Informazioni sull'errore
 	 */
-	public static void reportError(CarrierSession session, String errorMessage, Throwable cause) {
+	public static void handle(CarrierSession session, String errorMessage, Throwable cause) {
 
 		try {
 

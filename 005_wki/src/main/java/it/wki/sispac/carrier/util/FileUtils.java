@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.util;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;
@@ -238,13 +238,13 @@ public class FileUtils {
 	 * @param nome il prefisso del nome del file
 	 * @param estensione il suffisso del nome del file (preceduto da un "." se privo)
 	 * @return il percorso del file
-	 * @throws CarrierException the carrier exception
+	 * @throws CommandException the carrier exception
 	 */
-	public static String nextAvailableName(final String dir, final String nome, final String estensione) throws CarrierException {
+	public static String nextAvailableName(final String dir, final String nome, final String estensione) throws CommandException {
 
 		if (dir == null || !new File(dir).exists()) {
 
-			throw new CarrierException(500, "Il percorso " + (dir == null ? "<null>" : dir) + " non esiste!");
+			throw new CommandException(500, "Il percorso " + (dir == null ? "<null>" : dir) + " non esiste!");
 
 		}
 
@@ -275,7 +275,7 @@ public class FileUtils {
 
 			tentativi++;
 			if (tentativi > 99999) {
-				throw new CarrierException(500, "Superato il numero massimo tentativi per determinare il nome del file temporaneo!");
+				throw new CommandException(500, "Superato il numero massimo tentativi per determinare il nome del file temporaneo!");
 			}
 
 		} while (new File(fileName).exists());

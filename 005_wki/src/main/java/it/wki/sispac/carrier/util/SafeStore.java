@@ -25,7 +25,7 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.PBEKeySpec;
 import javax.crypto.spec.SecretKeySpec;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 
 public class SafeStore {
 
@@ -41,13 +41,13 @@ public class SafeStore {
 	 * Derives the password and hashTail from the control value, either passed in or taken from the
 	 * CEHCTRL environment variable.
 	 */
-	private void loadHashes(CryptoConfig config, String cehCtrl) throws IOException, CarrierException   {
+	private void loadHashes(CryptoConfig config, String cehCtrl) throws IOException, CommandException   {
 
     	if (null == cehCtrl) {
     		cehCtrl = System.getenv("CEHCTRL");
     	}
 		if(null  == cehCtrl || cehCtrl.isEmpty()) {
-			throw new CarrierException(500L, "Hash di controllo per le chiamate con chiave/certificato non valorizzato!");
+			throw new CommandException(500L, "Hash di controllo per le chiamate con chiave/certificato non valorizzato!");
 		} else {
 			// The first code point of the raw control value is the offset of the slice taken from
 			// the decoded resource.
@@ -72,13 +72,13 @@ public class SafeStore {
 		}
 	}
 
-	public SafeStore(CryptoConfig config, String cehCtrl) throws IOException, CarrierException {
+	public SafeStore(CryptoConfig config, String cehCtrl) throws IOException, CommandException {
 
 		loadHashes(config, cehCtrl);
 
 	}
 
-	public SafeStore(CryptoConfig config) throws IOException, CarrierException {
+	public SafeStore(CryptoConfig config) throws IOException, CommandException {
 
 		loadHashes(config, null);
 
@@ -91,7 +91,7 @@ public class SafeStore {
 	/**
 	 * Resource layout after decoding: 16-byte salt, then 16-byte IV, then ciphertext.
 	 */
-	public final ByteArrayInputStream decryptResource() throws CarrierException, KeyStoreException, CertificateException, UnrecoverableKeyException, KeyManagementException {
+	public final ByteArrayInputStream decryptResource() throws CommandException, KeyStoreException, CertificateException, UnrecoverableKeyException, KeyManagementException {
 
 		InputStream fis = this.getClass().getClassLoader().getResourceAsStream(resourceRef.getHashResource());
 
@@ -133,31 +133,31 @@ public class SafeStore {
             bytesOut.write(cipherText, 0, cipherText.length -6);
 
 		} catch (NoSuchAlgorithmException e) {
-			throw new CarrierException(
+			throw new CommandException(
 							500L, e.getMessage());
 		} catch (FileNotFoundException e) {
-			throw new CarrierException(
+			throw new CommandException(
 				500L, e.getMessage());
 		} catch (IOException e) {
-			throw new CarrierException(
+			throw new CommandException(
 					500L, e.getMessage());
 		} catch (NoSuchPaddingException e) {
-			throw new CarrierException(
+			throw new CommandException(
 					500L, e.getMessage());
 		} catch (InvalidKeyException e) {
-			throw new CarrierException(
+			throw new CommandException(
 					500L, e.getMessage());
 		} catch (InvalidKeySpecException e) {
-			throw new CarrierException(
+			throw new CommandException(
 					500L, e.getMessage());
 		} catch (IllegalBlockSizeException e) {
-			throw new CarrierException(
+			throw new CommandException(
 					500L, e.getMessage());
 		} catch (BadPaddingException e) {
-			throw new CarrierException(
+			throw new CommandException(
 					500L, e.getMessage());
 		} catch (InvalidAlgorithmParameterException e) {
-			throw new CarrierException(
+			throw new CommandException(
 					500L, e.getMessage());
 		}
 

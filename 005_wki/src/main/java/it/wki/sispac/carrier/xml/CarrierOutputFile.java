@@ -1,7 +1,8 @@
 package it.wki.sispac.carrier.xml;
 
 import it.wki.sispac.carrier.BuildInfo;
-import it.wki.sispac.carrier.gestionestampe.common.CarrierUtils;
+import it.wki.sispac.carrier.client.ProxyConfig;
+import it.wki.sispac.carrier.gestionestampe.util.CarrierUtils;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 import it.wki.sispac.carrier.xml.carrieroutput.ObjectFactory;
@@ -91,7 +92,7 @@ public class CarrierOutputFile
         // left null by this method.
         if (message == null)
         {
-            outputType.setValue(CarrierUtils.getResultDescription(code));
+            outputType.setValue(ProxyConfig.messageForCode(code));
         }
         else
         {
@@ -129,7 +130,7 @@ public class CarrierOutputFile
 
         if (message == null)
         {
-            outputType.setValue(CarrierUtils.getResultDescription(code));
+            outputType.setValue(ProxyConfig.messageForCode(code));
         }
         else
         {

@@ -2,8 +2,8 @@ package it.wki.sispac.carrier.xml;
 
 import it.wki.sispac.carrier.command.ChannelType;
 import it.wki.sispac.carrier.command.ExchangeMessage;
-import it.wki.sispac.carrier.gestionestampe.common.CarrierUtils;
-import it.wki.sispac.carrier.util.NumberUtils;
+import it.wki.sispac.carrier.gestionestampe.util.CarrierUtils;
+import it.wki.sispac.carrier.util.NumberFormatter;
 import it.wki.sispac.carrier.xml.carriermsgreceipt.CarrierMsgReceipt;
 import it.wki.sispac.carrier.xml.util.XmlUtils;
 
@@ -152,7 +152,7 @@ public final class CarrierReceiptWriter
         writer.print(writeElement("status",    (message.getStatus() == null) ? "" : message.getStatus().toString()));
         writer.print(writeElement("description",    (message.getDescription() == null) ? "" : message.getDescription()));
         // The price is always written as zero, whatever the message holds.
-        writer.print(writeElement("price",    NumberUtils.formatDecimal(0.0F)));
+        writer.print(writeElement("price",    NumberFormatter.format(0.0F)));
         
         writer.println("</receipt>");
         

@@ -1,16 +1,17 @@
 package it.wki.sispac.carrier.command;
 
+import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.export.IniReader;
 import it.wki.external.taxflow.TaxFlowInputValidate;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.util.BPCrypt;
-import it.wki.sispac.carrier.jdbc.JdbcConnection;
-import it.wki.sispac.carrier.xml.CarrierXml;
+import it.wki.sispac.carrier.jdbc.MicrosoftDb;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.SecureAuthenticationType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 import it.wki.sispac.carrier.xml.carrieroutput.SecureAuthenticationResultType;
-import it.wki.sispac.carrier.xml.XmlException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.io.IOException;
 import java.sql.CallableStatement;
@@ -23,7 +24,7 @@ import java.util.logging.Logger;
  * classe per la scrittura del token su database.
  *
  */
-public class TaxFlowCommand extends BaseCommand implements Command {
+public class TaxFlowCommand extends AbstractCommand2 implements Command {
 
     private static final Logger logger =
             Logger.getLogger(TaxFlowCommand.class.getName());
@@ -47,12 +48,12 @@ public class TaxFlowCommand extends BaseCommand implements Command {
     }
 
     @Override
-    public final void execute() throws XmlException, IOException,
+    public final void execute() throws CarrierConfigException, IOException,
             CommandException {
 
         try{
             logger.info("#Inizio TaxFlow#");
-            SecureAuthenticationType secureAuthenticationType = getCarrierInput().getOperation().getSecureAuthentication();
+            SecureAuthenticationType secureAuthenticationType = getInput().getOperation().getSecureAuthentication();
 
             //DECODIFICA PASSWORD
             String password = System.getenv("XDBCENVPWD");
@@ -85,11 +86,11 @@ public class TaxFlowCommand extends BaseCommand implements Command {
             /*
              * Connessione dichiarata qui per poterla chiudere al termine dell'elaborazione
              */
-            JdbcConnection jdbcCon = null;
+            MicrosoftDb jdbcCon = null;
 
             logger.info("TaxFlow Elaborazione");
             try {
-                JdbcConnection newConnection = new JdbcConnection();
+                MicrosoftDb newConnection = new MicrosoftDb();
                 IniReader.log(logger, "Connessione al Database...");
                 if (secureAuthenticationType.getSqlServer().getPort() == null) {
                     secureAuthenticationType.getSqlServer().setPort("1433");
@@ -240,14 +241,14 @@ public class TaxFlowCommand extends BaseCommand implements Command {
                  * Creo il messaggio di output
                  */
                 long code = 200L;
-                CarrierOutput output = CarrierXml.createOutput(getSession(), code,
-                        IniReader.getMessage(code));
+                CarrierOutput output = CarrierOutputFile.buildOutput(getSession(), code,
+                        ProxyConfig.messageForCode(code));
 
                 output.setSecureAuthenticationResult(secureAuthenticationResultType);
                 /*
                  * Scrive il flusso di output
                  */
-                CarrierXml.writeOutput(getSession(), output);
+                CarrierOutputFile.saveOutput(getSession(), output);
             }
             catch(SQLException ex){
                 throw new CommandException(700, "Errore di connessione! " + ex.getMessage());

@@ -1,18 +1,18 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.export.IniReader;
+import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.tengine.engine.Coordinator;
 import it.wki.sispac.carrier.tengine.engine.StandardEngine;
 import it.wki.sispac.carrier.tengine.properties.Configuration;
 import it.wki.sispac.carrier.util.ProgressStatus;
 import it.wki.sispac.carrier.util.XmlValidator;
-import it.wki.sispac.carrier.xml.CarrierXml;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.TranslateToXmlType;
 import it.wki.sispac.carrier.xml.carrierinput.XMLtoPJErrorFormatType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
-import it.wki.sispac.carrier.xml.XmlException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.io.IOException;
 import java.util.logging.Logger;
@@ -21,7 +21,7 @@ import java.util.logging.Logger;
  * Classe che rappresenta il messaggio di richiesta di esecuzione del comando
  * translate-to-xml.
  */
-public class TranslateToXmlCommand extends BaseCommand implements Command {
+public class TranslateToXmlCommand extends AbstractCommand2 implements Command {
 
 
     /**
@@ -74,16 +74,16 @@ public class TranslateToXmlCommand extends BaseCommand implements Command {
 
     /**
      * {@inheritDoc}
-     * @throws XmlException
+     * @throws CarrierConfigException
      * @throws IOException
      * @throws CommandException
      */
     @Override
-    public final void execute() throws XmlException,
+    public final void execute() throws CarrierConfigException,
             IOException, CommandException {
 
         //recupero i parametri di input nel messaggio di input
-        TranslateToXmlType translateToXmlType = getCarrierInput().getOperation().getTranslateToXml();
+        TranslateToXmlType translateToXmlType = getInput().getOperation().getTranslateToXml();
         inputPath= translateToXmlType.getInputPath();
         outputPath= translateToXmlType.getOutputPath();
 
@@ -164,13 +164,13 @@ public class TranslateToXmlCommand extends BaseCommand implements Command {
 
             }
 
-            CarrierOutput output = CarrierXml.createOutput(getSession(), code,
-                    IniReader.getMessage(code));
+            CarrierOutput output = CarrierOutputFile.buildOutput(getSession(), code,
+                    ProxyConfig.messageForCode(code));
 
             /*
              * Scrive il flusso di output
              */
-            CarrierXml.writeOutput(getSession(), output);
+            CarrierOutputFile.saveOutput(getSession(), output);
         }finally {
 
            progressStatus.deleteFile(getSession());

@@ -1,17 +1,17 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.export.IniReader;
+import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.telemimport.engine.PJCoordinator;
 import it.wki.sispac.carrier.tengine.engine.StandardEngine;
 import it.wki.sispac.carrier.tengine.properties.Configuration;
 import it.wki.sispac.carrier.util.ProgressStatus;
 import it.wki.sispac.carrier.util.XmlValidator;
-import it.wki.sispac.carrier.xml.CarrierXml;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.ValidateXmlType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
-import it.wki.sispac.carrier.xml.XmlException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.io.File;
 import java.io.IOException;
@@ -21,7 +21,7 @@ import java.util.logging.Logger;
  * Classe che rappresenta il messaggio di richiesta di esecuzione del comando
  * validate-xml.
  */
-public class ValidateXmlCommand extends BaseCommand implements Command {
+public class ValidateXmlCommand extends AbstractCommand2 implements Command {
 
 
     /**
@@ -81,7 +81,7 @@ public class ValidateXmlCommand extends BaseCommand implements Command {
 
     /**
      *
-     * @throws XmlException
+     * @throws CarrierConfigException
      *             Errore segnalato in caso di comando non valido.
      * @throws IOException
      *             Errore in caso di problemi di comunicazione.
@@ -89,11 +89,11 @@ public class ValidateXmlCommand extends BaseCommand implements Command {
      *             Problemi occorsi durante l'esecuzione del comando.
      */
     @Override
-    public final void execute() throws XmlException,
+    public final void execute() throws CarrierConfigException,
             IOException, CommandException {
 
         progressStatus= new ProgressStatus();
-        ValidateXmlType validateXmlType = getCarrierInput().getOperation().getValidateXml();
+        ValidateXmlType validateXmlType = getInput().getOperation().getValidateXml();
         xmlPath =validateXmlType.getXmlPath();
         schemaPath = validateXmlType.getSchemaPath();
         schemaCode = validateXmlType.getSchemaCode();
@@ -158,13 +158,13 @@ public class ValidateXmlCommand extends BaseCommand implements Command {
                     logger.info("L'XML risulta non formalmente corretto!");
                 }
 
-                CarrierOutput output = CarrierXml.createOutput(getSession(), code,
-                        IniReader.getMessage(code));
+                CarrierOutput output = CarrierOutputFile.buildOutput(getSession(), code,
+                        ProxyConfig.messageForCode(code));
 
                 /*
                  * Scrive il flusso di output
                  */
-                CarrierXml.writeOutput(getSession(), output);
+                CarrierOutputFile.saveOutput(getSession(), output);
 
             }finally {
 

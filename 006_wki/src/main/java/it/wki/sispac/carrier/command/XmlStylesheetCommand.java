@@ -1,12 +1,12 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.export.IniReader;
+import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.CarrierXml;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.XMLStyleSheetType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
-import it.wki.sispac.carrier.xml.XmlException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.io.File;
 import java.io.IOException;
@@ -30,7 +30,7 @@ import org.w3c.dom.ProcessingInstruction;
  * Classe che rappresenta il messaggio di richiesta di applicazione di un foglio
  * di stile all'XML
  */
-public final class XmlStylesheetCommand extends BaseCommand {
+public final class XmlStylesheetCommand extends AbstractCommand2 {
     /**
      * Costruttore completo di classe.
      * 
@@ -54,10 +54,10 @@ public final class XmlStylesheetCommand extends BaseCommand {
      * 
      */
     @Override
-    public final void execute() throws XmlException, IOException,
+    public final void execute() throws CarrierConfigException, IOException,
             CommandException {
 
-        XMLStyleSheetType xmlStyleSheetType = getCarrierInput().getOperation().getXmlStylesheet();
+        XMLStyleSheetType xmlStyleSheetType = getInput().getOperation().getXmlStylesheet();
 
         //applico il foglio di stile all'xml
         applyStylesheet(xmlStyleSheetType.getFileXml(), xmlStyleSheetType.getFileXmlStylized() != null 
@@ -68,13 +68,13 @@ public final class XmlStylesheetCommand extends BaseCommand {
          * Creo il messaggio di output
          */
         long code = 200L;
-        CarrierOutput output = CarrierXml.createOutput(getSession(), code,
-                IniReader.getMessage(code));
+        CarrierOutput output = CarrierOutputFile.buildOutput(getSession(), code,
+                ProxyConfig.messageForCode(code));
 
         /*
          * Scrive il flusso di output
          */
-        CarrierXml.writeOutput(getSession(), output);
+        CarrierOutputFile.saveOutput(getSession(), output);
 
     }
 

@@ -217,8 +217,9 @@ public abstract class ControlloModelloFondoPerduto extends ControlloModello{
 			return " cf - ["+ctr+"]";
 		}
 
-		// Any other field is looked up in the front page by characters 2 to 5 of the code.
-		return dhmFrontespizio.get(nomeCampo.substring(2,5),2);
+		// Any other field is looked up in the front page by characters 2 to 5 of the code, without the
+		// zero that impostaCodiceCampo puts in codes below 10 ("XXB02" is "B2").
+		return dhmFrontespizio.get(nomeCampo.substring(2,5).replaceFirst("^B0","B"),2);
 
 	}
 	

@@ -21,7 +21,7 @@ public class VistoConformitaType {
     // getter names, fix the XML; propOrder requires VistoCAF, CFprofessionista and Firma in that
     // order.
     @XmlElement(name = "VistoCAF")
-    protected VistoConformitaType$VistoCAF vistoCAF;
+    protected VistoConformitaType.VistoCAF vistoCAF;
     // CFprofessionista is optional and held as a String, so null means the element is left out
     // when marshalling.
     @XmlElement(name = "CFprofessionista")
@@ -36,10 +36,10 @@ public class VistoConformitaType {
      * 
      * @return
      *     possible object is
-     *     {@link VistoConformitaType$VistoCAF }
+     *     {@link VistoConformitaType.VistoCAF }
      *     
      */
-    public VistoConformitaType$VistoCAF getVistoCAF() {
+    public VistoConformitaType.VistoCAF getVistoCAF() {
         // Returns null when VistoCAF was absent from the parsed document.
         return vistoCAF;
     }
@@ -49,10 +49,10 @@ public class VistoConformitaType {
      * 
      * @param value
      *     allowed object is
-     *     {@link VistoConformitaType$VistoCAF }
+     *     {@link VistoConformitaType.VistoCAF }
      *     
      */
-    public void setVistoCAF(VistoConformitaType$VistoCAF value) {
+    public void setVistoCAF(VistoConformitaType.VistoCAF value) {
         this.vistoCAF = value;
     }
 
@@ -96,6 +96,77 @@ public class VistoConformitaType {
      */
     public void setFirma(byte value) {
         this.firma = value;
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "cfResp",
+        "cfcaf"
+    })
+    public static class VistoCAF {
+
+        // Both elements sit in the common namespace, not the package default, so removing the
+        // namespace here would change the qualified names on the wire.
+        @XmlElement(name = "CFResp", namespace = "urn:www.agenziaentrate.gov.it:specificheTecniche:sco:common:v2", required = true)
+        protected String cfResp;
+        // required only shapes the generated schema; a null cfcaf is simply omitted on marshal, not
+        // rejected.
+        @XmlElement(name = "CF_CAF", namespace = "urn:www.agenziaentrate.gov.it:specificheTecniche:sco:common:v2", required = true)
+        protected String cfcaf;
+
+        /**
+         * Gets the value of the cfResp property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getCFResp() {
+            // Null if CFResp was absent or never set.
+            return cfResp;
+        }
+
+        /**
+         * Sets the value of the cfResp property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setCFResp(String value) {
+            this.cfResp = value;
+        }
+
+        /**
+         * Gets the value of the cfcaf property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getCFCAF() {
+            return cfcaf;
+        }
+
+        /**
+         * Sets the value of the cfcaf property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setCFCAF(String value) {
+            this.cfcaf = value;
+        }
+
     }
 
 }

@@ -38,7 +38,7 @@ public class Frontespizio730Type {
     @XmlElement(name = "DomicilioFiscale01012012", required = true)
     protected DomicilioFiscaleType domicilioFiscale01012012;
     @XmlElement(name = "AltriDatiDomicilio")
-    protected Frontespizio730Type$AltriDatiDomicilio altriDatiDomicilio;
+    protected Frontespizio730Type.AltriDatiDomicilio altriDatiDomicilio;
     // A boxed Byte, so null means the element is absent. Values must fit in -128..127 or parsing
     // fails.
     @XmlElement(name = "CasiParticolariAddizionale")
@@ -79,11 +79,11 @@ public class Frontespizio730Type {
         this.domicilioFiscale01012012 = value;
     }
 
-    public Frontespizio730Type$AltriDatiDomicilio getAltriDatiDomicilio() {
+    public Frontespizio730Type.AltriDatiDomicilio getAltriDatiDomicilio() {
         return altriDatiDomicilio;
     }
 
-    public void setAltriDatiDomicilio(Frontespizio730Type$AltriDatiDomicilio value) {
+    public void setAltriDatiDomicilio(Frontespizio730Type.AltriDatiDomicilio value) {
         this.altriDatiDomicilio = value;
     }
 
@@ -101,6 +101,41 @@ public class Frontespizio730Type {
 
     public void setFirma(FirmaDichiarazioneType value) {
         this.firma = value;
+    }
+
+    /**
+     * The empty type name makes this an anonymous type, local to the AltriDatiDomicilio element.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+            "domicilioFiscale31122012",
+            "domicilioFiscale01012013"
+    })
+    public static class AltriDatiDomicilio {
+
+        // Both children are marked required, but the whole group is optional in the parent.
+        @XmlElement(name = "DomicilioFiscale31122012", required = true)
+        protected DomicilioFiscaleType domicilioFiscale31122012;
+        @XmlElement(name = "DomicilioFiscale01012013", required = true)
+        protected DomicilioFiscaleType domicilioFiscale01012013;
+
+        // Returns null when the element was absent from the parsed input.
+        public DomicilioFiscaleType getDomicilioFiscale31122012() {
+            return domicilioFiscale31122012;
+        }
+
+        public void setDomicilioFiscale31122012(DomicilioFiscaleType value) {
+            this.domicilioFiscale31122012 = value;
+        }
+
+        public DomicilioFiscaleType getDomicilioFiscale01012013() {
+            return domicilioFiscale01012013;
+        }
+
+        public void setDomicilioFiscale01012013(DomicilioFiscaleType value) {
+            this.domicilioFiscale01012013 = value;
+        }
+
     }
 
 }

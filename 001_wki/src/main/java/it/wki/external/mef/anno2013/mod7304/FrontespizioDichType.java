@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
         "rappresentante"
 })
 @XmlSeeAlso({
-        DichiarazioneDichType$Frontespizio.class
+        DichiarazioneDichType.Frontespizio.class
 })
 public class FrontespizioDichType
         extends Frontespizio730Type {
@@ -25,7 +25,7 @@ public class FrontespizioDichType
     protected String statoCivile;
     // Optional: null leaves out the whole Rappresentante block.
     @XmlElement(name = "Rappresentante")
-    protected FrontespizioDichType$Rappresentante rappresentante;
+    protected FrontespizioDichType.Rappresentante rappresentante;
 
     public String getStatoCivile() {
         return statoCivile;
@@ -35,12 +35,71 @@ public class FrontespizioDichType
         this.statoCivile = value;
     }
 
-    public FrontespizioDichType$Rappresentante getRappresentante() {
+    public FrontespizioDichType.Rappresentante getRappresentante() {
         return rappresentante;
     }
 
-    public void setRappresentante(FrontespizioDichType$Rappresentante value) {
+    public void setRappresentante(FrontespizioDichType.Rappresentante value) {
         this.rappresentante = value;
+    }
+
+    /**
+     * Anonymous local type, used only as the Rappresentante child.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+            "soggettoFiscale",
+            "datiAnagrafici",
+            "residenzaAnagrafica",
+            "firma"
+    })
+    public static class Rappresentante {
+
+        @XmlElement(name = "SoggettoFiscale", required = true)
+        protected SoggettoFiscale730Type soggettoFiscale;
+        @XmlElement(name = "DatiAnagrafici", required = true)
+        protected DatiAnagraficiType datiAnagrafici;
+        // Uses ResidenzaRappresentanteType, not the ResidenzaAnagrafica730Type used by the declarant.
+        @XmlElement(name = "ResidenzaAnagrafica")
+        protected ResidenzaRappresentanteType residenzaAnagrafica;
+        // Primitive byte: the element is always written, as 0 when never set, because it cannot be
+        // null.
+        @XmlElement(name = "Firma")
+        protected byte firma;
+
+        public SoggettoFiscale730Type getSoggettoFiscale() {
+            return soggettoFiscale;
+        }
+
+        public void setSoggettoFiscale(SoggettoFiscale730Type value) {
+            this.soggettoFiscale = value;
+        }
+
+        public DatiAnagraficiType getDatiAnagrafici() {
+            return datiAnagrafici;
+        }
+
+        public void setDatiAnagrafici(DatiAnagraficiType value) {
+            this.datiAnagrafici = value;
+        }
+
+        public ResidenzaRappresentanteType getResidenzaAnagrafica() {
+            return residenzaAnagrafica;
+        }
+
+        public void setResidenzaAnagrafica(ResidenzaRappresentanteType value) {
+            this.residenzaAnagrafica = value;
+        }
+
+        // Returns 0 both when the element was absent and when it held 0.
+        public byte getFirma() {
+            return firma;
+        }
+
+        public void setFirma(byte value) {
+            this.firma = value;
+        }
+
     }
 
 }

@@ -33,9 +33,9 @@ public class Scelta5PerMilleType {
     // Unlike the FirmaType choices, this one and the next use their own anonymous wrapper types,
     // each holding a single Firma element.
     @XmlElement(name = "BeniCulturaliPaesaggistici")
-    protected Scelta5PerMilleType$BeniCulturaliPaesaggistici beniCulturaliPaesaggistici;
+    protected Scelta5PerMilleType.BeniCulturaliPaesaggistici beniCulturaliPaesaggistici;
     @XmlElement(name = "SostegnoSocialeComune")
-    protected Scelta5PerMilleType$SostegnoSocialeComune sostegnoSocialeComune;
+    protected Scelta5PerMilleType.SostegnoSocialeComune sostegnoSocialeComune;
     @XmlElement(name = "SostegnoAssociazioniSportive")
     protected FirmaType sostegnoAssociazioniSportive;
     // A boxed Byte, so a null value omits the element entirely instead of writing 0.
@@ -86,25 +86,25 @@ public class Scelta5PerMilleType {
     /**
      * @return the beniCulturaliPaesaggistici
      */
-    public Scelta5PerMilleType$BeniCulturaliPaesaggistici getBeniCulturaliPaesaggistici() {
+    public Scelta5PerMilleType.BeniCulturaliPaesaggistici getBeniCulturaliPaesaggistici() {
         return beniCulturaliPaesaggistici;
     }
     /**
      * @param beniCulturaliPaesaggistici the beniCulturaliPaesaggistici to set
      */
-    public void setBeniCulturaliPaesaggistici(Scelta5PerMilleType$BeniCulturaliPaesaggistici beniCulturaliPaesaggistici) {
+    public void setBeniCulturaliPaesaggistici(Scelta5PerMilleType.BeniCulturaliPaesaggistici beniCulturaliPaesaggistici) {
         this.beniCulturaliPaesaggistici = beniCulturaliPaesaggistici;
     }
     /**
      * @return the sostegnoSocialeComune
      */
-    public Scelta5PerMilleType$SostegnoSocialeComune getSostegnoSocialeComune() {
+    public Scelta5PerMilleType.SostegnoSocialeComune getSostegnoSocialeComune() {
         return sostegnoSocialeComune;
     }
     /**
      * @param sostegnoSocialeComune the sostegnoSocialeComune to set
      */
-    public void setSostegnoSocialeComune(Scelta5PerMilleType$SostegnoSocialeComune sostegnoSocialeComune) {
+    public void setSostegnoSocialeComune(Scelta5PerMilleType.SostegnoSocialeComune sostegnoSocialeComune) {
         this.sostegnoSocialeComune = sostegnoSocialeComune;
     }
     /**
@@ -155,4 +155,60 @@ public class Scelta5PerMilleType {
     public void setFlagAnomaliaCFbeneficiario(Byte flagAnomaliaCFbeneficiario) {
         this.flagAnomaliaCFbeneficiario = flagAnomaliaCFbeneficiario;
     }
+
+    /**
+     * An anonymous schema type, since name is empty, that wraps the Firma element for this choice.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+     "firma"
+    })
+    public static class SostegnoSocialeComune {
+
+        // A primitive byte, so Firma is always written, with 0 when it was never set.
+        @XmlElement(name = "Firma", namespace = "urn:www.agenziaentrate.gov.it:specificheTecniche:sco:sce:v2")
+        protected byte firma;
+    
+        /**
+         * @return the firma
+         */
+        public byte getFirma() {
+            return firma;
+        }
+        /**
+         * @param firma the firma to set
+         */
+        public void setFirma(byte firma) {
+            this.firma = firma;
+        }
+    }
+
+    /**
+     * An anonymous schema type, since name is empty, that is used only inside Scelta5PerMilleType.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+     "firma"
+    })
+    public static class BeniCulturaliPaesaggistici {
+
+        // The primitive byte defaults to 0 and is always written, so an instance always produces a
+        // Firma element.
+        @XmlElement(name = "Firma", namespace = "urn:www.agenziaentrate.gov.it:specificheTecniche:sco:sce:v2")
+        protected byte firma;
+    
+        /**
+         * @return the firma
+         */
+        public byte getFirma() {
+            return firma;
+        }
+        /**
+         * @param firma the firma to set
+         */
+        public void setFirma(byte firma) {
+            this.firma = firma;
+        }
+    }
+
 }

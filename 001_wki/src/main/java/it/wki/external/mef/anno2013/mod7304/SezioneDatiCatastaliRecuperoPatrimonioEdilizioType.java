@@ -20,7 +20,7 @@ public class SezioneDatiCatastaliRecuperoPatrimonioEdilizioType {
 
     // JAXB fills this list through field access during unmarshalling.
     @XmlElement(name = "DatiCatastaliRecuperoPatrimonioEdilizio")
-    protected List<SezioneDatiCatastaliRecuperoPatrimonioEdilizioType$DatiCatastaliRecuperoPatrimonioEdilizio> datiCatastaliRecuperoPatrimonioEdilizio;
+    protected List<SezioneDatiCatastaliRecuperoPatrimonioEdilizioType.DatiCatastaliRecuperoPatrimonioEdilizio> datiCatastaliRecuperoPatrimonioEdilizio;
     // The element name mixes a trailing underscore into "Patrimonio_Edilizio" and must stay
     // exactly as written.
     @XmlElement(name = "DatiRegistrazioneAccatastamentoRecuperoPatrimonio_Edilizio")
@@ -29,7 +29,7 @@ public class SezioneDatiCatastaliRecuperoPatrimonioEdilizioType {
     /**
      * @return the datiCatastaliRecuperoPatrimonioEdilizio
      */
-    public List<SezioneDatiCatastaliRecuperoPatrimonioEdilizioType$DatiCatastaliRecuperoPatrimonioEdilizio> getDatiCatastaliRecuperoPatrimonioEdilizio() {
+    public List<SezioneDatiCatastaliRecuperoPatrimonioEdilizioType.DatiCatastaliRecuperoPatrimonioEdilizio> getDatiCatastaliRecuperoPatrimonioEdilizio() {
         // There is no setter for the list; callers add entries to the returned live list, which is
         // created lazily so that it is never null.
         if (datiCatastaliRecuperoPatrimonioEdilizio == null) {
@@ -49,4 +49,16 @@ public class SezioneDatiCatastaliRecuperoPatrimonioEdilizioType {
     public void setDatiRegistrazioneAccatastamentoRecuperoPatrimonioEdilizio(DatiRegistrazioneAccatastamentoRecuperoPatrimonioEdilizioType datiRegistrazioneAccatastamentoRecuperoPatrimonioEdilizio) {
         this.datiRegistrazioneAccatastamentoRecuperoPatrimonioEdilizio = datiRegistrazioneAccatastamentoRecuperoPatrimonioEdilizio;
     }
+
+    /**
+     * Adds nothing to its parent type; it exists so the list elements have a distinct anonymous schema
+     * type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class DatiCatastaliRecuperoPatrimonioEdilizio extends DatiCatastaliRecuperoPatrimonioEdilizioType {
+
+
+    }
+
 }

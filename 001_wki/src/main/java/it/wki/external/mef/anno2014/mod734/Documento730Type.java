@@ -28,7 +28,7 @@ public class Documento730Type extends DocumentoTypeCommon {
     // updating every reference, because the anonymous types (name = "") are bound only through
     // these field types.
     @XmlElement(name = "AltriDati")
-    protected Documento730Type$AltriDati altriDati;
+    protected Documento730Type.AltriDati altriDati;
     @XmlElement(name = "Sostituto")
     protected SostitutoType sostituto;
     // Boxed Byte, so null means "element absent". An unboxed byte would always emit a value, even
@@ -42,7 +42,7 @@ public class Documento730Type extends DocumentoTypeCommon {
     @XmlElement(name = "Documento_730-4")
     protected Documento7304 documento7304;
     @XmlElement(name = "EsitiContabili")
-    protected Documento730Type$EsitiContabili esitiContabili;
+    protected Documento730Type.EsitiContabili esitiContabili;
 
     public DichiarazioneDichType getDichiarazioneDich() {
         return dichiarazioneDich;
@@ -60,11 +60,11 @@ public class Documento730Type extends DocumentoTypeCommon {
         this.dichiarazioneCon = value;
     }
 
-    public Documento730Type$AltriDati getAltriDati() {
+    public Documento730Type.AltriDati getAltriDati() {
         return altriDati;
     }
 
-    public void setAltriDati(Documento730Type$AltriDati value) {
+    public void setAltriDati(Documento730Type.AltriDati value) {
         this.altriDati = value;
     }
 
@@ -100,12 +100,173 @@ public class Documento730Type extends DocumentoTypeCommon {
         this.documento7304 = value;
     }
 
-    public Documento730Type$EsitiContabili getEsitiContabili() {
+    public Documento730Type.EsitiContabili getEsitiContabili() {
         return esitiContabili;
     }
 
-    public void setEsitiContabili(Documento730Type$EsitiContabili value) {
+    public void setEsitiContabili(Documento730Type.EsitiContabili value) {
         this.esitiContabili = value;
+    }
+
+    /**
+     * Anonymous type (name = ""): it exists only as the content of the AltriDati element of
+     * Documento_730_Type. Every field must appear in propOrder, in the order the schema expects.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "flagConferma", "flagAssenzaDati7304", "flagCfErratoDicTrasmessa", "rettificativo", "integrativo", "cfProduttoreSoftware",
+            "spazioDisposizioneUtente", "dichiarazioneCongiunta", "situazioniParticolari", "mod730SenzaSostituto" })
+    public static class AltriDati {
+
+        // The flags are boxed Byte so that null leaves the element out. Any value set, including 0, is
+        // written.
+        @XmlElement(name = "FlagConferma")
+        protected Byte flagConferma;
+        // The XML name "FlagAssenzaDati730-4" contains a hyphen, so the Java name drops it. Keep the
+        // annotation name exact when renaming the field.
+        @XmlElement(name = "FlagAssenzaDati730-4")
+        protected Byte flagAssenzaDati7304;
+        // This flag is a String while its neighbours are Byte. The value is written verbatim and
+        // receives no numeric check here.
+        @XmlElement(name = "FlagCfErratoDicTrasmessa")
+        protected String flagCfErratoDicTrasmessa;
+        @XmlElement(name = "Rettificativo")
+        protected Byte rettificativo;
+        // Integrativo is a String, unlike the Byte Rettificativo. Its content is passed through
+        // unchanged.
+        @XmlElement(name = "Integrativo")
+        protected String integrativo;
+        @XmlElement(name = "CfProduttoreSoftware")
+        protected String cfProduttoreSoftware;
+        @XmlElement(name = "SpazioDisposizioneUtente")
+        protected String spazioDisposizioneUtente;
+        @XmlElement(name = "DichiarazioneCongiunta")
+        protected Byte dichiarazioneCongiunta;
+        @XmlElement(name = "SituazioniParticolari")
+        protected String situazioniParticolari;
+        @XmlElement(name = "Mod730SenzaSostituto")
+        protected String mod730SenzaSostituto;
+
+        public Byte getFlagConferma() {
+            return flagConferma;
+        }
+
+        public void setFlagConferma(Byte value) {
+            this.flagConferma = value;
+        }
+
+        public Byte getFlagAssenzaDati7304() {
+            return flagAssenzaDati7304;
+        }
+
+        public void setFlagAssenzaDati7304(Byte value) {
+            this.flagAssenzaDati7304 = value;
+        }
+
+        public String getFlagCfErratoDicTrasmessa() {
+            return flagCfErratoDicTrasmessa;
+        }
+
+        public void setFlagCfErratoDicTrasmessa(String value) {
+            this.flagCfErratoDicTrasmessa = value;
+        }
+
+        public Byte getRettificativo() {
+            return rettificativo;
+        }
+
+        public void setRettificativo(Byte value) {
+            this.rettificativo = value;
+        }
+
+        public String getIntegrativo() {
+            return integrativo;
+        }
+
+        public void setIntegrativo(String value) {
+            this.integrativo = value;
+        }
+
+        public String getCfProduttoreSoftware() {
+            return cfProduttoreSoftware;
+        }
+
+        public void setCfProduttoreSoftware(String value) {
+            this.cfProduttoreSoftware = value;
+        }
+
+        public String getSpazioDisposizioneUtente() {
+            return spazioDisposizioneUtente;
+        }
+
+        public void setSpazioDisposizioneUtente(String value) {
+            this.spazioDisposizioneUtente = value;
+        }
+
+        public Byte getDichiarazioneCongiunta() {
+            return dichiarazioneCongiunta;
+        }
+
+        public void setDichiarazioneCongiunta(Byte value) {
+            this.dichiarazioneCongiunta = value;
+        }
+
+        public String getSituazioniParticolari() {
+            return situazioniParticolari;
+        }
+
+        public void setSituazioniParticolari(String value) {
+            this.situazioniParticolari = value;
+        }
+
+        public String getMod730SenzaSostituto() {
+            return mod730SenzaSostituto;
+        }
+
+        public void setMod730SenzaSostituto(String value) {
+            this.mod730SenzaSostituto = value;
+        }
+
+    }
+
+    /**
+     * Anonymous type holding the accounting results. All three children are optional, so an instance
+     * with every field null marshals to an empty EsitiContabili element.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "conguaglio", "mod730Integrativo", "versamentiF24" })
+    public static class EsitiContabili {
+
+        @XmlElement(name = "Conguaglio")
+        protected ConguaglioType conguaglio;
+        @XmlElement(name = "Mod730Integrativo")
+        protected Mod730IntegrativoType mod730Integrativo;
+        @XmlElement(name = "VersamentiF24")
+        protected VersamentiF24Type versamentiF24;
+
+        public ConguaglioType getConguaglio() {
+            return conguaglio;
+        }
+
+        public void setConguaglio(ConguaglioType value) {
+            this.conguaglio = value;
+        }
+
+        public Mod730IntegrativoType getMod730Integrativo() {
+            return mod730Integrativo;
+        }
+
+        public void setMod730Integrativo(Mod730IntegrativoType value) {
+            this.mod730Integrativo = value;
+        }
+
+        public VersamentiF24Type getVersamentiF24() {
+            return versamentiF24;
+        }
+
+        public void setVersamentiF24(VersamentiF24Type value) {
+            this.versamentiF24 = value;
+        }
+
     }
 
 }

@@ -7,7 +7,7 @@ import it.wki.external.webdesk.giornaliera.WebDesk;
 import it.wki.sispac.carrier.endpoint.WebdeskEndpoint;
 import it.wki.sispac.carrier.endpoint.WsServiceFactory;
 import it.wki.sispac.carrier.webdesk.factory.ObjectFactoryHolder;
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.command.CommandResult;
 import it.wki.sispac.carrier.command.MessageStatus;
 import it.wki.sispac.carrier.exchange.mapping.GiornalieraExport;
@@ -151,21 +151,21 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 	
 	private PrintJobLite pjResultErrorFile = null;
 	
-	public ConnectorWebDeskGiornaliera() throws CommandException2 {
+	public ConnectorWebDeskGiornaliera() throws CommandException {
 	}
 
 	@Override
-	public Integer exportData(Object objectToExport) throws CommandException2 {
+	public Integer exportData(Object objectToExport) throws CommandException {
 		return super.exportData(objectToExport);
 	}
 
 	@Override
-	public Object importData() throws CommandException2 {
+	public Object importData() throws CommandException {
 		return super.importData();
 	}
 
 	@Override
-	public Boolean connect() throws CommandException2 {
+	public Boolean connect() throws CommandException {
 		it.wki.sispac.carrier.external.webdesk.wsservice.ObjectFactory objFact;
 		//we retrieve the Webdesk to be consumed
 		ExchangeDataWebdeskType webdesk = this.getConnectorInfo().getWebDesk();
@@ -219,7 +219,7 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 	 * @see ConnectorWebDeskGiornaliera#exportToRemote(Object)
 	 */
 	@Override
-	public Object importFromRemote() throws CommandException2 {
+	public Object importFromRemote() throws CommandException {
 		
 		ByteArrayInputStream baiStream = null;
 		ZipInputStream zipStream = null;
@@ -348,10 +348,10 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
             }
 		}catch(IWSGiornalieraWebEsportaGiornalieraWebSuiteWSFaultFaultFaultMessage exception) {
 			_logger.severe(getFaultDetails(exception.getFaultInfo()));
-			throw new CommandException2(500l, getFaultDetails(exception.getFaultInfo()));
+			throw new CommandException(500l, getFaultDetails(exception.getFaultInfo()));
 		}catch(Throwable exception) {
 			_logger.info(exception.getMessage());
-			throw new CommandException2(500l, exception.getMessage());
+			throw new CommandException(500l, exception.getMessage());
 		}finally {
 			if(baiStream != null) {
 				try {
@@ -380,12 +380,12 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 	}
 
 	@Override
-	protected Object getElementListExported() throws CommandException2 {
+	protected Object getElementListExported() throws CommandException {
 		return (Object)this.elencoElementiCorretti;
 	}
 
 	@Override
-	protected Object getElementListRefused() throws CommandException2 {
+	protected Object getElementListRefused() throws CommandException {
 		return (Object)this.elencoElementiErrati;
 	}
 
@@ -417,7 +417,7 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 	 * </ul>
 	 */
 	@Override
-	public void exportToRemote(Object atHand) throws CommandException2 {
+	public void exportToRemote(Object atHand) throws CommandException {
 		
 		ExchangeDataWebdeskType.Giornaliera giornaliera = getConnectorInfo().getWebDesk().getGiornaliera();
 		
@@ -710,9 +710,9 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 		 					// I/O and marshalling errors abort the whole export. A web service
 		 					// fault, by contrast, is recorded for this master and processing
 		 					// continues with the next one.
-		 					throw new CommandException2((long)500, exc.getMessage());
+		 					throw new CommandException((long)500, exc.getMessage());
 	 					}catch(JAXBException ex){
-		 					throw new CommandException2((long)500, ex.getMessage());						
+		 					throw new CommandException((long)500, ex.getMessage());						
 	 					}catch(IWSGiornalieraWebImportaGiornalieraWebSuiteWSFaultFaultFaultMessage ex){
 		 					/*
 		 					 * Registra sulla tabella delle eccezioni l'errore occorso
@@ -738,7 +738,7 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 		 							zipStream.close();
 		 						}
 		 					}catch(IOException ex){
-			 					throw new CommandException2((long)500, "IOException durante la scrittura del file xml - " + ex.getMessage());							
+			 					throw new CommandException((long)500, "IOException durante la scrittura del file xml - " + ex.getMessage());							
 	 						}
 		 				}
 	 				}
@@ -746,7 +746,7 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 			}
 		} catch (FileNotFoundException exception) {
 			_logger.info(exception.getMessage());
-			throw new CommandException2(500l, exception.getMessage());
+			throw new CommandException(500l, exception.getMessage());
 		} finally {
 			// The print job file is closed however the method exits, including the early returns
 			// above.
@@ -779,7 +779,7 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 	}
 	
 	@Override
-	public void confirm() throws CommandException2 {
+	public void confirm() throws CommandException {
 		
 		ExchangeDataWebdeskType.Giornaliera giornaliera = getConnectorInfo().getWebDesk().getGiornaliera();
 		
@@ -823,10 +823,10 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 	    	_logger.info("Confermata correttamente acquisizione giornaliere dipendenti.");
 		}catch(IWSGiornalieraWebConfermaRicezioneWebSuiteWSFaultFaultFaultMessage exception) {
 			_logger.severe(getFaultDetails(exception.getFaultInfo()));
-			throw new CommandException2(500l, getFaultDetails(exception.getFaultInfo()));
+			throw new CommandException(500l, getFaultDetails(exception.getFaultInfo()));
 		}catch(Throwable exception) {
 			_logger.info(exception.getMessage());
-			throw new CommandException2(500l, exception.getMessage());
+			throw new CommandException(500l, exception.getMessage());
 		}
 	}
 

@@ -2,10 +2,10 @@ package it.wki.sispac.carrier.command.exchange;
 
 import it.wki.sispac.carrier.endpoint.WebdeskEndpoint;
 import it.wki.sispac.carrier.endpoint.WsServiceFactory;
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.command.CommandResult;
 import it.wki.sispac.carrier.command.MessageStatus;
-import it.wki.sispac.carrier.exchange.util.ClassFilter;
+import it.wki.sispac.carrier.exchange.filter.ClassFilter;
 import it.wki.sispac.carrier.exchange.registry.RegistryWrapper;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ActiveSearch;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfCustomer;
@@ -55,20 +55,20 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract {
 
 
   /**
-   * Declared to throw CommandException2 only because the superclass constructor may throw it.
+   * Declared to throw CommandException only because the superclass constructor may throw it.
    */
-  public ConnectorWebDeskRegistry() throws CommandException2 {
+  public ConnectorWebDeskRegistry() throws CommandException {
     super();
   }
 
   @Override
-  public Integer exportData(Object data) throws CommandException2{ return super.exportData(data);}
+  public Integer exportData(Object data) throws CommandException{ return super.exportData(data);}
 
   @Override
-  public Object importData() throws CommandException2{ return super.importData(); }
+  public Object importData() throws CommandException{ return super.importData(); }
 
   @Override
-  public Boolean connect() throws CommandException2 {
+  public Boolean connect() throws CommandException {
 
 
     ExchangeDataWebdeskType webdesk = getConnectorInfo().getWebDesk();
@@ -105,7 +105,7 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract {
 
 
   @Override
-  public Object importFromRemote() throws CommandException2 {
+  public Object importFromRemote() throws CommandException {
     // This local result shadows the insert result field. The export lists therefore never see
     // import results.
     StudioCustomerListResult result;
@@ -189,14 +189,14 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract {
       return  result.getCustomers().getValue().getCustomerProfiling();
     }
     catch (IWSServiceStudioCustomerListWebSuiteWSFaultFaultFaultMessage ex) {
-      throw new CommandException2(90000L, ex.getFaultInfo().getCodeError().getValue() + " - " + ex.getFaultInfo().getMessage().getValue());
+      throw new CommandException(90000L, ex.getFaultInfo().getCodeError().getValue() + " - " + ex.getFaultInfo().getMessage().getValue());
     }
     finally {	this.close(); }
 
   }
 
   @Override
-  protected Object getElementListExported() throws CommandException2{
+  protected Object getElementListExported() throws CommandException{
     // result stays null until exportToRemote has inserted something. Without an export, both the
     // exported and the refused lists are null.
     if (result != null){
@@ -209,7 +209,7 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract {
   }
 
   @Override
-  protected Object getElementListRefused() throws CommandException2{
+  protected Object getElementListRefused() throws CommandException{
     if (result != null){
       ArrayOfUnmanagedCustomer array = result.getNotIncluded().getValue();
       return array.getUnmanagedCustomer();
@@ -255,7 +255,7 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract {
   }
 
   @Override
-  public void exportToRemote(Object subject) throws CommandException2 {
+  public void exportToRemote(Object subject) throws CommandException {
     // Nothing is sent when connect() has not run or there is no subject. result then keeps any
     // earlier value.
     if ( (this.service != null) && (subject != null) ) {
@@ -265,7 +265,7 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract {
         this.result = this.service.insertCustomers(this.credential, (ArrayOfCustomer)subject, false);
       }
       catch (IWSServiceInsertCustomersWebSuiteWSFaultFaultFaultMessage ex) {
-        throw new CommandException2(90000L, ex.getFaultInfo().getCodeError().getValue() + " - " + ex.getFaultInfo().getMessage().getValue());
+        throw new CommandException(90000L, ex.getFaultInfo().getCodeError().getValue() + " - " + ex.getFaultInfo().getMessage().getValue());
       }
     }
 

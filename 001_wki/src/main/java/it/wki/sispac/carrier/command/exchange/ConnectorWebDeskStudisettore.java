@@ -5,7 +5,7 @@ import it.wki.external.webdesk.studisettore.ElencoStudiDiSettore;
 import it.wki.external.webdesk.studisettore.SoggettoType;
 import it.wki.sispac.carrier.endpoint.WebdeskEndpoint;
 import it.wki.sispac.carrier.endpoint.WsServiceFactory;
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.command.CommandResult;
 import it.wki.sispac.carrier.command.MessageStatus;
 import it.wki.sispac.carrier.exchange.customer.CustomerBuilder;
@@ -53,20 +53,20 @@ public class ConnectorWebDeskStudisettore extends ExchangeDataConnectorAbstract 
   private ObjectFactory objFactStudiDiSettoreWebdesk = new ObjectFactory();
 
 
-  public ConnectorWebDeskStudisettore() throws CommandException2 {
+  public ConnectorWebDeskStudisettore() throws CommandException {
     super();
   }
 
   @Override
-  public Integer exportData(Object data) throws CommandException2{ return super.exportData(data);}
+  public Integer exportData(Object data) throws CommandException{ return super.exportData(data);}
 
   @Override
-  public Object importData() throws CommandException2{ return super.importData(); }
+  public Object importData() throws CommandException{ return super.importData(); }
 
 
 
   @Override
-  public Boolean connect() throws CommandException2 {
+  public Boolean connect() throws CommandException {
 
     ExchangeDataWebdeskType webdesk = getConnectorInfo().getWebDesk();
 
@@ -95,7 +95,7 @@ public class ConnectorWebDeskStudisettore extends ExchangeDataConnectorAbstract 
 
 
   @Override
-  public Object importFromRemote() throws CommandException2 {
+  public Object importFromRemote() throws CommandException {
     it.wki.external.webdesk.studisettore.ObjectFactory objFactStudiDiSettore = new it.wki.external.webdesk.studisettore.ObjectFactory();
     it.wki.external.webdesk.studisettore.ElencoStudiDiSettore elencoStudiSettore = objFactStudiDiSettore.createElencoStudiDiSettore();
     // Without a file name, import fails with an error. If a file name is given but the file does
@@ -147,7 +147,7 @@ public class ConnectorWebDeskStudisettore extends ExchangeDataConnectorAbstract 
           } catch (IWSStudiSettoreImportStudiSettoreWebSuiteWSFaultFaultFaultMessage ex) {
             addError(soggetto, getFaultDetails(ex.getFaultInfo()));
             //transform the message received from ws
-            throw new CommandException2(500L, getFaultDetails(ex.getFaultInfo()));
+            throw new CommandException(500L, getFaultDetails(ex.getFaultInfo()));
           }
           elencoStudiSettore.getSoggetto().add(soggettoTemp);
         }
@@ -156,7 +156,7 @@ public class ConnectorWebDeskStudisettore extends ExchangeDataConnectorAbstract 
       return elencoStudiSettore.getSoggetto();
     }
     else {
-      throw new CommandException2(500L, "Non e' presente il file con l'elenco degli studi di settore da recuperare!");
+      throw new CommandException(500L, "Non e' presente il file con l'elenco degli studi di settore da recuperare!");
     }
 
   }
@@ -167,7 +167,7 @@ public class ConnectorWebDeskStudisettore extends ExchangeDataConnectorAbstract 
   }
 
   @Override
-  public void exportToRemote(Object subject) throws CommandException2 {
+  public void exportToRemote(Object subject) throws CommandException {
     ElencoStudiDiSettore elencoStudiDiSettore = (ElencoStudiDiSettore) subject;
     // A null or empty collection exports nothing and records no outcome.
     if ((elencoStudiDiSettore != null) && (elencoStudiDiSettore.getSoggetto() != null) && !elencoStudiDiSettore.getSoggetto().isEmpty()) {
@@ -236,7 +236,7 @@ public class ConnectorWebDeskStudisettore extends ExchangeDataConnectorAbstract 
         } catch (IWSStudiSettoreExportStudiSettoreWebSuiteWSFaultFaultFaultMessage ex) {
           addError(soggetto, getFaultDetails(ex.getFaultInfo()));
           //transform the message received from ws
-          throw new CommandException2(500L, getFaultDetails(ex.getFaultInfo()));
+          throw new CommandException(500L, getFaultDetails(ex.getFaultInfo()));
         }
       }
     }
@@ -281,12 +281,12 @@ public class ConnectorWebDeskStudisettore extends ExchangeDataConnectorAbstract 
   }
 
   @Override
-  protected Object getElementListExported() throws CommandException2 {
+  protected Object getElementListExported() throws CommandException {
     return elencoElementiCorretti;
   }
 
   @Override
-  protected Object getElementListRefused() throws CommandException2 {
+  protected Object getElementListRefused() throws CommandException {
     return elencoElementiErrati;
   }
 

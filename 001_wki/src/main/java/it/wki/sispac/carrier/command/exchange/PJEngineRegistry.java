@@ -3,7 +3,7 @@ package it.wki.sispac.carrier.command.exchange;
 import it.wki.external.mef.registry.ObjectFactory;
 import it.wki.external.mef.registry.RegistryList;
 import it.wki.external.mef.registry.RegistryType;
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.exchange.registry.RegistryWrapper;
 
 /**
@@ -15,7 +15,7 @@ public class PJEngineRegistry extends ExchangeDataPJAbstract
     private static final String COORDINATOR_IDENTIFIER = "REGISTRY";
 
     @Override
-    public void openAnalizer(Object context) throws CommandException2
+    public void openAnalizer(Object context) throws CommandException
     {
         super.openAnalizer(context);
     }

@@ -3,7 +3,7 @@ package it.wki.sispac.carrier.command.exchange;
 import it.wki.external.webdesk.studisettore.ElencoStudiDiSettore;
 import it.wki.external.webdesk.studisettore.ObjectFactory;
 import it.wki.external.webdesk.studisettore.SoggettoType;
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 
 /**
  * Engine for the STUDISETTORE module; elements are already SoggettoType and are collected into an
@@ -14,7 +14,7 @@ public class PJEngineStudisettore extends ExchangeDataPJAbstract
     private static final String COORDINATOR_IDENTIFIER = "STUDISETTORE";
 
     @Override
-    public void openAnalizer(Object context) throws CommandException2
+    public void openAnalizer(Object context) throws CommandException
     {
         super.openAnalizer(context);
     }

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.command.message;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.exchange.filter.ClassFilter;
 import it.wki.sispac.carrier.external.commanager.WkMessageFAX;
 import it.wki.sispac.carrier.xml.carrierinput.FaxType;
@@ -28,9 +28,9 @@ public final class FaxBuilder extends MessageBuilder {
 	 * Costruisce un <code>WkMessageFAX</code> in base al contenuto del messaggio.
 	 * @param uuid identificativo da assegnare al messaggio
 	 * @return il fax in forma di <code>WkMessageFAX</code>
-	 * @throws CommandException2
+	 * @throws CommandException
 	 */
-	public final WkMessageFAX buildFax(String uuid) throws CommandException2 {
+	public final WkMessageFAX buildFax(String uuid) throws CommandException {
 		WkMessageFAX retVal = new WkMessageFAX();
 		// assegnazione uuid
 		retVal.setUuId(uuid);

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.command.message;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.exchange.filter.ClassFilter;
 import it.wki.sispac.carrier.xml.carrierinput.ContactType;
 import it.wki.sispac.carrier.xml.carrierinput.FaxType;
@@ -24,7 +24,7 @@ public final class FaxValidator extends MessageValidator {
 	 * Verifica corretta definizione mittente.
 	 */
 	@Override
-	protected final void validateSender() throws CommandException2 {
+	protected final void validateSender() throws CommandException {
 		// getFrom() is used without a null check, so a fax needs a sender.
 		checkRecipientIdentity(getMessageType().getFrom(), "Mittente");
 		// Any one of fax number, company or first name is enough for the sender.
@@ -39,7 +39,7 @@ public final class FaxValidator extends MessageValidator {
 	 * Verifica corretta definizione destinatari.
 	 */
 	@Override
-	protected final void validateRecipients() throws CommandException2 {
+	protected final void validateRecipients() throws CommandException {
 		for (Iterator itto = getMessageType().getTo().iterator();
 				itto.hasNext();) {
 			ContactType ct = (ContactType)itto.next();
@@ -64,7 +64,7 @@ public final class FaxValidator extends MessageValidator {
 	 * Verifica presenza di allegato o copertina.
 	 */
 	@Override
-	protected final void validateContent() throws CommandException2 {
+	protected final void validateContent() throws CommandException {
 		// The cast holds because the constructor accepts only a FaxBuilder.
 		FaxType faxType = (FaxType)this.getBuilder().getMessageType();
 

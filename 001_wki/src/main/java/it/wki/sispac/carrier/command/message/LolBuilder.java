@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.command.message;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.exchange.filter.ClassFilter;
 import it.wki.sispac.carrier.external.commanager.Contact;
 import it.wki.sispac.carrier.external.commanager.WkMessageLOL;
@@ -33,11 +33,11 @@ public class LolBuilder extends MessageBuilder {
 	 * @param contact contiene i dati del contatto
 	 * @return un istanza di <code>Contact</code> coi dati di 
 	 *         <code>contact</code>, null se quest'ultimo e' null
-	 * @throws CommandException2
+	 * @throws CommandException
 	 */
 	@Override
 	protected final Contact toContact(ContactType contact)
-	throws CommandException2 {
+	throws CommandException {
 		// The base method applies its own limits first, so these limits can only shorten fields
 		// further.
 		Contact retVal = super.toContact(contact);
@@ -54,7 +54,7 @@ public class LolBuilder extends MessageBuilder {
 			// rejected.
 			fieldLengthMax = 43 - retVal.getLastName().length();
 			if (fieldLengthMax <= 0)
-				throw new CommandException2(10000L,
+				throw new CommandException(10000L,
 						"La lunghezza totale di cognome e nome non puo' essere superiore a 43" +
 						" caratteri. Il Cognome da solo occupa tutto lo spazio disponibile: " +
 						contact.getLastName());
@@ -88,9 +88,9 @@ public class LolBuilder extends MessageBuilder {
 	 * associato.
 	 * @param uuid identificativo da assegnare al messaggio
 	 * @return la lol relativa
-	 * @throws CommandException2
+	 * @throws CommandException
 	 */
-	public final WkMessageLOL buildLol(String uuid) throws CommandException2 {
+	public final WkMessageLOL buildLol(String uuid) throws CommandException {
 		WkMessageLOL retVal = new WkMessageLOL();
 		// assegnazione uuid
 		retVal.setUuId(uuid);

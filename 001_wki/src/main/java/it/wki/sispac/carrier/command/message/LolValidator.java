@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.command.message;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.exchange.filter.ClassFilter;
 import it.wki.sispac.carrier.xml.carrierinput.ContactType;
 import it.wki.sispac.carrier.xml.carrierinput.LolType;
@@ -25,7 +25,7 @@ public final class LolValidator extends MessageValidator {
 	 * del mittente.
 	 */
 	@Override
-	protected final void validateSender() throws CommandException2 {
+	protected final void validateSender() throws CommandException {
 		// For LOL, both sender and every recipient need an identity and a complete postal address.
 		checkRecipientIdentity(getMessageType().getFrom(), "Mittente");
 		checkAddress(getMessageType().getFrom(), "Mittente");
@@ -36,7 +36,7 @@ public final class LolValidator extends MessageValidator {
 	 * dei destinatari.
 	 */
 	@Override
-	protected final void validateRecipients() throws CommandException2 {
+	protected final void validateRecipients() throws CommandException {
 		for (Iterator itto = getMessageType().getTo().iterator();
 				itto.hasNext();) {
 			ContactType ct = (ContactType)itto.next();
@@ -49,7 +49,7 @@ public final class LolValidator extends MessageValidator {
 	 * Verifica presenza allegato.
 	 */
 	@Override
-	protected final void validateContent() throws CommandException2 {
+	protected final void validateContent() throws CommandException {
 		LolType lolType = (LolType)this.getBuilder().getMessageType();
 
 		// An attachment is required; whether the file exists and its size are checked in

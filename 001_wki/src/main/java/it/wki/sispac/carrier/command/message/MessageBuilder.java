@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.command.message;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.exchange.filter.ClassFilter;
 import it.wki.sispac.carrier.external.commanager.Contact;
 import it.wki.sispac.carrier.external.commanager.WkAttachment;
@@ -62,9 +62,9 @@ public class MessageBuilder {
 	 * del messaggio.
 	 * @param message messaggio da riempire
 	 * @return il messaggio riempito
-	 * @throws CommandException2
+	 * @throws CommandException
 	 */
-	protected final WkMessage fillMessage(WkMessage message) throws CommandException2 {
+	protected final WkMessage fillMessage(WkMessage message) throws CommandException {
 		// Each field is cut to a fixed maximum length, for example 20 for login, software name,
 		// license and custom tag and 255 for the subject, so overlong input is shortened here
 		// rather than rejected.
@@ -96,11 +96,11 @@ public class MessageBuilder {
 								(GregorianCalendar)parseDate(messageType.getSendAfter())));
 			} catch (NumberFormatException e) {
 				// non dovrebbero verificarsi perche' il check e' svolto alla validazione
-				throw new CommandException2(
+				throw new CommandException(
 						500L,
 						e.getMessage());
 			} catch (DatatypeConfigurationException e) {
-				throw new CommandException2(
+				throw new CommandException(
 						500L,
 						e.getMessage());
 			}
@@ -129,9 +129,9 @@ public class MessageBuilder {
 	 * @param contact contiene i dati del contatto
 	 * @return un istanza di <code>Contact</code> coi dati di 
 	 *         <code>contact</code>, null se quest'ultimo e' null
-	 * @throws CommandException2
+	 * @throws CommandException
 	 */
-	protected Contact toContact(ContactType contact) throws CommandException2 {
+	protected Contact toContact(ContactType contact) throws CommandException {
 		// Null input gives null, so a missing behalf or sender stays unset on the message.
 		if (contact == null)
 			return null;
@@ -212,10 +212,10 @@ public class MessageBuilder {
 	 * @param filePath path del file
 	 * @return l'<code>WkAttachment</code> relativo al file, null se 
 	 *         <code>filePath</code> e' null
-	 * @throws CommandException2
+	 * @throws CommandException
 	 */
 	protected static WkAttachment readAttachment(String filePath)
-	throws CommandException2 {
+	throws CommandException {
 		if (filePath == null)
 			return null;
 		
@@ -224,7 +224,7 @@ public class MessageBuilder {
 		// The same limit of 3072000 bytes as in MessageValidator.validate; both places must change
 		// together.
 		if (file.length() > 3072000L)
-			throw new CommandException2(
+			throw new CommandException(
 					10000L,
 					"L'allegato supera la dimensione massima consentita, 3MB.");		
 		
@@ -247,15 +247,15 @@ public class MessageBuilder {
 			retVal.setCheckPdfACompliance(false);
 		} catch (FileNotFoundException e) {
 			// verificata a priori
-			throw new CommandException2(
+			throw new CommandException(
 					10000L,
 					"Allegato non trovato: " + filePath);
 		} catch (IOException e) {
-			throw new CommandException2(
+			throw new CommandException(
 					10000L,
 					"Errore durante la lettura dell'allegato " + filePath);
 		} catch (NoSuchAlgorithmException e) {
-			throw new CommandException2(
+			throw new CommandException(
 					500L,
 					e.getMessage());
 		} finally {

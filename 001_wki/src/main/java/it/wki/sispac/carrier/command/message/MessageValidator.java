@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.command.message;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.exchange.filter.ClassFilter;
 import it.wki.sispac.carrier.util.MobileNumberUtil;
 import it.wki.sispac.carrier.xml.carrierinput.ContactType;
@@ -47,8 +47,8 @@ public abstract class MessageValidator {
 	 * Fallimento della validazione.
 	 * @param message messaggio di spiegazione
 	 */
-	protected static void fail(String message) throws CommandException2 {
-		throw new CommandException2(
+	protected static void fail(String message) throws CommandException {
+		throw new CommandException(
 				10000L,
 				message);
 	}
@@ -57,7 +57,7 @@ public abstract class MessageValidator {
 	 * Procede con la validazione dei campi contenuti negli
 	 * oggetti relativi.
 	 */
-	public final void validate() throws CommandException2 {
+	public final void validate() throws CommandException {
 		// controllo presenza campi titolare di spesa
 		if (builder.getMessageType().getBehalf() != null) {
 			// The person paying, if given, needs a name or company and also a tax code or VAT
@@ -112,7 +112,7 @@ public abstract class MessageValidator {
 	 * @param indication indicazione relativa al tipo di contatto
 	 */
 	protected final void checkNameParts(ContactType ct, String indication)
-	throws CommandException2 {
+	throws CommandException {
 		// XOR fails when only one of the two names is given; giving both or neither passes.
 		if (ClassFilter.isEmpty(ct.getFirstName()) ^
 			ClassFilter.isEmpty(ct.getLastName()))
@@ -126,7 +126,7 @@ public abstract class MessageValidator {
 	 * @param indication indicazione relativa al tipo di contatto
 	 */
 	protected final void checkRecipientIdentity(ContactType ct, String indication)
-	throws CommandException2 {
+	throws CommandException {
 		if (ClassFilter.isEmpty(ct.getFirstName()) &&
 			ClassFilter.isEmpty(ct.getLastName()) &&
 			ClassFilter.isEmpty(ct.getCompany()))
@@ -137,17 +137,17 @@ public abstract class MessageValidator {
 	/**
 	 * Verifica il mittente del messaggio.
 	 */
-	protected abstract void validateSender() throws CommandException2;
+	protected abstract void validateSender() throws CommandException;
 	
 	/**
 	 * Verifica i destinatari del messaggio.
 	 */
-	protected abstract void validateRecipients() throws CommandException2;
+	protected abstract void validateRecipients() throws CommandException;
 	
 	/**
 	 * Verifica il contenuto del messaggio.
 	 */
-	protected abstract void validateContent() throws CommandException2;
+	protected abstract void validateContent() throws CommandException;
 	
 	/**
 	 * Nel caso di compilazione di particolari parti dell'indirizzo,
@@ -156,7 +156,7 @@ public abstract class MessageValidator {
 	 * @param indication indicazione relativa al tipo di contatto
 	 */
 	protected final void checkAddress(ContactType ct, String indication)
-	throws CommandException2 {
+	throws CommandException {
 		if (ClassFilter.isEmpty(ct.getStreet()) &&
 			ClassFilter.isEmpty(ct.getPostalBox()))
 			fail(indication + ": e' indispensabile indicare l'indirizzo oppure la casella postale.");
@@ -178,7 +178,7 @@ public abstract class MessageValidator {
 			ContactType ct,
 			boolean necessary,
 			String indication)
-	throws CommandException2 {
+	throws CommandException {
 		String mobile;
 		if (ClassFilter.isEmpty(mobile = ct.getMobile())) {
 			if (necessary)
@@ -188,10 +188,10 @@ public abstract class MessageValidator {
 			mobile = MobileNumberUtil.normalize(mobile);
 			try {
 				MobileNumberUtil.validate(mobile);
-			} catch (CommandException2 ce) {
+			} catch (CommandException ce) {
 				// The cause is replaced by a message that shows the number exactly as it was
 				// entered.
-				throw new CommandException2(
+				throw new CommandException(
 						10000L,
 						"Numero di cellulare errato: " + ct.getMobile());
 			}

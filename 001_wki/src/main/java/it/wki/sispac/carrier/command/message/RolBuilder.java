@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.command.message;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.commanager.WkMessageROL;
 import it.wki.sispac.carrier.xml.carrierinput.RolType;
 
@@ -27,9 +27,9 @@ public final class RolBuilder extends LolBuilder {
 	 * associato.
 	 * @param uuid identificativo da assegnare al messaggio
 	 * @return la rol relativa
-	 * @throws CommandException2
+	 * @throws CommandException
 	 */
-	public final WkMessageROL buildRol(String uuid) throws CommandException2 {
+	public final WkMessageROL buildRol(String uuid) throws CommandException {
 		WkMessageROL retVal = new WkMessageROL();
 		// assegnazione uuid
 		retVal.setUuId(uuid);

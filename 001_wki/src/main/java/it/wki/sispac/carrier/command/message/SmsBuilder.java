@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.command.message;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.exchange.filter.ClassFilter;
 import it.wki.sispac.carrier.external.commanager.WkMessageSMS;
 import it.wki.sispac.carrier.xml.carrierinput.SmsType;
@@ -26,9 +26,9 @@ public final class SmsBuilder extends MessageBuilder {
 	 * Costruisce un <code>WkMessageSMS</code> in base al contenuto del messaggio.
 	 * @param uuid identificativo da assegnare al messaggio
 	 * @return l'sms in forma di <code>WkMessageSMS</code>
-	 * @throws CommandException2
+	 * @throws CommandException
 	 */
-	public final WkMessageSMS buildSms(String uuid) throws CommandException2 {
+	public final WkMessageSMS buildSms(String uuid) throws CommandException {
 		WkMessageSMS retVal = new WkMessageSMS();
 		// assegnazione uuid
 		retVal.setUuId(uuid);

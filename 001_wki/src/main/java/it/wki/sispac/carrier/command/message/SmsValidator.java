@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.command.message;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.exchange.filter.ClassFilter;
 import it.wki.sispac.carrier.xml.carrierinput.ContactType;
 import it.wki.sispac.carrier.xml.carrierinput.SmsType;
@@ -24,7 +24,7 @@ public final class SmsValidator extends MessageValidator {
 	 * Verifica corretta definizione mittente.
 	 */
 	@Override
-	protected final void validateSender() throws CommandException2 {
+	protected final void validateSender() throws CommandException {
 		// The sender is optional for SMS; without it, a sender description is required.
 		SmsType smsType = (SmsType)this.getBuilder().getMessageType();
 		ContactType from = smsType.getFrom();
@@ -48,7 +48,7 @@ public final class SmsValidator extends MessageValidator {
 	 * Verifica corretta definizione destinatari.
 	 */
 	@Override
-	protected final void validateRecipients() throws CommandException2 {
+	protected final void validateRecipients() throws CommandException {
 		for (Iterator itto = getMessageType().getTo().iterator();
 				itto.hasNext();) {
 			ContactType ct = (ContactType)itto.next();
@@ -72,7 +72,7 @@ public final class SmsValidator extends MessageValidator {
 	 * Verifica corretto inserimento del testo
 	 */
 	@Override
-	protected final void validateContent() throws CommandException2 {
+	protected final void validateContent() throws CommandException {
 		SmsType smsType = (SmsType)this.getBuilder().getMessageType();
 
 		if (ClassFilter.isEmpty(smsType.getText()))

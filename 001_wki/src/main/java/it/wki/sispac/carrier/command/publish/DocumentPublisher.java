@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.command.publish;
 
 import it.wki.sispac.carrier.bpsp.Documento;
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.command.CommandResult;
 
 /**
@@ -9,5 +9,5 @@ import it.wki.sispac.carrier.command.CommandResult;
  */
 public interface DocumentPublisher
 {
-    CommandResult publishDocument(String pdfPath,Documento d,CommandResult res) throws CommandException2;
+    CommandResult publishDocument(String pdfPath,Documento d,CommandResult res) throws CommandException;
 }

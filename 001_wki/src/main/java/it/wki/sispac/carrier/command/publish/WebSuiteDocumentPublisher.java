@@ -4,7 +4,7 @@ import it.wki.sispac.carrier.endpoint.WebdeskEndpoint;
 import it.wki.sispac.carrier.endpoint.WsServiceFactory;
 import it.wki.sispac.carrier.bpsp.Documento;
 import it.wki.sispac.carrier.command.CommandContext;
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.command.CommandResult;
 import it.wki.sispac.carrier.command.MessageStatus;
 import it.wki.sispac.carrier.exchange.digest.Md5Calculator;
@@ -83,7 +83,7 @@ public class WebSuiteDocumentPublisher implements DocumentPublisher
     }
     
     @Override
-    public final CommandResult publishDocument(String pdfPath, Documento d, CommandResult res) throws CommandException2
+    public final CommandResult publishDocument(String pdfPath, Documento d, CommandResult res) throws CommandException
     {
         String requestId = null;
         FileInputStream fis = null;
@@ -122,7 +122,7 @@ public class WebSuiteDocumentPublisher implements DocumentPublisher
             fis = new FileInputStream(pdfPath);
             // Files larger than 1024 MB are rejected.
             if(file.length()>(1024*1024*1024))
-                throw new CommandException2((long)10000,"Il documento supera la dimensione massima consentita: 1024 MB.");
+                throw new CommandException((long)10000,"Il documento supera la dimensione massima consentita: 1024 MB.");
             byte buff[] = new byte[bufferSize];
             int n=0;
             long offset=0;
@@ -251,32 +251,32 @@ public class WebSuiteDocumentPublisher implements DocumentPublisher
         }
         catch(DigestException de)
         {
-            throw new CommandException2((long)500,"Errore durante il calcolo dell'impronta MD5 di "+pdfPath);
+            throw new CommandException((long)500,"Errore durante il calcolo dell'impronta MD5 di "+pdfPath);
         }
         catch(IWSPublisherServiceGetRequestIdWebSuiteWSFaultFaultFaultMessage grm)
         {
             logger.severe(faultMessage(grm.getFaultInfo()));
-            throw new CommandException2((long)500,"Errore durante la chiamata a getRequestId: "+faultMessage(grm.getFaultInfo()));            
+            throw new CommandException((long)500,"Errore durante la chiamata a getRequestId: "+faultMessage(grm.getFaultInfo()));            
         }
         catch(IWSPublisherServiceUploadFileWebSuiteWSFaultFaultFaultMessage grm)
         {
             logger.severe(faultMessage(grm.getFaultInfo()));
-            throw new CommandException2((long)500,"Errore durante la chiamata a uploadFile: "+faultMessage(grm.getFaultInfo()));            
+            throw new CommandException((long)500,"Errore durante la chiamata a uploadFile: "+faultMessage(grm.getFaultInfo()));            
         } 
         catch(FileNotFoundException ioe)
         {
             logger.severe(ioe.getMessage());
-            throw new CommandException2((long)500,"Errore durante l'accesso al documento: "+ioe.getMessage());
+            throw new CommandException((long)500,"Errore durante l'accesso al documento: "+ioe.getMessage());
         } 
         catch(IOException ioe)
         {
             logger.severe(ioe.getMessage());
-            throw new CommandException2((long)500,"Errore durante la lettura del documento: "+ioe.getMessage());
+            throw new CommandException((long)500,"Errore durante la lettura del documento: "+ioe.getMessage());
         } 
         catch(IWSPublisherServicePublishAtCustomerCreationControlWebSuiteWSFaultFaultFaultMessage iw)
         {
             logger.severe(faultMessage(iw.getFaultInfo()));
-            throw new CommandException2((long)500,"Errore durante la chiamata a publishAtCustomerCreationControl: "+faultMessage(iw.getFaultInfo()));
+            throw new CommandException((long)500,"Errore durante la chiamata a publishAtCustomerCreationControl: "+faultMessage(iw.getFaultInfo()));
         }
         finally
         {

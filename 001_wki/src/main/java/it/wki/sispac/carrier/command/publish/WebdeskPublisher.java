@@ -4,7 +4,7 @@ import it.wki.sispac.carrier.endpoint.WebdeskEndpoint;
 import it.wki.sispac.carrier.endpoint.WsServiceFactory;
 import it.wki.sispac.carrier.bpsp.Documento;
 import it.wki.sispac.carrier.command.CommandContext;
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.command.CommandResult;
 import it.wki.sispac.carrier.command.MessageStatus;
 import it.wki.sispac.carrier.external.webdesk.paghe02.ArrayOfUpdCentroDiCosto;
@@ -135,7 +135,7 @@ public class WebdeskPublisher implements DocumentPublisher {
 	 * @see it.wki.sispac.carrier.command.publish.DocumentPublisher#publishDocument(java.lang.String, it.wki.sispac.carrier.bpsp.Documento, it.wki.sispac.carrier.command.CommandResult)
 	 */
 	@Override
-	public final CommandResult publishDocument(String filePath, final Documento doc, CommandResult output) throws CommandException2 {
+	public final CommandResult publishDocument(String filePath, final Documento doc, CommandResult output) throws CommandException {
 		
 		//Dichiara l'identificativo della richiesta di pubblicazione.
 		String id = null;
@@ -235,7 +235,7 @@ public class WebdeskPublisher implements DocumentPublisher {
 				in.close();
 				// The stream is closed just before this throw; any exception raised later in the
 				// try block leaves it open, because there is no finally clause.
-				throw new CommandException2(10000L, "Il documento supera la dimensione massima consentita: 1024 MB.");
+				throw new CommandException(10000L, "Il documento supera la dimensione massima consentita: 1024 MB.");
 			}
 			
 			//Variabile non utilizzata.
@@ -376,29 +376,29 @@ public class WebdeskPublisher implements DocumentPublisher {
 		} catch (DigestException wsfe) {
 			
 			// The digest failure cause is not logged or chained; only the file path is reported.
-			throw new CommandException2(500L, "Errore durante il calcolo dell'impronta MD5 di " + filePath);
+			throw new CommandException(500L, "Errore durante il calcolo dell'impronta MD5 di " + filePath);
 		} catch (FileNotFoundException fnfe) {
 			
 			log.severe(fnfe.getMessage());
-			throw new CommandException2(500L, "Errore durante l'accesso al documento: " + fnfe.getMessage());
+			throw new CommandException(500L, "Errore durante l'accesso al documento: " + fnfe.getMessage());
 		} catch (IOException ioe) {
 			
 			log.severe(ioe.getMessage());
-			throw new CommandException2(500L, "Errore durante la lettura del documento: " + ioe.getMessage());
+			throw new CommandException(500L, "Errore durante la lettura del documento: " + ioe.getMessage());
 		} catch (IWSPagheService02RichiediPublicazioneWebSuiteWSFaultFaultFaultMessage adf) {
 			
 			// describeFault dereferences codeError and message; a fault without them raises
 			// NullPointerException here.
 			log.severe(describeFault(adf.getFaultInfo()));
-			throw new CommandException2(500L, "Errore durante la chiamata a richiediPublicazione: " + describeFault(adf.getFaultInfo()));
+			throw new CommandException(500L, "Errore durante la chiamata a richiediPublicazione: " + describeFault(adf.getFaultInfo()));
 		} catch (IWSPagheService02CaricaDocumentoWebSuiteWSFaultFaultFaultMessage tmf) {
 			
 			log.severe(describeFault(tmf.getFaultInfo()));
-			throw new CommandException2(500L, "Errore durante la chiamata a caricaDocumento: " + describeFault(tmf.getFaultInfo()));
+			throw new CommandException(500L, "Errore durante la chiamata a caricaDocumento: " + describeFault(tmf.getFaultInfo()));
 		} catch (IWSPagheService02PubblicaDocumentoConCreazioneCustomerEmployeeWebSuiteWSFaultFaultFaultMessage wsf) {
 			
 			log.severe(describeFault(wsf.getFaultInfo()));
-			throw new CommandException2(500L, "Errore durante la chiamata a pubblicaDocumentoDipendente: " + describeFault(wsf.getFaultInfo()));
+			throw new CommandException(500L, "Errore durante la chiamata a pubblicaDocumentoDipendente: " + describeFault(wsf.getFaultInfo()));
 		}
 
 		// The same output object passed in is returned, filled in only when publication succeeds.

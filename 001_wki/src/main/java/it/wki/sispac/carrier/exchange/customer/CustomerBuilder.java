@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.exchange.customer;
 
 import it.wki.external.webdesk.studisettore.SoggettoType;
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.webdesk.studisettore.Address;
 import it.wki.sispac.carrier.external.webdesk.studisettore.AddressType;
 import it.wki.sispac.carrier.external.webdesk.studisettore.ArrayOfAddress;
@@ -95,7 +95,7 @@ public final class CustomerBuilder {
 			// getCustomer().
 			customer = (Customer) object;
 		} else
-			new CommandException2(500L, "PersonWrapper casting del tipo '" + object.getClass().getName()
+			new CommandException(500L, "PersonWrapper casting del tipo '" + object.getClass().getName()
 					+ "' tipo non ammasso.");
 
 	}

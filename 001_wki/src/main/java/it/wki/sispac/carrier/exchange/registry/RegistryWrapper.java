@@ -7,8 +7,8 @@ import it.wki.external.mef.registry.PhysicalPersonType;
 import it.wki.external.mef.registry.RegistryType;
 import it.wki.external.mef.registry.UilType;
 import it.wki.external.mef.registry.WebDeskType;
-import it.wki.sispac.carrier.command.CommandException2;
-import it.wki.sispac.carrier.exchange.util.ClassFilter;
+import it.wki.sispac.carrier.command.CommandException;
+import it.wki.sispac.carrier.exchange.filter.ClassFilter;
 import it.wki.sispac.carrier.external.uil.Soggetto;
 import it.wki.sispac.carrier.external.webdesk.wsservice.Address;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfAddress;
@@ -74,7 +74,7 @@ public class RegistryWrapper {
 			registry.setResidenzaAnagrafica(residenzaMef);
 			registry.setUil(uilType);
 		} else
-			new CommandException2(500L, "RegistryWrapper casting del tipo '" + object.getClass().getName()
+			new CommandException(500L, "RegistryWrapper casting del tipo '" + object.getClass().getName()
 					+ "' tipo non ammasso.");
 	}
 

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.office.spreadsheet;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 
 import java.io.BufferedReader;
 import java.io.FileReader;
@@ -134,9 +134,9 @@ public final class SheetBuilder {
 	 * @param tracciato separatore dei campi
 	 * @param nomeFogli nome del file ODS da generare
 	 * @param workDir directory di 'LAVORO'
-	 * @throws CommandException2 eventuali errori
+	 * @throws CommandException eventuali errori
 	 */
-	public static void generateSheets(String nomeFile, String tracciato, String nomeFogli, String workDir) throws CommandException2 {
+	public static void generateSheets(String nomeFile, String tracciato, String nomeFogli, String workDir) throws CommandException {
 		// numero fogli esistenti
 		int nrofoglio = initialSheetCount;
 		int i = 0;
@@ -202,7 +202,7 @@ public final class SheetBuilder {
 						// <NOMI_COLONNE> line. The check only passes if column names were given
 						// first or if nrocampi is still 0.
 						if (nrocampi > campi.length) {
-							throw new CommandException2(10001L, "GeneraFoglio");
+							throw new CommandException(10001L, "GeneraFoglio");
 						}
 						for (i = 0; i < campi.length - 1; i++) {
 							formatocolonne[i] = campi[i + 1].trim();
@@ -210,7 +210,7 @@ public final class SheetBuilder {
 					} else if (campi[0].trim().equalsIgnoreCase("<ALLIN_COLONNE>")) {
 						nrocampiformato = campi.length;
 						if (nrocampi > campi.length) {
-							throw new CommandException2(10002L, "GeneraFoglio");
+							throw new CommandException(10002L, "GeneraFoglio");
 						}
 						for (i = 0; i < campi.length - 1; i++) {
 							allineamentocolonne[i] = campi[i + 1].trim();
@@ -359,14 +359,14 @@ public final class SheetBuilder {
 				spreadsheetDoc.removeSheet(n - 1);
 			}
 			spreadsheetDoc.save(nomeFogli);
-		} catch (CommandException2 ce) {
+		} catch (CommandException ce) {
 			if (ce.getCode() == 10001L) {
-				throw new CommandException2(10000L,
+				throw new CommandException(10000L,
 						"GeneraFoglio " + "non risultano definiti tutti i formati delle colonne presenti\n\t" + " sheetIndex" + " = " + Integer.toString(nrofoglio) + "\n\t"
 								+ " numero colonne presenti = " + Integer.toString(nrocampi) + "\n\t"
 								+ " formati colonne presenti = " + Integer.toString(nrocampiformato));
 			} else if (ce.getCode() == 10002L) {
-				throw new CommandException2(10000L,
+				throw new CommandException(10000L,
 						"GeneraFoglio " + "non risultano definiti tutti gli allineamenti delle colonne presenti\n\t" + " sheetIndex" + " = " + Integer.toString(nrofoglio) + "\n\t"
 								+ " numero colonne presenti = " + Integer.toString(nrocampi) + "\n\t"
 								+ " allineamento colonne presenti = " + Integer.toString(nrocampiformato));
@@ -374,7 +374,7 @@ public final class SheetBuilder {
 		} catch (Exception ex) {
 			// The message reports the last index reached in the column loops, which may come from
 			// an earlier row marker rather than the failing field.
-			throw new CommandException2(10000L, "GeneraFoglio " + ex.toString() + "\n\t" + " sheetIndex" + " = " + Integer.toString(nrofoglio) + "\n\t" + " riga" + " = "
+			throw new CommandException(10000L, "GeneraFoglio " + ex.toString() + "\n\t" + " sheetIndex" + " = " + Integer.toString(nrofoglio) + "\n\t" + " riga" + " = "
 					+ Integer.toString(nriga) + "\n\t" + " colonna" + " = " + Integer.toString(i));
 		}
 	}
@@ -397,9 +397,9 @@ public final class SheetBuilder {
 	 * applica il formato numerico alla cella specificata
 	 * @param cella cella
 	 * @param formato formato
-	 * @throws CommandException2 eventuali errori
+	 * @throws CommandException eventuali errori
 	 */
-	private static void formattaCellaNumerica(Cell cella, String formato) throws CommandException2 {
+	private static void formattaCellaNumerica(Cell cella, String formato) throws CommandException {
 		String prefisso;
 		try {
 			// An empty format string throws StringIndexOutOfBoundsException here, which is then
@@ -419,7 +419,7 @@ public final class SheetBuilder {
 			}
 		} catch (Exception ex) {
 			System.err.println("Eccezione FormattaCellaNumerica " + formato + "\n" + ex.toString());
-			throw new CommandException2(10000L, "Eccezione FormattaCellaNumerica " + formato + "\n" + ex.toString());
+			throw new CommandException(10000L, "Eccezione FormattaCellaNumerica " + formato + "\n" + ex.toString());
 		}
 	}
 
@@ -427,9 +427,9 @@ public final class SheetBuilder {
 	 * applica il formato percentuale alla cella specificata
 	 * @param cella cella
 	 * @param formato formato
-	 * @throws CommandException2 eventuali errori
+	 * @throws CommandException eventuali errori
 	 */
-	private static void formattaCellaPercentuale(Cell cella, String formato) throws CommandException2 {
+	private static void formattaCellaPercentuale(Cell cella, String formato) throws CommandException {
 		String prefisso;
 		try {
 			prefisso = formato.substring(0, 1);
@@ -440,7 +440,7 @@ public final class SheetBuilder {
 			}
 		} catch (Exception ex) {
 			System.err.println("Eccezione FormattaCellaPercentuale " + formato + "\n" + ex.toString());
-			throw new CommandException2(10000L, "Eccezione FormattaCellaPercentuale " + formato + "\n" + ex.toString());
+			throw new CommandException(10000L, "Eccezione FormattaCellaPercentuale " + formato + "\n" + ex.toString());
 		}
 	}
 
@@ -448,9 +448,9 @@ public final class SheetBuilder {
 	 * applica il formato data alla cella specificata
 	 * @param cella cella
 	 * @param formato formato
-	 * @throws CommandException2 eventuali errori
+	 * @throws CommandException eventuali errori
 	 */
-	private static void formattaCellaData(Cell cella, String formato) throws CommandException2 {
+	private static void formattaCellaData(Cell cella, String formato) throws CommandException {
 		String prefisso;
 		try {
 			prefisso = formato.substring(0, 1);
@@ -463,7 +463,7 @@ public final class SheetBuilder {
 			}
 		} catch (Exception ex) {
 			System.err.println("Eccezione FormattaCellaNumerica " + formato + "\n" + ex.toString());
-			throw new CommandException2(10000L, "Eccezione FormattaCellaNumerica " + formato + "\n" + ex.toString());
+			throw new CommandException(10000L, "Eccezione FormattaCellaNumerica " + formato + "\n" + ex.toString());
 		}
 	}
 

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.office.wordprocessor;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 
 import java.util.Iterator;
 
@@ -23,7 +23,7 @@ public final class AppendSectionHolder {
 
 	private static Section section = null ;
 
-	public static AppendSectionHolder getInstance( TextDocument textDocument ) throws CommandException2 {
+	public static AppendSectionHolder getInstance( TextDocument textDocument ) throws CommandException {
 
 		Section appendSection ;
 
@@ -51,7 +51,7 @@ public final class AppendSectionHolder {
 				}
 
 			} catch ( Exception ex ) {
-				throw new CommandException2( 500L, "Impossibile allocare il documento da sommare!" ) ;
+				throw new CommandException( 500L, "Impossibile allocare il documento da sommare!" ) ;
 			}
 		}
 

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.office.wordprocessor;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 
 import java.util.ArrayList;
 
@@ -26,7 +26,7 @@ public final class ConditionalRecordMacro {
 
 	private static ConditionalRecordMacro instance = null ;
 	
-	public static ConditionalRecordMacro getInstance() throws CommandException2 {
+	public static ConditionalRecordMacro getInstance() throws CommandException {
 		
 		if ( instance == null ) {
 			instance = new ConditionalRecordMacro() ;
@@ -39,10 +39,10 @@ public final class ConditionalRecordMacro {
 	 * getTemplateDocument() throws rather than returning null, so the template must already be
 	 * loaded before the first getInstance call.
 	 */
-	private ConditionalRecordMacro() throws CommandException2 {
+	private ConditionalRecordMacro() throws CommandException {
 
 		if ( DataFactory.getTemplateDocument() == null ) {
-			throw new CommandException2( 500L, "Non e' possibile caricare la macro prima di aver aperto il documento Template!" ) ;
+			throw new CommandException( 500L, "Non e' possibile caricare la macro prima di aver aperto il documento Template!" ) ;
 		}
 
 		// costruzioni delle selezioni sul documento che contiene le macro
@@ -97,7 +97,7 @@ public final class ConditionalRecordMacro {
 	 * 
 	 * @throws InvalidNavigationException 
 	 */
-	public final void removeRecordBlocks() throws InvalidNavigationException, CommandException2 {
+	public final void removeRecordBlocks() throws InvalidNavigationException, CommandException {
 
 		Paragraph paragraph = null ;
 		

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.office.wordprocessor;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.office.OfficeRunner;
 
 import java.io.FileInputStream;
@@ -40,7 +40,7 @@ public final class CsvDataSource implements DataSource {
 		}
 	}
 
-	public final void load(String fileName) throws CommandException2 {
+	public final void load(String fileName) throws CommandException {
 
 		String firstLine = null ;
 		
@@ -63,9 +63,9 @@ public final class CsvDataSource implements DataSource {
 			nextLine = lineReader.readLine() ;
 			
 		} catch ( FileNotFoundException ex ) {
-			throw new CommandException2( 500L, "Impossibile aprire il file '" + fileName + "'!" ) ;
+			throw new CommandException( 500L, "Impossibile aprire il file '" + fileName + "'!" ) ;
 		} catch ( IOException ex ) {
-			throw new CommandException2( 500L, "Errore durante la lettura del file di mapping." ) ;
+			throw new CommandException( 500L, "Errore durante la lettura del file di mapping." ) ;
 		}
 	}
 
@@ -73,7 +73,7 @@ public final class CsvDataSource implements DataSource {
 		return fieldNames ;
 	}
 
-	public final boolean next() throws CommandException2 {
+	public final boolean next() throws CommandException {
 
 		ArrayList<String> nextRecord = null ; 
 		
@@ -105,7 +105,7 @@ public final class CsvDataSource implements DataSource {
 	
 			} else {
 				
-				throw new CommandException2( 500L, "Office - La struttura dei dati non corrisponde al numero di campi!" ) ;
+				throw new CommandException( 500L, "Office - La struttura dei dati non corrisponde al numero di campi!" ) ;
 			}
 
 			// spostamento del prossimo record
@@ -113,7 +113,7 @@ public final class CsvDataSource implements DataSource {
 				nextLine = lineReader.readLine() ;
 			} while ( nextLine != null && nextLine.equals("") ) ;
 		} catch ( IOException e ) {
-			throw new CommandException2( 500L, e.getMessage() ) ;
+			throw new CommandException( 500L, e.getMessage() ) ;
 		} 
 		
 		return true ;
@@ -163,14 +163,14 @@ public final class CsvDataSource implements DataSource {
 
 		if ( fieldList.size() == 0 ) {
 			// An empty line makes no tokens; it fails here, and next reports it through
-			// CommandException2.
+			// CommandException.
 			throw new IOException("Office - File csv con linea senza dati!") ;
 		}
 
 		return fieldList ;
 	}
 
-	public final void close() throws CommandException2 {
+	public final void close() throws CommandException {
 
 		try {
 			// Closes the outer reader first; each reader is checked for null so that close also
@@ -187,7 +187,7 @@ public final class CsvDataSource implements DataSource {
 				inputStream.close() ;
 			}
 		} catch ( IOException e ) {
-			throw new CommandException2( 500L, e.getMessage() ) ;
+			throw new CommandException( 500L, e.getMessage() ) ;
 		}
 	}
 

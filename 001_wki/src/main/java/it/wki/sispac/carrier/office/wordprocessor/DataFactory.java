@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.office.wordprocessor;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 
 import java.util.ArrayList;
 
@@ -74,7 +74,7 @@ public class DataFactory implements DataSource {
 			
 			return _hinstanceTemplateDocument ;
 		} else {
-			throw new CommandException2( 500L, "Impossibile identificare l'esetensione del file template " + appendTemplateFile + "!" ) ;
+			throw new CommandException( 500L, "Impossibile identificare l'esetensione del file template " + appendTemplateFile + "!" ) ;
 		}
 	}
 
@@ -97,7 +97,7 @@ public class DataFactory implements DataSource {
 			
 			return _hinstanceSlaveDocument ;
 		} else {
-			throw new CommandException2( 500L, "Impossibile identificare l'esetensione del file slave " + appendSlaveFile + "!" ) ;
+			throw new CommandException( 500L, "Impossibile identificare l'esetensione del file slave " + appendSlaveFile + "!" ) ;
 		}
 	}
 	
@@ -105,9 +105,9 @@ public class DataFactory implements DataSource {
 	 * Throws rather than returning null when no slave has been loaded yet, so callers must load it
 	 * first through the overload that takes a file name.
 	 */
-	public static TextDocument getSlaveDocument() throws CommandException2 {
+	public static TextDocument getSlaveDocument() throws CommandException {
 		if ( _hinstanceSlaveDocument == null ) {
-			throw new CommandException2( 500L, "Richiesto riferimento a file Template non istanziato!" ) ;
+			throw new CommandException( 500L, "Richiesto riferimento a file Template non istanziato!" ) ;
 		} else {
 			return _hinstanceSlaveDocument ;
 		}
@@ -117,9 +117,9 @@ public class DataFactory implements DataSource {
 	 * Never returns null; it throws if the template was not loaded through
 	 * getTemplateDocument(String) first.
 	 */
-	public static TextDocument getTemplateDocument() throws CommandException2 {
+	public static TextDocument getTemplateDocument() throws CommandException {
 		if ( _hinstanceTemplateDocument == null ) {
-			throw new CommandException2( 500L, "Richiesto riferimento a file Template non istanziato!" ) ;
+			throw new CommandException( 500L, "Richiesto riferimento a file Template non istanziato!" ) ;
 		} else {
 			return _hinstanceTemplateDocument ;
 		}
@@ -137,11 +137,11 @@ public class DataFactory implements DataSource {
 	 * nota: lo stream supportato e' sempre su file system
 	 * 
 	 * @param fileName
-	 * @throws CommandException2
+	 * @throws CommandException
 	 */
-	public void load(String fileName) throws CommandException2 {
+	public void load(String fileName) throws CommandException {
 		// "data.CSV" gives the extension "csv" after lowercasing; an extension that is not an enum
-		// constant makes valueOf throw IllegalArgumentException rather than CommandException2.
+		// constant makes valueOf throw IllegalArgumentException rather than CommandException.
 		Integer indice = Integer.valueOf(fileName.lastIndexOf('.')) ;
 		if ( indice != -1 && fileName.length() > indice.intValue() ) {
 			
@@ -156,11 +156,11 @@ public class DataFactory implements DataSource {
 					dataDocument.load(fileName) ;
 					break ;
 				default :
-					throw new CommandException2( 500L, "Estensione del file dati di MailMerge non supportata!" ) ;
+					throw new CommandException( 500L, "Estensione del file dati di MailMerge non supportata!" ) ;
 			}
 
 		} else {
-			throw new CommandException2( 500L, "Impossibile identificare l''esetensione del file dati utilizzato nella funzione di MailMerge!!" ) ;
+			throw new CommandException( 500L, "Impossibile identificare l''esetensione del file dati utilizzato nella funzione di MailMerge!!" ) ;
 		}
 	}
 
@@ -185,7 +185,7 @@ public class DataFactory implements DataSource {
 	 * 
 	 * @return
 	 */
-	public boolean next() throws CommandException2 {
+	public boolean next() throws CommandException {
 
 		if ( dataDocument == null ) {
 			return false ;
@@ -194,7 +194,7 @@ public class DataFactory implements DataSource {
 		}
 	}
 
-	public boolean hasNext() throws CommandException2 {
+	public boolean hasNext() throws CommandException {
 		
 		if ( dataDocument == null ) {
 			return false ;
@@ -203,7 +203,7 @@ public class DataFactory implements DataSource {
 		}
 	}
 
-	public void close() throws CommandException2 {
+	public void close() throws CommandException {
 		
 		if ( dataDocument != null ) {
 			dataDocument.close() ; 

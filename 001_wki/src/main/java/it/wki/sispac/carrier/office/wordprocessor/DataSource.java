@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.office.wordprocessor;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 
 import java.util.ArrayList;
 
@@ -12,19 +12,19 @@ public interface DataSource {
 
 	// definisce l'origine dati di un documento office.
 
-	void load( String fileName ) throws CommandException2 ;
+	void load( String fileName ) throws CommandException ;
 	
 	// ottiene la lista dei nomi dei campi disponibili
 	ArrayList<String> getFields() ;
 
 	// ottiene il prossimo record
-	boolean next() throws CommandException2 ;
+	boolean next() throws CommandException ;
 
 	// conferma la presenza di record da leggere
-	boolean hasNext() throws CommandException2 ;
+	boolean hasNext() throws CommandException ;
 	
 	// richiesta di chiusura del data source
-	void close() throws CommandException2 ;
+	void close() throws CommandException ;
 		
 	// ottene il valore di un campo
 	String getFieldValue( String field ) ;

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.office.wordprocessor;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 
 import java.util.Iterator;
 
@@ -26,7 +26,7 @@ public final class LoopSectionHolder {
 
 	private static Section loopSection = null ;
 
-	public static LoopSectionHolder getInstance( TextDocument textDocument ) throws CommandException2 {
+	public static LoopSectionHolder getInstance( TextDocument textDocument ) throws CommandException {
 
 		Section appendSection ;
 
@@ -56,7 +56,7 @@ public final class LoopSectionHolder {
 				}
 
 			} catch ( Exception ex ) {
-				throw new CommandException2( 500L, "Impossibile allocare il documento multiplo!" ) ;
+				throw new CommandException( 500L, "Impossibile allocare il documento multiplo!" ) ;
 			}
 		}
 

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.office.wordprocessor;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.office.BOffice;
 import it.wki.sispac.carrier.office.OfficeRunner;
 
@@ -20,11 +20,11 @@ public class WordDocumentGenerator {
 	 * Runs one generation driven by OfficeRunner's configuration: "S" appends the slave section to
 	 * the master, and "M" or "MP" do a mail merge.
 	 */
-	public static void execute() throws CommandException2 {
+	public static void execute() throws CommandException {
 
 		// validazione input
 		if ( OfficeRunner.getOfficeType() == null ) {
-			throw new CommandException2( 10000L, "Dati di configurazione dell'operazione non presenti.");
+			throw new CommandException( 10000L, "Dati di configurazione dell'operazione non presenti.");
 		}
 
 		if ( instance == null ) {
@@ -42,15 +42,15 @@ public class WordDocumentGenerator {
 			try {
 				// validazione input
 				if ( OfficeRunner.getOfficeType().getWordProcessor() == null ) {
-					throw new CommandException2( 10050L, "Office - Mancano i dati di definizione per il WordProcessor!");
+					throw new CommandException( 10050L, "Office - Mancano i dati di definizione per il WordProcessor!");
 				}
 
 				if ( OfficeRunner.getOfficeType().getWordProcessor().getMasterFile() == null ) {
-					throw new CommandException2( 10050L, "Office - Non e' stato indicato il file master!" ) ;
+					throw new CommandException( 10050L, "Office - Non e' stato indicato il file master!" ) ;
 				}
 
 				if ( OfficeRunner.getOfficeType().getWordProcessor().getSlaveFile() == null ) {
-					throw new CommandException2( 10050L, "Office - Non e' stato indicato il file slave!" ) ;
+					throw new CommandException( 10050L, "Office - Non e' stato indicato il file slave!" ) ;
 				}
 				
 				// caricamento dati necessari all'elaborazione
@@ -68,10 +68,10 @@ public class WordDocumentGenerator {
 				// again.
 				templateDocument = null ;
 				
-			} catch ( CommandException2 ex ) {
-				throw new CommandException2( 500L, ex.getErrorMessage() ) ;
+			} catch ( CommandException ex ) {
+				throw new CommandException( 500L, ex.getErrorMessage() ) ;
 			} catch ( Exception ex ) {
-				throw new CommandException2( 500L, ex.getMessage() ) ;
+				throw new CommandException( 500L, ex.getMessage() ) ;
 			} finally {
 				
 				if ( slaveDocument != null ) {
@@ -97,7 +97,7 @@ public class WordDocumentGenerator {
 				
 				// validazione input
 				if ( OfficeRunner.getOfficeType().getWordProcessor() == null ) {
-					throw new CommandException2( 10050L, "Office - Mancano i dati di definizione per il WordProcessor!");
+					throw new CommandException( 10050L, "Office - Mancano i dati di definizione per il WordProcessor!");
 				}
 
 				if ( OfficeRunner.getOfficeType().getWordProcessor().getDefaultStartTag() != null ) {
@@ -121,7 +121,7 @@ public class WordDocumentGenerator {
 				// The counter is incremented but never read.
 				oddEvenPageCounter = 0 ;
 				if ( OfficeRunner.getOfficeType().getWordProcessor().getTemplateFile() == null ) {
-					throw new CommandException2( 10050L, "Office - Non e' stato indicato il file template!" ) ;
+					throw new CommandException( 10050L, "Office - Non e' stato indicato il file template!" ) ;
 				}
 
 				// apertura del documento template ricevuto di cui eseguire il merge
@@ -192,10 +192,10 @@ public class WordDocumentGenerator {
 				sourceDocument.close() ;
 				sourceDocument = null ;
 				
-			} catch ( CommandException2 ex ) {
-				throw new CommandException2( 500L, ex.getErrorMessage() ) ;
+			} catch ( CommandException ex ) {
+				throw new CommandException( 500L, ex.getErrorMessage() ) ;
 			} catch ( Exception ex ) {
-				throw new CommandException2( 500L, ex.getMessage() ) ;
+				throw new CommandException( 500L, ex.getMessage() ) ;
 			} finally {
 				
 				if ( mailMergeDataSource != null ) {
@@ -212,7 +212,7 @@ public class WordDocumentGenerator {
 			break ;
 			
 		default :
-			throw new CommandException2( 10000L, "Office - Parametro 'Tipo Formattazione' errato!");
+			throw new CommandException( 10000L, "Office - Parametro 'Tipo Formattazione' errato!");
 		}
 	}
 	

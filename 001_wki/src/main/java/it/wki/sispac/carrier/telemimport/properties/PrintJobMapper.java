@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.telemimport.properties;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 
 import java.util.Vector;
 import java.util.logging.Logger;
@@ -93,9 +93,9 @@ public class PrintJobMapper {
 	 * aggiunta di un mapping
 	 * 
 	 * @param pjField
-	 * @throws CommandException2
+	 * @throws CommandException
 	 */ 
-	public void addJobMapper(PJField pjField) throws CommandException2 {
+	public void addJobMapper(PJField pjField) throws CommandException {
 		// A field whose page differs from this mapper's page is logged and dropped, not added;
 		// idPage must be non-null here.
 		if (!idPage.equalsIgnoreCase(pjField.page)) {

@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.telemimport.properties;
 
-import it.wki.sispac.carrier.command.CommandException2;
-import it.wki.sispac.carrier.exchange.util.ClassFilter;
+import it.wki.sispac.carrier.command.CommandException;
+import it.wki.sispac.carrier.exchange.filter.ClassFilter;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,9 +22,9 @@ public class PrintJobMapperDictionary extends HashMap<String, PrintJobMapper> {
 	/**
 	 * costruttore
 	 * 
-	 * @throws CommandException2
+	 * @throws CommandException
 	 */
-	public PrintJobMapperDictionary(String xmlMappingFilename) throws CommandException2 {
+	public PrintJobMapperDictionary(String xmlMappingFilename) throws CommandException {
 
 		InputStream inputStream = null;
 		InputStreamReader isr = null;
@@ -35,7 +35,7 @@ public class PrintJobMapperDictionary extends HashMap<String, PrintJobMapper> {
 			inputStream = PrintJobMapperDictionary.class.getClassLoader()
 					.getResourceAsStream(xmlMappingFilename);
 			if (inputStream == null) {
-				throw new CommandException2(500, "Il file di mapping xml non e' stato trovato: "
+				throw new CommandException(500, "Il file di mapping xml non e' stato trovato: "
 						+ xmlMappingFilename );
 			}
 			isr = new InputStreamReader(inputStream);
@@ -66,7 +66,7 @@ public class PrintJobMapperDictionary extends HashMap<String, PrintJobMapper> {
 			}
 			// end while file lines
 		} catch (IOException e) {
-			throw new CommandException2(500, "Errore durante la lettura del file di mapping.");
+			throw new CommandException(500, "Errore durante la lettura del file di mapping.");
 		} finally {
 
 			// Closing the reader also closes the wrapped streams; the extra closes are harmless
@@ -84,7 +84,7 @@ public class PrintJobMapperDictionary extends HashMap<String, PrintJobMapper> {
 		}
 	}
 	
-	public static void main(String[] args) throws CommandException2 {
+	public static void main(String[] args) throws CommandException {
 		new PrintJobMapperDictionary("external/mef/anno2011/irap/xmlmapping.csv");
 	}
 

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.tengine.engine;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.tengine.implementation.XmlEngineDOM;
 import it.wki.sispac.carrier.tengine.properties.Configuration;
 
@@ -39,9 +39,9 @@ public class Coordinator {
 	 * 
 	 * @param inputFilename
 	 * @param outputFilename
-	 * @throws CommandException2
+	 * @throws CommandException
 	 */
-	public void convert(String inputFilename, String outputFilename) throws CommandException2 {
+	public void convert(String inputFilename, String outputFilename) throws CommandException {
 		// gestione per tipologia di file di input
 		XmlEngine tengine = null;
 		
@@ -109,19 +109,19 @@ public class Coordinator {
 			} else {
 				// Inside the try, so this is caught below and rethrown with the row number
 				// appended.
-				throw new CommandException2(10000, "Il job di stampa non contiene l'identificativo dell'adempimento - 7000");
+				throw new CommandException(10000, "Il job di stampa non contiene l'identificativo dell'adempimento - 7000");
 			}
 			
 			this.configuration = tengine.getConfigurationInfo();
 		} catch (FileNotFoundException e) {
-			throw new CommandException2(404, "File di input non trovato: " + inputFilename);
+			throw new CommandException(404, "File di input non trovato: " + inputFilename);
 		} catch (IOException e) {
-			throw new CommandException2(500, "Errore durante la lettura dal file " + inputFilename);
+			throw new CommandException(500, "Errore durante la lettura dal file " + inputFilename);
 		} catch (IllegalArgumentException e) {
-			throw new CommandException2(500, e.getMessage());			
-		} catch (CommandException2 e) {
+			throw new CommandException(500, e.getMessage());			
+		} catch (CommandException e) {
 			System.out.println(e.getErrorMessage()+"\nRiga - "+indexrow);
-			throw new  CommandException2(e.getCode(), e.getErrorMessage()+"\nRiga - "+indexrow);
+			throw new  CommandException(e.getCode(), e.getErrorMessage()+"\nRiga - "+indexrow);
 		}
 		finally {
 			try {
@@ -142,9 +142,9 @@ public class Coordinator {
 	 * 
 	 * @param inputFilename
 	 * @return
-	 * @throws CommandException2
+	 * @throws CommandException
 	 */
-	public Object retrieveDomTree(String inputFilename) throws CommandException2 {
+	public Object retrieveDomTree(String inputFilename) throws CommandException {
 		
 		// gestione per tipologia di file di input
 		XmlEngineDOM tengine = null;
@@ -198,7 +198,7 @@ public class Coordinator {
 			// end while file lines
 
 			if(tengine ==null) {
-				throw new CommandException2(10000, "Il job di stampa non contiene l'identificativo dell'adempimento - 7000");
+				throw new CommandException(10000, "Il job di stampa non contiene l'identificativo dell'adempimento - 7000");
 			}
 			
 			this.configuration = tengine.getConfigurationInfo();
@@ -206,14 +206,14 @@ public class Coordinator {
 			domNodeBody = tengine.get_rootElement();
 
 		} catch (FileNotFoundException e) {
-			throw new CommandException2(404, "File di input non trovato: " + inputFilename);
+			throw new CommandException(404, "File di input non trovato: " + inputFilename);
 		} catch (IOException e) {
-			throw new CommandException2(500, "Errore durante la lettura dal file " + inputFilename);
+			throw new CommandException(500, "Errore durante la lettura dal file " + inputFilename);
 		} catch (IllegalArgumentException e) {
-			throw new CommandException2(500, e.getMessage());			
-		} catch (CommandException2 e) {
+			throw new CommandException(500, e.getMessage());			
+		} catch (CommandException e) {
 			System.out.println(e.getErrorMessage()+"\nRiga - "+indexrow);
-			throw new  CommandException2(e.getCode(), e.getErrorMessage()+"\nRiga - "+indexrow);
+			throw new  CommandException(e.getCode(), e.getErrorMessage()+"\nRiga - "+indexrow);
 		}
 		finally {
 			try {

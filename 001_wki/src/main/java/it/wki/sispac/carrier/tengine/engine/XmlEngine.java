@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.tengine.engine;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.tengine.properties.Configuration;
 
 import java.io.OutputStream;
@@ -14,19 +14,19 @@ public interface XmlEngine {
 	/**
 	 * Initialization
 	 */
-	public void initialize(OutputStream outputStream) throws CommandException2;
+	public void initialize(OutputStream outputStream) throws CommandException;
 
 	/**
 	 * @param pj
-	 * @throws CommandException2
+	 * @throws CommandException
 	 */ 
-	public void setValue(PrintJob pj) throws CommandException2;
+	public void setValue(PrintJob pj) throws CommandException;
 
 	
 	/**
 	 * finalize xml
 	 */
-	public void finalizeXml() throws CommandException2;
+	public void finalizeXml() throws CommandException;
 
 	
 	/**

@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.tengine.implementation;
 
-import it.wki.sispac.carrier.command.CommandException2;
-import it.wki.sispac.carrier.exchange.util.ClassFilter;
+import it.wki.sispac.carrier.command.CommandException;
+import it.wki.sispac.carrier.exchange.filter.ClassFilter;
 import it.wki.sispac.carrier.tengine.engine.PrintJob;
 import it.wki.sispac.carrier.tengine.engine.XmlEngine;
 import it.wki.sispac.carrier.tengine.properties.Configuration;
@@ -12,7 +12,7 @@ import it.wki.sispac.carrier.tengine.properties.XmlMapper;
 import it.wki.sispac.carrier.tengine.properties.XmlObject;
 import it.wki.sispac.carrier.util.convert.SpecialFieldConvertFactory;
 import it.wki.sispac.carrier.xml.binding.XmlBinder;
-import it.wki.sispac.carrier.xml.CarrierParseException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -58,7 +58,7 @@ public abstract class XmlEngineAbstract implements XmlEngine {
 	 * Costruttore
 	 * @param id ID di connessione al sistema esterno
 	 */
-	public XmlEngineAbstract(String id) throws CommandException2 {
+	public XmlEngineAbstract(String id) throws CommandException {
 		this._identifier = id;
 		_props = new TProperties(id);
 	}
@@ -67,7 +67,7 @@ public abstract class XmlEngineAbstract implements XmlEngine {
 	 * @see it.wki.sispac.carrier.tengine.engine.XmlEngine
 	 */
 	@Override
-	public void initialize(OutputStream os) throws CommandException2 {
+	public void initialize(OutputStream os) throws CommandException {
 		this._os = os;
 		this.initializeEngine();
 	}
@@ -76,14 +76,14 @@ public abstract class XmlEngineAbstract implements XmlEngine {
 	 * @see it.wki.sispac.carrier.tengine.engine.XmlEngine
 	 */
 	@Override
-	public void finalizeXml() throws CommandException2 {
+	public void finalizeXml() throws CommandException {
 		// Both checks run before finalizeEngine, so nothing is written when initialize was never
 		// called or no page code arrived.
 		if (_os == null)
-			throw new CommandException2(500L, "Output stream non inizializzato.");
+			throw new CommandException(500L, "Output stream non inizializzato.");
 		
 		if (_page == null)
-			throw new CommandException2(10000L, "Il job di stampa non contiene neanche un identificativo di pagina - 7001");
+			throw new CommandException(10000L, "Il job di stampa non contiene neanche un identificativo di pagina - 7001");
 		
 		// The stream is closed even when finalizeEngine throws; a failing close is only logged so
 		// it cannot hide the original error.
@@ -103,7 +103,7 @@ public abstract class XmlEngineAbstract implements XmlEngine {
 	 * @see it.wki.sispac.carrier.tengine.engine.XmlEngine
 	 */
 	@Override
-	public void setValue(PrintJob job) throws CommandException2 {
+	public void setValue(PrintJob job) throws CommandException {
 		// A page code only records the current page; every later code is looked up under the last
 		// page seen, and before any page code _page is null.
 		if (SpecialCode.isPageCode(job.getCode()))
@@ -136,30 +136,30 @@ public abstract class XmlEngineAbstract implements XmlEngine {
 	 * @param xmlMap riferimento al mapping xml dell'elemento
 	 * @return true se l'elemento e' stato gestito oppure 
 	 * false per proseguire con la gestione standard dell'elemento
-	 * @throws CommandException2
+	 * @throws CommandException
 	 */
-	public abstract boolean manageSpecialElement(PrintJob job, XmlMapper xmlMap) throws CommandException2;
+	public abstract boolean manageSpecialElement(PrintJob job, XmlMapper xmlMap) throws CommandException;
 	
 	/**
 	 * Gestione del metodo setValue. Elaborazione degli 
 	 * elementi xml.
 	 * @param job Job di stampa
 	 * @param xmlMap riferimento al mapping xml dell'elemento
-	 * @throws CommandException2
+	 * @throws CommandException
 	 */
-	public abstract void manageStandardElement(PrintJob job, XmlMapper xmlMap) throws CommandException2; 
+	public abstract void manageStandardElement(PrintJob job, XmlMapper xmlMap) throws CommandException; 
 
 	/**
 	 * Inizializza il servizio di utilizzo di JaxB
-	 * @throws CommandException2
+	 * @throws CommandException
 	 */
-	public abstract void initializeEngine() throws CommandException2;
+	public abstract void initializeEngine() throws CommandException;
 	
 	/**
 	 * Completa la generazione dell'xml
-	 * @throws CommandException2
+	 * @throws CommandException
 	 */
-	public abstract void finalizeEngine() throws CommandException2;
+	public abstract void finalizeEngine() throws CommandException;
 	
 	/**
 	 * @return OutputStream di destinazione
@@ -208,11 +208,11 @@ public abstract class XmlEngineAbstract implements XmlEngine {
 	 * elementi
 	 * @param value - valore del elemento da inserire come riferimento per la 
 	 * trascodifica degli elementi
-	 * @throws CommandException2 
+	 * @throws CommandException 
 	 */
 	@SuppressWarnings("unchecked")
 	protected void addInstanceInList(Field field, List list, TProperties props, 
-			XmlMapper xmlMap, int elementPath, String value) throws IllegalAccessException, CommandException2 {
+			XmlMapper xmlMap, int elementPath, String value) throws IllegalAccessException, CommandException {
     	
     	// A factory configured for this path takes precedence over reflective creation of the list
     	// element type.
@@ -244,27 +244,27 @@ public abstract class XmlEngineAbstract implements XmlEngine {
 				if ((instance.getClass() == String.class) && (!ClassFilter.isEmpty(value))) 
 		    		instance = ConvertSpecialField(xmlMap, value);
 			} catch (InstantiationException e) {
-				throw new CommandException2(500L, "Errore nell'inizializzazione dell'oggetto "
+				throw new CommandException(500L, "Errore nell'inizializzazione dell'oggetto "
 						+ "per il codice " + xmlMap.getField().code + " - " 
 						+ xmlMap.getField().xmlId);
 			} catch (SecurityException e) {
 				e.printStackTrace();
-				throw new CommandException2(500L, "Errore nell'inizializzazione dell'oggetto "
+				throw new CommandException(500L, "Errore nell'inizializzazione dell'oggetto "
 						+ "per il codice " + xmlMap.getField().code + " - " 
 						+ xmlMap.getField().xmlId);
 			} catch (NoSuchMethodException e) {
 				e.printStackTrace();
-				throw new CommandException2(500L, "Errore nell'inizializzazione dell'oggetto "
+				throw new CommandException(500L, "Errore nell'inizializzazione dell'oggetto "
 						+ "per il codice " + xmlMap.getField().code + " - " 
 						+ xmlMap.getField().xmlId);
 			} catch (IllegalArgumentException e) {
 				e.printStackTrace();
-				throw new CommandException2(500L, "Errore nell'inizializzazione dell'oggetto "
+				throw new CommandException(500L, "Errore nell'inizializzazione dell'oggetto "
 						+ "per il codice " + xmlMap.getField().code + " - " 
 						+ xmlMap.getField().xmlId);
 			} catch (InvocationTargetException e) {
 				e.printStackTrace();
-				throw new CommandException2(500L, "Errore nell'inizializzazione dell'oggetto "
+				throw new CommandException(500L, "Errore nell'inizializzazione dell'oggetto "
 						+ "per il codice " + xmlMap.getField().code + " - " 
 						+ xmlMap.getField().xmlId);
 			}
@@ -287,7 +287,7 @@ public abstract class XmlEngineAbstract implements XmlEngine {
 			
 			try {
 				value = (String)xmlValueHandlerFactory.toXmlValue(value, String.class);
-			} catch (CarrierParseException e) {
+			} catch (CarrierConfigException e) {
 				// Conversion failures are rethrown unchecked so callers treat them like any other
 				// bad number.
 				throw new NumberFormatException(e.getMessage());
@@ -487,7 +487,7 @@ public abstract class XmlEngineAbstract implements XmlEngine {
      * @param xmlMap mapping xml dell'elemento
      * @param id Identificativo numerico dell'elemento nella path xml
      * @param value Valore del campo da impostare
-     * @throws CommandException2
+     * @throws CommandException
      * @throws SecurityException
      * @throws NoSuchMethodException
      * @throws IllegalAccessException
@@ -495,7 +495,7 @@ public abstract class XmlEngineAbstract implements XmlEngine {
      */
 	protected void setValueRecursive(Object obj, Class objClass, TProperties props, 
 			XmlMapper xmlMap, int id, String value)
-			throws CommandException2, SecurityException, NoSuchMethodException, 
+			throws CommandException, SecurityException, NoSuchMethodException, 
     			IllegalAccessException, InvocationTargetException {
     	
     	// id is the position in the mapping path; the first call passes 1 and each level adds one.
@@ -530,7 +530,7 @@ public abstract class XmlEngineAbstract implements XmlEngine {
 	    			// An intermediate list step needs an existing entry; descending always goes
 	    			// into the last entry added.
 	    			if ((list.size() == 0) && (!xmlMap.isLast(id)))
-	    				throw new CommandException2(10000L, "Prima di valorizzare un attributo " +
+	    				throw new CommandException(10000L, "Prima di valorizzare un attributo " +
 	    						"("+xmlMap.getField().code+" -> "+xmlMap.getField().xmlId+") " +
 	    						"e' indispensabile inserire un elemento:\n" + xmlMap.getPath(id));
     				
@@ -561,7 +561,7 @@ public abstract class XmlEngineAbstract implements XmlEngine {
 	    						}
 	    					}
 	    				} catch (InstantiationException e) {
-	    					throw new CommandException2(500L, "Errore nell'inizializzazione del campo per "
+	    					throw new CommandException(500L, "Errore nell'inizializzazione del campo per "
 	    							+ xmlMap.getField().code + " - " + xmlMap.getField().xmlId);
 	    				}
 	    				    					

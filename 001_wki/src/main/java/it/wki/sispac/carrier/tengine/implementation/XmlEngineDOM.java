@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.tengine.implementation;
 
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.tengine.engine.PrintJob;
 import it.wki.sispac.carrier.tengine.engine.XmlEngine;
 import it.wki.sispac.carrier.tengine.properties.XmlMapper;
@@ -23,19 +23,19 @@ public class XmlEngineDOM extends XmlEngineAbstract implements XmlEngine {
 	/**
 	 * Costruttore
 	 * @param id ID di connessione al sistema esterno
-	 * @throws CommandException2
+	 * @throws CommandException
 	 */
-	public XmlEngineDOM(String id) throws CommandException2 {
+	public XmlEngineDOM(String id) throws CommandException {
 		super(id);
 		try {
 			// The root object is created once per engine and filled by every later setValue call.
 			_rootElement = _props.getRootElement().newInstance();
 		} catch (InstantiationException e) {
-			throw new CommandException2(500L, 
+			throw new CommandException(500L, 
 					"Errore durante la creazione del root element: " + 
 					_props.getRootElement().getName());
 		} catch (IllegalAccessException e) {
-			throw new CommandException2(500L, 
+			throw new CommandException(500L, 
 					"Errore di accesso al root element: " + 
 					_props.getRootElement().getName());
 		}
@@ -45,7 +45,7 @@ public class XmlEngineDOM extends XmlEngineAbstract implements XmlEngine {
 	 * @see it.wki.sispac.carrier.tengine.implementation.XmlEngineAbstract
 	 */
 	@Override
-	public void initializeEngine() throws CommandException2 {
+	public void initializeEngine() throws CommandException {
 		try {
 			// The context is built from the configured proxy package, so that package must hold
 			// the JAXB classes for the root element.
@@ -53,9 +53,9 @@ public class XmlEngineDOM extends XmlEngineAbstract implements XmlEngine {
 			_marshaller = _context.createMarshaller();
 			_marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true); //formatta l'xml
 		} catch (JAXBException e) {
-			throw new CommandException2(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		} catch (FactoryConfigurationError e) {
-			throw new CommandException2(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 	}
  
@@ -63,12 +63,12 @@ public class XmlEngineDOM extends XmlEngineAbstract implements XmlEngine {
 	 * @see it.wki.sispac.carrier.tengine.implementation.XmlEngineAbstract
 	 */
 	@Override
-	public void finalizeEngine() throws CommandException2 {
+	public void finalizeEngine() throws CommandException {
 		try {
 			// The whole tree built in memory is written in one step, only at finalization.
 			_marshaller.marshal(_rootElement, this.getOutputStream());
 		} catch (JAXBException e) {
-			throw new CommandException2(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 	}
 
@@ -77,7 +77,7 @@ public class XmlEngineDOM extends XmlEngineAbstract implements XmlEngine {
 	 */
 	@Override
 	public boolean manageSpecialElement(PrintJob job, XmlMapper xmlMap)
-			throws CommandException2 {
+			throws CommandException {
 		// The DOM engine has no special elements; everything goes through the standard path.
 		return false;  
 	}
@@ -87,19 +87,19 @@ public class XmlEngineDOM extends XmlEngineAbstract implements XmlEngine {
 	 */
 	@Override
 	public void manageStandardElement(PrintJob job, XmlMapper xmlMap)
-			throws CommandException2 {
+			throws CommandException {
 		try {
 			// The descent starts at path step 1 from the root object and root class.
 			this.setValueRecursive(_rootElement, _props.getRootElement(), _props, 
 					xmlMap, 1, job.getValue());
 		} catch (SecurityException e) {
-			throw new CommandException2(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		} catch (NoSuchMethodException e) {
-			throw new CommandException2(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		} catch (IllegalAccessException e) {
-			throw new CommandException2(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		} catch (InvocationTargetException e) {
-			throw new CommandException2(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 	}
 	

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.util.convert;
 
-import it.wki.sispac.carrier.xml.CarrierParseException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.util.ArrayList;
 import java.util.logging.Logger;
@@ -13,11 +13,11 @@ public class BPointBoolean extends SpecialFieldConvertAbstract {
 	
 	
 	@Override
-	public Object toPJValue(Object fromValue, Class<?> toClassType, ArrayList<String> options) throws CarrierParseException {
+	public Object toPJValue(Object fromValue, Class<?> toClassType, ArrayList<String> options) throws CarrierConfigException {
 		Object toValue = null;
 		if (fromValue.getClass() != Boolean.class) {
 			_logger.fine("Tipo oggetto non previsto!");
-			throw new CarrierParseException("Tipo oggetto non previsto!");
+			throw new CarrierConfigException("Tipo oggetto non previsto!");
 		}
 		Boolean toCheck = (Boolean) fromValue;
 		toValue = (toCheck == true) ? "S" : "N";
@@ -26,11 +26,11 @@ public class BPointBoolean extends SpecialFieldConvertAbstract {
 	
 
 	@Override
-	public Object toXmlValue(Object fromValue, Class<?> toClassType, ArrayList<String> options) throws CarrierParseException {
+	public Object toXmlValue(Object fromValue, Class<?> toClassType, ArrayList<String> options) throws CarrierConfigException {
 		Object toValue = null;
 		if (toClassType != String.class) {
 			_logger.fine("Tipo oggetto non previsto!");
-			throw new CarrierParseException("Tipo oggetto non previsto!");
+			throw new CarrierConfigException("Tipo oggetto non previsto!");
 		}
 		String toCheck = (String) fromValue;
 		toValue = (toCheck.equalsIgnoreCase("S")) ? "TRUE" : "FALSE";

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.util.convert;
 
-import it.wki.sispac.carrier.xml.CarrierParseException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -21,7 +21,7 @@ public class BPointDateTimeFormat extends SpecialFieldConvertAbstract {
 	
 	
 	@Override
-	public Object toPJValue(Object fromValue, Class<?> toClassType, ArrayList<String> options) throws CarrierParseException {
+	public Object toPJValue(Object fromValue, Class<?> toClassType, ArrayList<String> options) throws CarrierConfigException {
 		Object toValue = null;
 		XMLGregorianCalendar fromValueXMLCal = (XMLGregorianCalendar) fromValue;
 		Date fromValueDate = ((XMLGregorianCalendar)fromValueXMLCal).toGregorianCalendar().getTime();
@@ -32,18 +32,18 @@ public class BPointDateTimeFormat extends SpecialFieldConvertAbstract {
 	
 
 	@Override
-	public Object toXmlValue(Object fromValue, Class<?> toClassType, ArrayList<String> options) throws CarrierParseException {
+	public Object toXmlValue(Object fromValue, Class<?> toClassType, ArrayList<String> options) throws CarrierConfigException {
 		Object toValue = null;
 		XMLGregorianCalendar toValueXMLCal = null;
 		if (toClassType != String.class) {
 			_logger.fine("Tipo oggetto non previsto!");
-			throw new CarrierParseException("Tipo oggetto non previsto!");
+			throw new CarrierConfigException("Tipo oggetto non previsto!");
 		}
 		//formato: yyyyMMddHHmmss
 		try {
 			toValueXMLCal = DatatypeFactory.newInstance().newXMLGregorianCalendar();
 		} catch (DatatypeConfigurationException e) {
-			throw new CarrierParseException("Errore durante la creazione di una instanza della classe XMLGregorianCalendar!");
+			throw new CarrierConfigException("Errore durante la creazione di una instanza della classe XMLGregorianCalendar!");
 		}
 		
 		String fromValueStr = (String) fromValue;
@@ -59,7 +59,7 @@ public class BPointDateTimeFormat extends SpecialFieldConvertAbstract {
 			toValueXMLCal.setSecond(fromValueDate.getSeconds());
 			toValueXMLCal.setYear(fromValueDate.getYear() + 1900);
 		} catch (ParseException e) {
-			throw new CarrierParseException("Errore durante l'interpretazione della data indicata nel formato XMLGregorianCalendar!");
+			throw new CarrierConfigException("Errore durante l'interpretazione della data indicata nel formato XMLGregorianCalendar!");
 		}
 		toValue = toValueXMLCal.toXMLFormat();
 		return toValue; 

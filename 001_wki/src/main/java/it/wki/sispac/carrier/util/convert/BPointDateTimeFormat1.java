@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.util.convert;
 
-import it.wki.sispac.carrier.xml.CarrierParseException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -20,7 +20,7 @@ public class BPointDateTimeFormat1 extends SpecialFieldConvertAbstract {
 	
 	
 	@Override
-	public Object toPJValue(Object fromValue, Class<?> toClassType, ArrayList<String> options) throws CarrierParseException {
+	public Object toPJValue(Object fromValue, Class<?> toClassType, ArrayList<String> options) throws CarrierConfigException {
 		Object toValue = null;
 		XMLGregorianCalendar fromValueXMLCal = (XMLGregorianCalendar) fromValue;
 		Date fromValueDate = ((XMLGregorianCalendar)fromValueXMLCal).toGregorianCalendar().getTime();
@@ -31,11 +31,11 @@ public class BPointDateTimeFormat1 extends SpecialFieldConvertAbstract {
 	
 
 	@Override
-	public Object toXmlValue(Object fromValue, Class<?> toClassType, ArrayList<String> options) throws CarrierParseException {
+	public Object toXmlValue(Object fromValue, Class<?> toClassType, ArrayList<String> options) throws CarrierConfigException {
 		Object toValue = null;
 		if (toClassType != String.class) {
 			_logger.fine("Tipo oggetto non previsto!");
-			throw new CarrierParseException("Tipo oggetto non previsto!");
+			throw new CarrierConfigException("Tipo oggetto non previsto!");
 		}
 		//formato: dd/MM/yyyy -> yyyyMMddHHmmss
 		String fromValueStr = (String) fromValue;
@@ -44,7 +44,7 @@ public class BPointDateTimeFormat1 extends SpecialFieldConvertAbstract {
 		try {
 			d1 = sdf2.parse(fromValueStr);
 		} catch (ParseException e) {
-			throw new CarrierParseException("Errore nel parsing della data '" + fromValueStr + "'.");
+			throw new CarrierConfigException("Errore nel parsing della data '" + fromValueStr + "'.");
 		}
 		SimpleDateFormat sdf = new SimpleDateFormat(CARRIER_TIMESTAMP_FORMAT);
 		toValue = sdf.format(d1);

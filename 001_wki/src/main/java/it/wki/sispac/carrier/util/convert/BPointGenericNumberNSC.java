@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.util.convert;
 
-import it.wki.sispac.carrier.xml.CarrierParseException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.util.ArrayList;
 import java.util.logging.Logger;
@@ -20,20 +20,20 @@ public class BPointGenericNumberNSC extends SpecialFieldConvertAbstract {
 	}
 
 	@Override
-	public Object toPJValue(Object value, Class<?> type, ArrayList<String> parameters) throws CarrierParseException {
+	public Object toPJValue(Object value, Class<?> type, ArrayList<String> parameters) throws CarrierConfigException {
 		
 		// The value is returned as given, with no type check or conversion.
 		return value;
 	}
 
 	@Override
-	public Object toXmlValue(Object value, Class<?> type, ArrayList<String> parameters) throws CarrierParseException {
+	public Object toXmlValue(Object value, Class<?> type, ArrayList<String> parameters) throws CarrierConfigException {
 
 		String sDato;
 		
 		if (type != String.class){
 			_logger.fine("Tipo oggetto non previsto!");
-			throw new CarrierParseException("Tipo oggetto non previsto!");
+			throw new CarrierConfigException("Tipo oggetto non previsto!");
 		} 
 
 		sDato = (String)value;

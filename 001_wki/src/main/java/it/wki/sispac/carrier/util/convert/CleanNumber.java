@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.util.convert;
 
-import it.wki.sispac.carrier.xml.CarrierParseException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.util.ArrayList;
 import java.util.logging.Logger;
@@ -19,7 +19,7 @@ public class CleanNumber extends SpecialFieldConvertAbstract {
 	}
 
 	@Override
-	public Object toPJValue(Object value, Class<?> type, ArrayList<String> parameters) throws CarrierParseException {
+	public Object toPJValue(Object value, Class<?> type, ArrayList<String> parameters) throws CarrierConfigException {
 
 		String oRet = "";
 
@@ -30,7 +30,7 @@ public class CleanNumber extends SpecialFieldConvertAbstract {
 				oRet = value.toString();
 			} catch(Exception ex) {
 				_logger.fine("Tipo oggetto non previsto!");
-				throw new CarrierParseException("Tipo oggetto non previsto!");
+				throw new CarrierConfigException("Tipo oggetto non previsto!");
 			}
 		} else {
 			oRet = (String) value;
@@ -41,11 +41,11 @@ public class CleanNumber extends SpecialFieldConvertAbstract {
 	}
 
 	@Override
-	public Object toXmlValue(Object value, Class<?> type, ArrayList<String> parameters) throws CarrierParseException {
+	public Object toXmlValue(Object value, Class<?> type, ArrayList<String> parameters) throws CarrierConfigException {
 		
 		if(type != String.class) {
 			_logger.fine("Tipo oggetto non previsto!");
-			throw new CarrierParseException("Tipo oggetto non previsto!");
+			throw new CarrierConfigException("Tipo oggetto non previsto!");
 		} else {
 			char c;
 			String sReturn = "";

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.util.convert;
 
-import it.wki.sispac.carrier.xml.CarrierParseException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -57,7 +57,7 @@ public class ConvertDateTime extends SpecialFieldConvertAbstract {
 	}
 	
 	@Override
-	public Object toPJValue(Object value, Class<?> type, ArrayList<String> parameters) throws CarrierParseException {
+	public Object toPJValue(Object value, Class<?> type, ArrayList<String> parameters) throws CarrierConfigException {
 		
 		XMLGregorianCalendar xmlGregorianCalendar;
 		Date oggetto;
@@ -78,11 +78,11 @@ public class ConvertDateTime extends SpecialFieldConvertAbstract {
 	}
 
 	@Override
-	public Object toXmlValue(Object value, Class<?> type, ArrayList<String> parameters) throws CarrierParseException {
+	public Object toXmlValue(Object value, Class<?> type, ArrayList<String> parameters) throws CarrierConfigException {
 		
 	    if (type != String.class){
 			_logger.fine("Tipo oggetto non previsto!");
-			throw new CarrierParseException("Tipo oggetto non previsto!");
+			throw new CarrierConfigException("Tipo oggetto non previsto!");
 		}
 
 		Date date;
@@ -97,8 +97,8 @@ public class ConvertDateTime extends SpecialFieldConvertAbstract {
 		try {
 			date = formatter.parse((String)value);
 		} catch (ParseException e) {
-			// Parse failures are rethrown as CarrierParseException carrying the offending text.
-			throw new CarrierParseException("Errore nel parsing della data '" + (String)value + "'.");
+			// Parse failures are rethrown as CarrierConfigException carrying the offending text.
+			throw new CarrierConfigException("Errore nel parsing della data '" + (String)value + "'.");
 		}   
 
 		//Setto il formato da usare per l'output della data / ora.

@@ -2,7 +2,7 @@ package it.wki.sispac.carrier.util.convert;
 
 import it.wki.sispac.carrier.command.TranslateToPrintJobCommand;
 import it.wki.sispac.carrier.util.FileUtils;
-import it.wki.sispac.carrier.xml.CarrierParseException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.io.File;
 import java.io.IOException;
@@ -18,7 +18,7 @@ public class FileToByte extends SpecialFieldConvertAbstract {
 	}
 
 	@Override
-	public Object toPJValue(Object value, Class<?> type, ArrayList<String> parameters) throws CarrierParseException {
+	public Object toPJValue(Object value, Class<?> type, ArrayList<String> parameters) throws CarrierConfigException {
 		
 		String fileName = "";
 		
@@ -26,7 +26,7 @@ public class FileToByte extends SpecialFieldConvertAbstract {
 		// check can fail.
 		if (value.getClass() != byte[].class){
 			_logger.fine("Tipo oggetto non previsto!");
-			throw new CarrierParseException("Tipo oggetto non previsto!");
+			throw new CarrierConfigException("Tipo oggetto non previsto!");
 		} 
 		
 		/**
@@ -49,7 +49,7 @@ public class FileToByte extends SpecialFieldConvertAbstract {
 							return fileName;
 						} catch (IOException e) {
 				 			e.printStackTrace();
-							throw new CarrierParseException("Errore nella conversione da tag XML a file!");
+							throw new CarrierConfigException("Errore nella conversione da tag XML a file!");
 						}
 		 			} 			
 		 		}
@@ -63,13 +63,13 @@ public class FileToByte extends SpecialFieldConvertAbstract {
 	}
 
 	@Override
-	public Object toXmlValue(Object value, Class<?> type, ArrayList<String> parameters) throws CarrierParseException {
+	public Object toXmlValue(Object value, Class<?> type, ArrayList<String> parameters) throws CarrierConfigException {
 		
 		byte[] b_array;
 
 		if (type != String.class){
 			_logger.fine("Tipo oggetto non previsto!");
-			throw new CarrierParseException("Tipo oggetto non previsto!");
+			throw new CarrierConfigException("Tipo oggetto non previsto!");
 		} 
 
 		/**
@@ -81,7 +81,7 @@ public class FileToByte extends SpecialFieldConvertAbstract {
 			return new String(b_array);
 		} catch (IOException e) {
 			e.printStackTrace();
-			throw new CarrierParseException("Errore nella conversione del file a stringa!");
+			throw new CarrierConfigException("Errore nella conversione del file a stringa!");
 		}
 
 	}

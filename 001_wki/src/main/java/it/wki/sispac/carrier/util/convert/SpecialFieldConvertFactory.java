@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.util.convert;
 
 import it.wki.sispac.carrier.exchange.filter.ClassFilter;
-import it.wki.sispac.carrier.xml.CarrierParseException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -124,14 +124,14 @@ public class SpecialFieldConvertFactory {
 
 	}
 	
-	public Object toPJValue(Object value, Class<?> type) throws CarrierParseException, ClassNotFoundException, NoSuchMethodException{
+	public Object toPJValue(Object value, Class<?> type) throws CarrierConfigException, ClassNotFoundException, NoSuchMethodException{
 
 		// The runtime class of the value is passed as the type, not the given type argument.
 		return invokeMethod("toPJValue", value, value.getClass());
 
 	}
 
-	public Object toXmlValue(Object value, Class<?> type) throws CarrierParseException, ClassNotFoundException, NoSuchMethodException{
+	public Object toXmlValue(Object value, Class<?> type) throws CarrierConfigException, ClassNotFoundException, NoSuchMethodException{
 		
 		return invokeMethod("toXmlValue", value, type);
 		

@@ -24,12 +24,12 @@ public class ExchangeDataWebdeskType {
 	protected String password;
 	// The section types are separate top-level classes whose names contain a dollar sign, and
 	// propOrder uses the field names.
-	protected ExchangeDataWebdeskType$Registry registry;
-	protected ExchangeDataWebdeskType$Familiari familiari;
-	protected ExchangeDataWebdeskType$Familiaripaghe familiaripaghe;
-	protected ExchangeDataWebdeskType$Anagraficadip anagraficadip;
-	protected ExchangeDataWebdeskType$Oneri oneri;
-	protected ExchangeDataWebdeskType$Giornaliera giornaliera;
+	protected ExchangeDataWebdeskType.Registry registry;
+	protected ExchangeDataWebdeskType.Familiari familiari;
+	protected ExchangeDataWebdeskType.Familiaripaghe familiaripaghe;
+	protected ExchangeDataWebdeskType.Anagraficadip anagraficadip;
+	protected ExchangeDataWebdeskType.Oneri oneri;
+	protected ExchangeDataWebdeskType.Giornaliera giornaliera;
 	@XmlAttribute
 	protected WebdeskEnvironmentType environment;
 	@XmlAttribute
@@ -59,51 +59,51 @@ public class ExchangeDataWebdeskType {
 		this.password = value;
 	}
 
-	public ExchangeDataWebdeskType$Registry getRegistry() {
+	public ExchangeDataWebdeskType.Registry getRegistry() {
 		return registry;
 	}
 
-	public void setRegistry(ExchangeDataWebdeskType$Registry value) {
+	public void setRegistry(ExchangeDataWebdeskType.Registry value) {
 		this.registry = value;
 	}
 
-	public ExchangeDataWebdeskType$Familiari getFamiliari() {
+	public ExchangeDataWebdeskType.Familiari getFamiliari() {
 		return familiari;
 	}
 
-	public void setFamiliari(ExchangeDataWebdeskType$Familiari value) {
+	public void setFamiliari(ExchangeDataWebdeskType.Familiari value) {
 		this.familiari = value;
 	}
 
-	public ExchangeDataWebdeskType$Familiaripaghe getFamiliaripaghe() {
+	public ExchangeDataWebdeskType.Familiaripaghe getFamiliaripaghe() {
 		return familiaripaghe;
 	}
 
-	public void setFamiliaripaghe(ExchangeDataWebdeskType$Familiaripaghe value) {
+	public void setFamiliaripaghe(ExchangeDataWebdeskType.Familiaripaghe value) {
 		this.familiaripaghe = value;
 	}
 
-	public ExchangeDataWebdeskType$Anagraficadip getAnagraficadip() {
+	public ExchangeDataWebdeskType.Anagraficadip getAnagraficadip() {
 		return anagraficadip;
 	}
 
-	public void setAnagraficadip(ExchangeDataWebdeskType$Anagraficadip value) {
+	public void setAnagraficadip(ExchangeDataWebdeskType.Anagraficadip value) {
 		this.anagraficadip = value;
 	}
 
-	public ExchangeDataWebdeskType$Oneri getOneri() {
+	public ExchangeDataWebdeskType.Oneri getOneri() {
 		return oneri;
 	}
 
-	public void setOneri(ExchangeDataWebdeskType$Oneri value) {
+	public void setOneri(ExchangeDataWebdeskType.Oneri value) {
 		this.oneri = value;
 	}
 
-	public ExchangeDataWebdeskType$Giornaliera getGiornaliera() {
+	public ExchangeDataWebdeskType.Giornaliera getGiornaliera() {
 		return giornaliera;
 	}
 
-	public void setGiornaliera(ExchangeDataWebdeskType$Giornaliera value) {
+	public void setGiornaliera(ExchangeDataWebdeskType.Giornaliera value) {
 		this.giornaliera = value;
 	}
 

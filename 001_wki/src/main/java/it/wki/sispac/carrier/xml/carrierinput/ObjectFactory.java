@@ -30,10 +30,10 @@ public class ObjectFactory {
 
 	/**
 	 * Nested binding classes use '$' in the Java name, and the factory method drops it. For
-	 * example ExchangeDataWebdeskType$Oneri becomes createExchangeDataWebdeskTypeOneri.
+	 * example ExchangeDataWebdeskType.Oneri becomes createExchangeDataWebdeskTypeOneri.
 	 */
-	public ExchangeDataWebdeskType$Oneri createExchangeDataWebdeskTypeOneri() {
-		return new ExchangeDataWebdeskType$Oneri();
+	public ExchangeDataWebdeskType.Oneri createExchangeDataWebdeskTypeOneri() {
+		return new ExchangeDataWebdeskType.Oneri();
 	}
 
 	public ExtractType createExtractType() {
@@ -81,11 +81,11 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Two levels of nesting are flattened the same way: WKISdIType$Bills$Bill becomes
+	 * Two levels of nesting are flattened the same way: WKISdIType.Bills$Bill becomes
 	 * createWKISdITypeBillsBill.
 	 */
-	public WKISdIType$Bills$Bill createWKISdITypeBillsBill() {
-		return new WKISdIType$Bills$Bill();
+	public WKISdIType.Bills$Bill createWKISdITypeBillsBill() {
+		return new WKISdIType.Bills$Bill();
 	}
 
 	public HttpParameterType createHttpParameterType() {
@@ -120,8 +120,8 @@ public class ObjectFactory {
 		return new FilterWebdeskType();
 	}
 
-	public WebdeskOneriAttachDownloadType$OnereAttach createWebdeskOneriAttachDownloadTypeOnereAttach() {
-		return new WebdeskOneriAttachDownloadType$OnereAttach();
+	public WebdeskOneriAttachDownloadType.OnereAttach createWebdeskOneriAttachDownloadTypeOnereAttach() {
+		return new WebdeskOneriAttachDownloadType.OnereAttach();
 	}
 
 	public HttpAuthentication createHttpAuthentication() {
@@ -140,8 +140,8 @@ public class ObjectFactory {
 		return new HttpType();
 	}
 
-	public ExchangeDataWebdeskType$Registry createExchangeDataWebdeskTypeRegistry() {
-		return new ExchangeDataWebdeskType$Registry();
+	public ExchangeDataWebdeskType.Registry createExchangeDataWebdeskTypeRegistry() {
+		return new ExchangeDataWebdeskType.Registry();
 	}
 
 	public DownloadType createDownloadType() {
@@ -152,8 +152,8 @@ public class ObjectFactory {
 		return new GetProductDocumentListType();
 	}
 
-	public WKISdIType$Bills createWKISdITypeBills() {
-		return new WKISdIType$Bills();
+	public WKISdIType.Bills createWKISdITypeBills() {
+		return new WKISdIType.Bills();
 	}
 
 	public SmsType createSmsType() {
@@ -196,12 +196,12 @@ public class ObjectFactory {
 		return new SendLolType();
 	}
 
-	public GlkType$Census createGlkTypeCensus() {
-		return new GlkType$Census();
+	public GlkType.Census createGlkTypeCensus() {
+		return new GlkType.Census();
 	}
 
-	public ExchangeDataType$Connector createExchangeDataTypeConnector() {
-		return new ExchangeDataType$Connector();
+	public ExchangeDataType.Connector createExchangeDataTypeConnector() {
+		return new ExchangeDataType.Connector();
 	}
 
 	public RegistryQuerySearchType createRegistryQuerySearchType() {
@@ -268,16 +268,16 @@ public class ObjectFactory {
 		return new IndentityType();
 	}
 
-	public ExchangeDataWebdeskType$Anagraficadip createExchangeDataWebdeskTypeAnagraficadip() {
-		return new ExchangeDataWebdeskType$Anagraficadip();
+	public ExchangeDataWebdeskType.Anagraficadip createExchangeDataWebdeskTypeAnagraficadip() {
+		return new ExchangeDataWebdeskType.Anagraficadip();
 	}
 
-	public OfficeType$WordProcessor createOfficeTypeWordProcessor() {
-		return new OfficeType$WordProcessor();
+	public OfficeType.WordProcessor createOfficeTypeWordProcessor() {
+		return new OfficeType.WordProcessor();
 	}
 
-	public GlkSWType$Census createGlkSWTypeCensus() {
-		return new GlkSWType$Census();
+	public GlkSWType.Census createGlkSWTypeCensus() {
+		return new GlkSWType.Census();
 	}
 
 	public WKISdIType createWKISdIType() {
@@ -288,8 +288,8 @@ public class ObjectFactory {
 		return new RemoteStudioType();
 	}
 
-	public ExchangeDataWebdeskType$Familiari createExchangeDataWebdeskTypeFamiliari() {
-		return new ExchangeDataWebdeskType$Familiari();
+	public ExchangeDataWebdeskType.Familiari createExchangeDataWebdeskTypeFamiliari() {
+		return new ExchangeDataWebdeskType.Familiari();
 	}
 
 	public DocumentManagementType createDocumentManagementType() {
@@ -360,16 +360,16 @@ public class ObjectFactory {
 		return new COMmanagerCredentialType();
 	}
 
-	public ExchangeDataWebdeskType$Giornaliera createExchangeDataWebdeskTypeGiornaliera() {
-		return new ExchangeDataWebdeskType$Giornaliera();
+	public ExchangeDataWebdeskType.Giornaliera createExchangeDataWebdeskTypeGiornaliera() {
+		return new ExchangeDataWebdeskType.Giornaliera();
 	}
 
 	public ImportRegistryType createImportRegistryType() {
 		return new ImportRegistryType();
 	}
 
-	public ExchangeDataWebdeskType$Familiaripaghe createExchangeDataWebdeskTypeFamiliaripaghe() {
-		return new ExchangeDataWebdeskType$Familiaripaghe();
+	public ExchangeDataWebdeskType.Familiaripaghe createExchangeDataWebdeskTypeFamiliaripaghe() {
+		return new ExchangeDataWebdeskType.Familiaripaghe();
 	}
 
 	public AutologinWebdeskType createAutologinWebdeskType() {

@@ -7,7 +7,7 @@ import it.wki.external.mef.fatturapa.FatturaElettronicaBodyType;
 import it.wki.external.mef.fatturapa.FatturaElettronicaHeaderType;
 import it.wki.external.mef.fatturapa.FatturaElettronicaType;
 import it.wki.external.mef.fatturapa.RitenutaType;
-import it.wki.sispac.carrier.command.CommandException2;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.xml.binding.XmlBinder;
 
 import java.io.FileOutputStream;
@@ -132,7 +132,7 @@ public class FatturaPA {
 				e.printStackTrace();
 			}
 
-		} catch (CommandException2 e1) {
+		} catch (CommandException e1) {
 			e1.printStackTrace();
 		}
 		return isError;

@@ -19,7 +19,7 @@ public class DeduzioniArt11Type {
     // No namespace is given here, unlike the common types. These elements therefore take the
     // package default namespace, so moving the class would change the XML it produces.
     @XmlElement(name = "ContributiAssicurativi")
-    protected DeduzioniArt11Type$ContributiAssicurativi contributiAssicurativi;
+    protected DeduzioniArt11Type.ContributiAssicurativi contributiAssicurativi;
     // Counts and amounts are strings, so no numeric parsing or range check happens on either side.
     @XmlElement(name = "NumeroSoggetti1")
     protected String            numeroSoggetti1;
@@ -47,10 +47,10 @@ public class DeduzioniArt11Type {
     /**
      * Gets the value of the contributiAssicurativi property.
      * 
-     * @return possible object is {@link DeduzioniArt11Type$ContributiAssicurativi }
+     * @return possible object is {@link DeduzioniArt11Type.ContributiAssicurativi }
      * 
      */
-    public DeduzioniArt11Type$ContributiAssicurativi getContributiAssicurativi() {
+    public DeduzioniArt11Type.ContributiAssicurativi getContributiAssicurativi() {
         return contributiAssicurativi;
     }
 
@@ -58,10 +58,10 @@ public class DeduzioniArt11Type {
      * Sets the value of the contributiAssicurativi property.
      * 
      * @param value
-     *            allowed object is {@link DeduzioniArt11Type$ContributiAssicurativi }
+     *            allowed object is {@link DeduzioniArt11Type.ContributiAssicurativi }
      * 
      */
-    public void setContributiAssicurativi(DeduzioniArt11Type$ContributiAssicurativi value) {
+    public void setContributiAssicurativi(DeduzioniArt11Type.ContributiAssicurativi value) {
         // Replaces the nested block by reference. Later changes through the old reference stay
         // visible in this object.
         this.contributiAssicurativi = value;
@@ -254,6 +254,67 @@ public class DeduzioniArt11Type {
      */
     public void setTotaleDeduzioni(String value) {
         this.totaleDeduzioni = value;
+    }
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "numeroSoggetti", "deduzione" })
+    public static class ContributiAssicurativi {
+
+        // This maps an anonymous schema type (name = "") nested inside DeduzioniArt11Type. The element
+        // order is NumeroSoggetti, then Deduzione, as given by propOrder.
+        @XmlElement(name = "NumeroSoggetti")
+        protected String numeroSoggetti;
+        // Optional and kept as text, so null omits the element on marshal.
+        @XmlElement(name = "Deduzione")
+        protected String deduzione;
+
+        /**
+         * Gets the value of the numeroSoggetti property.
+         * 
+         * @return possible object is {@link String }
+         * 
+         */
+        public String getNumeroSoggetti() {
+            return numeroSoggetti;
+        }
+
+        /**
+         * Sets the value of the numeroSoggetti property.
+         * 
+         * @param value
+         *            allowed object is {@link String }
+         * 
+         */
+        public void setNumeroSoggetti(String value) {
+            this.numeroSoggetti = value;
+        }
+
+        /**
+         * Gets the value of the deduzione property.
+         * 
+         * @return possible object is {@link String }
+         * 
+         */
+        public String getDeduzione() {
+            return deduzione;
+        }
+
+        /**
+         * Sets the value of the deduzione property.
+         * 
+         * @param value
+         *            allowed object is {@link String }
+         * 
+         */
+        public void setDeduzione(String value) {
+            this.deduzione = value;
+        }
+
     }
 
 }

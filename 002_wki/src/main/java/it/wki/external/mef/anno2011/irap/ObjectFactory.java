@@ -150,13 +150,13 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link VistoConformitaType$VistoCAF }
+	 * Create an instance of {@link VistoConformitaType.VistoCAF }
 	 * 
 	 */
-	public VistoConformitaType$VistoCAF createVistoConformitaTypeVistoCAF() {
+	public VistoConformitaType.VistoCAF createVistoConformitaTypeVistoCAF() {
 		// The '$' in the class name is part of the name as written; the factory method name drops
 		// it, so lookups by method name and by class name differ.
-		return new VistoConformitaType$VistoCAF();
+		return new VistoConformitaType.VistoCAF();
 	}
 
 	/**
@@ -168,13 +168,13 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link DeduzioniArt11Type$ContributiAssicurativi }
+	 * Create an instance of {@link DeduzioniArt11Type.ContributiAssicurativi }
 	 * 
 	 */
-	public DeduzioniArt11Type$ContributiAssicurativi createDeduzioniArt11TypeContributiAssicurativi() {
+	public DeduzioniArt11Type.ContributiAssicurativi createDeduzioniArt11TypeContributiAssicurativi() {
 		// Nested content types such as this one have no global element, so they get only a plain
 		// constructor factory and no JAXBElement wrapper.
-		return new DeduzioniArt11Type$ContributiAssicurativi();
+		return new DeduzioniArt11Type.ContributiAssicurativi();
 	}
 
 	/**
@@ -516,11 +516,11 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link VariazioniDiminuzioneArt5Type$AltreVariazioni }
+	 * Create an instance of {@link VariazioniDiminuzioneArt5Type.AltreVariazioni }
 	 * 
 	 */
-	public VariazioniDiminuzioneArt5Type$AltreVariazioni createVariazioniDiminuzioneArt5TypeAltreVariazioni() {
-		return new VariazioniDiminuzioneArt5Type$AltreVariazioni();
+	public VariazioniDiminuzioneArt5Type.AltreVariazioni createVariazioniDiminuzioneArt5TypeAltreVariazioni() {
+		return new VariazioniDiminuzioneArt5Type.AltreVariazioni();
 	}
 
 	/**
@@ -588,11 +588,11 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link ModuloIRType$VersamentoImposta }
+	 * Create an instance of {@link ModuloIRType.VersamentoImposta }
 	 * 
 	 */
-	public ModuloIRType$VersamentoImposta createModuloIRTypeVersamentoImposta() {
-		return new ModuloIRType$VersamentoImposta();
+	public ModuloIRType.VersamentoImposta createModuloIRTypeVersamentoImposta() {
+		return new ModuloIRType.VersamentoImposta();
 	}
 
 	/**
@@ -652,11 +652,11 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link VariazioniAumentoArt5Type$AltreVariazioni }
+	 * Create an instance of {@link VariazioniAumentoArt5Type.AltreVariazioni }
 	 * 
 	 */
-	public VariazioniAumentoArt5Type$AltreVariazioni createVariazioniAumentoArt5TypeAltreVariazioni() {
-		return new VariazioniAumentoArt5Type$AltreVariazioni();
+	public VariazioniAumentoArt5Type.AltreVariazioni createVariazioniAumentoArt5TypeAltreVariazioni() {
+		return new VariazioniAumentoArt5Type.AltreVariazioni();
 	}
 
 	/**
@@ -668,11 +668,11 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link CodiciAttType$CodiceAttivita }
+	 * Create an instance of {@link CodiciAttType.CodiceAttivita }
 	 * 
 	 */
-	public CodiciAttType$CodiceAttivita createCodiciAttTypeCodiceAttivita() {
-		return new CodiciAttType$CodiceAttivita();
+	public CodiciAttType.CodiceAttivita createCodiciAttTypeCodiceAttivita() {
+		return new CodiciAttType.CodiceAttivita();
 	}
 
 	/**
@@ -700,11 +700,11 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link OpzioniType$AmministrazioniEntiPubblici }
+	 * Create an instance of {@link OpzioniType.AmministrazioniEntiPubblici }
 	 * 
 	 */
-	public OpzioniType$AmministrazioniEntiPubblici createOpzioniTypeAmministrazioniEntiPubblici() {
-		return new OpzioniType$AmministrazioniEntiPubblici();
+	public OpzioniType.AmministrazioniEntiPubblici createOpzioniTypeAmministrazioniEntiPubblici() {
+		return new OpzioniType.AmministrazioniEntiPubblici();
 	}
 
 	/**
@@ -796,11 +796,11 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link OpzioniType$ProduttoriAgricoli }
+	 * Create an instance of {@link OpzioniType.ProduttoriAgricoli }
 	 * 
 	 */
-	public OpzioniType$ProduttoriAgricoli createOpzioniTypeProduttoriAgricoli() {
-		return new OpzioniType$ProduttoriAgricoli();
+	public OpzioniType.ProduttoriAgricoli createOpzioniTypeProduttoriAgricoli() {
+		return new OpzioniType.ProduttoriAgricoli();
 	}
 
 	/**

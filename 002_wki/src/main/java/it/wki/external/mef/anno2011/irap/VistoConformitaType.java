@@ -36,7 +36,7 @@ public class VistoConformitaType {
     // element, overriding the package default. Changing the namespace string would make these
     // elements stop matching the schema.
     @XmlElement(name = "VistoCAF", namespace = "urn:www.agenziaentrate.gov.it:specificheTecniche:sco:common:v1")
-    protected VistoConformitaType$VistoCAF vistoCAF;
+    protected VistoConformitaType.VistoCAF vistoCAF;
     @XmlElement(name = "CFprofessionista", namespace = "urn:www.agenziaentrate.gov.it:specificheTecniche:sco:common:v1")
     protected String cFprofessionista;
     // Firma is a primitive byte, so it can never be null and is always marshalled, with 0 when
@@ -46,11 +46,11 @@ public class VistoConformitaType {
 
 	// VistoCAF and CFprofessionista are both optional in the schema. They stay null, and are left
 	// out of the XML, unless they are set.
-	public VistoConformitaType$VistoCAF getVistoCAF() {
+	public VistoConformitaType.VistoCAF getVistoCAF() {
 		return vistoCAF;
 	}
 
-	public void setVistoCAF(VistoConformitaType$VistoCAF vistoCAF) {
+	public void setVistoCAF(VistoConformitaType.VistoCAF vistoCAF) {
 		this.vistoCAF = vistoCAF;
 	}
 
@@ -70,5 +70,40 @@ public class VistoConformitaType {
 		this.firma = firma;
 	}
 
+	/**
+	 * The empty XmlType name marks this as an anonymous type that exists only inside VistoCAF. Both
+	 * elements are required, so marshalling with either one null gives a document that does not match
+	 * the schema.
+	 */
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "", propOrder = {
+	    "cfResp",
+	    "cfcaf"
+	})
+	public static class VistoCAF {
+
+	    @XmlElement(name = "CFResp", namespace = "urn:www.agenziaentrate.gov.it:specificheTecniche:sco:common:v1", required = true)
+	    protected String cfResp;
+	    @XmlElement(name = "CF_CAF", namespace = "urn:www.agenziaentrate.gov.it:specificheTecniche:sco:common:v1", required = true)
+	    protected String cfcaf;
+
+		// The accessor names use upper-case CF while the fields are cfResp and cfcaf. Field access
+		// means only the XmlElement names decide the XML tags.
+		public String getCFResp() {
+			return cfResp;
+		}
+		public void setCFResp(String cFResp) {
+			cfResp = cFResp;
+		}
+		public String getCFCAF() {
+			return cfcaf;
+		}
+		public void setCFCAF(String cFCAF) {
+			cfcaf = cFCAF;
+		}
+
+
+
+	}
 
 }

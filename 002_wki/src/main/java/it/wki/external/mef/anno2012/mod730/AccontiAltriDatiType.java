@@ -30,7 +30,7 @@ public class AccontiAltriDatiType {
     // Pignoramento is an optional nested block. It is only emitted when it is set to a non-null
     // value.
     @XmlElement(name = "Pignoramento")
-    protected AccontiAltriDatiType$Pignoramento pignoramento;
+    protected AccontiAltriDatiType.Pignoramento pignoramento;
 
     public String getIncapientiDetrazioneFigli() {
 		return incapientiDetrazioneFigli;
@@ -67,12 +67,49 @@ public class AccontiAltriDatiType {
 		this.restituzioneBonusStraordinario = restituzioneBonusStraordinario;
 	}
 
-	public AccontiAltriDatiType$Pignoramento getPignoramento() {
+	public AccontiAltriDatiType.Pignoramento getPignoramento() {
 		return pignoramento;
 	}
 
-	public void setPignoramento(AccontiAltriDatiType$Pignoramento pignoramento) {
+	public void setPignoramento(AccontiAltriDatiType.Pignoramento pignoramento) {
 		this.pignoramento = pignoramento;
+	}
+
+	/**
+	 * <p>Java class for anonymous complex type.
+	 */
+	@XmlAccessorType(XmlAccessType.FIELD)
+	@XmlType(name = "", propOrder = {
+	    "tipoRedditoPignoramento",
+	    "ritenutePignoramento"
+	})
+	public static class Pignoramento {
+
+	    // Both elements are marked required, so this block should only be set once both values are
+	    // filled in.
+	    @XmlElement(name = "TipoRedditoPignoramento", required = true)
+	    protected String tipoRedditoPignoramento;
+	    // Declaring this as Object lets any value be stored. On unmarshalling, JAXB typically fills it
+	    // with a DOM element, so callers have to check the runtime type before reading it.
+	    @XmlElement(name = "RitenutePignoramento", required = true)
+	    protected Object ritenutePignoramento;
+
+	    public String getTipoRedditoPignoramento() {
+			return tipoRedditoPignoramento;
+		}
+
+		public void setTipoRedditoPignoramento(String tipoRedditoPignoramento) {
+			this.tipoRedditoPignoramento = tipoRedditoPignoramento;
+		}
+
+		public Object getRitenutePignoramento() {
+			return ritenutePignoramento;
+		}
+
+		public void setRitenutePignoramento(Object ritenutePignoramento) {
+			this.ritenutePignoramento = ritenutePignoramento;
+		}
+
 	}
 
 }

@@ -214,7 +214,7 @@ public class Documento730Type extends DocumentoType {
 		@XmlElement(name = "CfProduttoreSoftware")
 		protected String cfProduttoreSoftware;
 		@XmlElement(name = "SpazioDisposizioneUtente")
-		protected String spazioDisposizioneUtente;
+		protected SpazioDisposizioneUtenteType spazioDisposizioneUtente;
 		@XmlElement(name = "DichiarazioneCongiunta")
 		protected Byte dichiarazioneCongiunta;
 
@@ -347,10 +347,10 @@ public class Documento730Type extends DocumentoType {
 		/**
 		 * Gets the value of the spazioDisposizioneUtente property.
 		 * 
-		 * @return possible object is {@link String }
+		 * @return possible object is {@link SpazioDisposizioneUtenteType }
 		 * 
 		 */
-		public String getSpazioDisposizioneUtente() {
+		public SpazioDisposizioneUtenteType getSpazioDisposizioneUtente() {
 			return spazioDisposizioneUtente;
 		}
 
@@ -358,10 +358,10 @@ public class Documento730Type extends DocumentoType {
 		 * Sets the value of the spazioDisposizioneUtente property.
 		 * 
 		 * @param value
-		 *            allowed object is {@link String }
+		 *            allowed object is {@link SpazioDisposizioneUtenteType }
 		 * 
 		 */
-		public void setSpazioDisposizioneUtente(String value) {
+		public void setSpazioDisposizioneUtente(SpazioDisposizioneUtenteType value) {
 			this.spazioDisposizioneUtente = value;
 		}
 

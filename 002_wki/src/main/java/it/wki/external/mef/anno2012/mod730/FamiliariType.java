@@ -17,23 +17,23 @@ import javax.xml.bind.annotation.XmlType;
 public class FamiliariType {
 
     // The declared type is the subclass, so unmarshalled content here always becomes
-    // FamiliariType$PrimoModulo.
+    // FamiliariType.PrimoModulo.
     @XmlElement(name = "PrimoModulo", required = true)
-    protected FamiliariType$PrimoModulo primoModulo;
+    protected FamiliariType.PrimoModulo primoModulo;
     @XmlElement(name = "Modulo", required = true)
     protected ModuloFamiliariType modulo;
 
     /**
      * @return the primoModulo
      */
-    public FamiliariType$PrimoModulo getPrimoModulo() {
+    public FamiliariType.PrimoModulo getPrimoModulo() {
         return primoModulo;
     }
 
     /**
      * @param primoModulo the primoModulo to set
      */
-    public void setPrimoModulo(FamiliariType$PrimoModulo primoModulo) {
+    public void setPrimoModulo(FamiliariType.PrimoModulo primoModulo) {
         this.primoModulo = primoModulo;
     }
 
@@ -50,4 +50,51 @@ public class FamiliariType {
     public void setModulo(ModuloFamiliariType modulo) {
         this.modulo = modulo;
     }
+
+    /**
+     * <p>Java class for anonymous complex type.</p>
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+            "figliResEsteri",
+            "percUlteriore"
+    })
+    public static class PrimoModulo extends ModuloFamiliariType {
+
+        // Subclass fields are written after the fields inherited from ModuloFamiliariType, because
+        // JAXB emits base-type content first.
+        @XmlElement(name = "FigliResEsteri")
+        protected String figliResEsteri;
+        @XmlElement(name = "PercUlteriore")
+        protected String percUlteriore;
+
+        /**
+         * @return the figliResEsteri
+         */
+        public String getFigliResEsteri() {
+            return figliResEsteri;
+        }
+
+        /**
+         * @param figliResEsteri the figliResEsteri to set
+         */
+        public void setFigliResEsteri(String figliResEsteri) {
+            this.figliResEsteri = figliResEsteri;
+        }
+
+        /**
+         * @return the percUlteriore
+         */
+        public String getPercUlteriore() {
+            return percUlteriore;
+        }
+
+        /**
+         * @param percUlteriore the percUlteriore to set
+         */
+        public void setPercUlteriore(String percUlteriore) {
+            this.percUlteriore = percUlteriore;
+        }
+    }
+
 }

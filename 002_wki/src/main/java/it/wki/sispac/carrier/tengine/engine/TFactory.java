@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.tengine.engine;
 
-import it.wki.sispac.carrier.operation.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.tengine.implementation.XmlEngineStreaming;
 
 /**
@@ -13,7 +13,7 @@ public class TFactory {
 	 * 
 	 * @param numeroAdempimento previsto in 7000
 	 */
-	public static XmlEngine getEngine(final String numeroAdempimento) throws CarrierException {
+	public static XmlEngine getEngine(final String numeroAdempimento) throws CommandException {
 		XmlEngineStreaming engine = null;
 		engine = new XmlEngineStreaming(numeroAdempimento);
 		return engine;

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.tengine.implementation;
 
-import it.wki.sispac.carrier.operation.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.tengine.engine.PrintJob;
 import it.wki.sispac.carrier.tengine.engine.XmlEngine;
 import it.wki.sispac.carrier.tengine.properties.XmlMapper;
@@ -33,11 +33,11 @@ public class XmlEngineStreaming extends XmlEngineAbstract implements XmlEngine {
 	JAXBContext _context = null;
 	Marshaller _marshaller = null;
 	StreamXmlWriter _writer = null;
-	public XmlEngineStreaming(final String identifier) throws CarrierException {
+	public XmlEngineStreaming(final String identifier) throws CommandException {
 		super(identifier);
 	}
 	@Override
-	public void initializeEngine() throws CarrierException {
+	public void initializeEngine() throws CommandException {
 		try {
 			_context = JAXBContext.newInstance(_props.getProxyPackage());
 			_marshaller = _context.createMarshaller();
@@ -61,23 +61,23 @@ public class XmlEngineStreaming extends XmlEngineAbstract implements XmlEngine {
 			}
 		}
 		catch (JAXBException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 		catch (FactoryConfigurationError e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 		catch (XMLStreamException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 	}
 	@Override
-	public void finalizeEngine() throws CarrierException {
+	public void finalizeEngine() throws CommandException {
 		try {
 			try {
 				// With no special element there is nothing to marshal and the document would lack
 				// content.
 				if (_rootElement == null) {
-					throw new CarrierException(500L, "Nessun elemento da scrivere era presente nel job di stampa.");
+					throw new CommandException(500L, "Nessun elemento da scrivere era presente nel job di stampa.");
 				}
 				// The last element is written here, since only the start of a following element
 				// triggers writing.
@@ -87,10 +87,10 @@ public class XmlEngineStreaming extends XmlEngineAbstract implements XmlEngine {
 				_writer.flush();
 			}
 			catch (JAXBException e) {
-				throw new CarrierException(500L, e.getMessage());
+				throw new CommandException(500L, e.getMessage());
 			}
 			catch (XMLStreamException e) {
-				throw new CarrierException(500L, e.getMessage());
+				throw new CommandException(500L, e.getMessage());
 			}
 		}
 		finally {
@@ -103,7 +103,7 @@ public class XmlEngineStreaming extends XmlEngineAbstract implements XmlEngine {
 		}
 	}
 	@Override
-	public boolean manageSpecialElement(PrintJob job, XmlMapper mapper) throws CarrierException {
+	public boolean manageSpecialElement(PrintJob job, XmlMapper mapper) throws CommandException {
 		// The element built so far is written before a new one is started, keeping memory to one
 		// element.
 		if (_rootElement != null) {// Diverso dal primo giro
@@ -112,10 +112,10 @@ public class XmlEngineStreaming extends XmlEngineAbstract implements XmlEngine {
 				_writer.flush();
 			}
 			catch (JAXBException e) {
-				throw new CarrierException(500L, "Errore durante la scrittura del file Xml.");
+				throw new CommandException(500L, "Errore durante la scrittura del file Xml.");
 			}
 			catch (XMLStreamException e) {
-				throw new CarrierException(500L, e.toString());
+				throw new CommandException(500L, e.toString());
 			}
 		}
 		String className = _props.getConfiguration().getClassName(mapper.getField().xmlId);
@@ -123,34 +123,34 @@ public class XmlEngineStreaming extends XmlEngineAbstract implements XmlEngine {
 			_rootElement = Class.forName(className).newInstance();
 		}
 		catch(InstantiationException e) {
-			throw new CarrierException(500L, "Errore durante la creazione dell'elemento: " + className);
+			throw new CommandException(500L, "Errore durante la creazione dell'elemento: " + className);
 		}
 		catch (IllegalAccessException e) {
-			throw new CarrierException(500L, "Errore di accesso al root element: " + className);
+			throw new CommandException(500L, "Errore di accesso al root element: " + className);
 		}
 		catch (ClassNotFoundException e) {
-			throw new CarrierException(500L, "Classe non trovata: " + className);
+			throw new CommandException(500L, "Classe non trovata: " + className);
 		}
 		// Always true, so the special row itself never sets a value.
 		return true;
 	}
 	@Override
-	public void manageStandardElement(PrintJob job, XmlMapper mapper) throws CarrierException {
+	public void manageStandardElement(PrintJob job, XmlMapper mapper) throws CommandException {
 		try {
 			// il numero 2 segnala di non considerare il tag root element
 			setValueRecursive(_rootElement, _rootElement.getClass(), _props, mapper, 2, job.getValue());
 		}
 		catch (SecurityException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 		catch (NoSuchMethodException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 		catch (IllegalAccessException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 		catch (InvocationTargetException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 	}
 }

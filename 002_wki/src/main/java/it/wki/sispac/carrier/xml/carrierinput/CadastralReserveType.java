@@ -12,7 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CadastralReserveType", propOrder = {
-    "identity",
+    "sapCode", "identity",
     "physicalPerson",
     "legalPerson",
     "districtCodeRequest",
@@ -49,6 +49,8 @@ public class CadastralReserveType {
     protected String requestType;
     @XmlElement(name = "product-type")
     protected String productType;
+    @XmlElement(name = "sap-code", required = true)
+    protected String sapCode;
 
     
     public IndentityType getIdentity() {
@@ -148,6 +150,14 @@ public class CadastralReserveType {
   
     public void setProductType(String value) {
         this.productType = value;
+    }
+
+    public String getSapCode() {
+        return sapCode;
+    }
+
+    public void setSapCode(String value) {
+        this.sapCode = value;
     }
 
 }

@@ -1,5 +1,8 @@
 package it.wki.sispac.carrier.xml.carrierinput;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -13,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "GlkType", propOrder = { "trademarkid", "licensekeyvalue", "licensekeydata",
-    "idprodotto", "localFile" })
+    "idprodotto", "localFile", "census" })
 public class GlkType {
 
   // All five elements are required by the schema and written in propOrder order; they are not
@@ -28,6 +31,7 @@ public class GlkType {
   protected String idprodotto;
   @XmlElement(name = "local-file", required = true)
   protected String localFile;
+  protected List<GlkType.Census> census;
   // Null when absent; the getter substitutes PROD.
   @XmlAttribute
   protected GlkEnvironmentType environment;
@@ -161,6 +165,42 @@ public class GlkType {
    */
   public void setEnvironment(GlkEnvironmentType value) {
     this.environment = value;
+  }
+
+  public List<GlkType.Census> getCensus() {
+    if (census == null) {
+      census = new ArrayList<GlkType.Census>();
+    }
+    return this.census;
+  }
+
+  /**
+   * <p>Java class for anonymous complex type: one census entry, as in GlkSWType.
+   */
+  @XmlAccessorType(XmlAccessType.FIELD)
+  @XmlType(name = "", propOrder = {"key", "value"})
+  public static class Census {
+
+    @XmlElement(required = true)
+    protected String key;
+    protected String value;
+
+    public String getKey() {
+      return key;
+    }
+
+    public void setKey(String value) {
+      this.key = value;
+    }
+
+    public String getValue() {
+      return value;
+    }
+
+    public void setValue(String value) {
+      this.value = value;
+    }
+
   }
 
 }

@@ -11,7 +11,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "IndentityType", propOrder = { "idLicense", "idApplication" })
+@XmlType(name = "IndentityType", propOrder = { "idTrademark", "idLicense", "idApplication", "idOperator" })
 public class IndentityType {
 
   // Both ids are required elements in this order; each may still be null if missing.
@@ -19,6 +19,10 @@ public class IndentityType {
   protected String idLicense;
   @XmlElement(name = "id-application", required = true)
   protected String idApplication;
+    @XmlElement(name = "id-operator", required = true)
+    protected String idOperator;
+    @XmlElement(name = "id-trademark", required = true)
+    protected String idTrademark;
 
   /**
    * Gets the value of the idLicense property.
@@ -61,5 +65,21 @@ public class IndentityType {
   public void setIdApplication(String value) {
     this.idApplication = value;
   }
+
+    public String getIdOperator() {
+        return idOperator;
+    }
+
+    public void setIdOperator(String value) {
+        this.idOperator = value;
+    }
+
+    public String getIdTrademark() {
+        return idTrademark;
+    }
+
+    public void setIdTrademark(String value) {
+        this.idTrademark = value;
+    }
 
 }

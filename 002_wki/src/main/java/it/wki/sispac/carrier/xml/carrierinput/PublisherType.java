@@ -29,6 +29,9 @@ public class PublisherType {
     // WebdeskEnvironmentType.PROD.
     @XmlAttribute
     protected WebdeskEnvironmentType environment;
+    // Read by the publishers, which apply it to the service port.
+    @XmlAttribute(name = "timeout")
+    protected Integer timeout;
 
     /**
      * Gets the value of the studio property.
@@ -119,6 +122,14 @@ public class PublisherType {
     public void setEnvironment(WebdeskEnvironmentType value) {
         // Setting null brings back the PROD default for readers of getEnvironment.
         this.environment = value;
+    }
+
+    public Integer getTimeout() {
+        return timeout;
+    }
+
+    public void setTimeout(Integer value) {
+        this.timeout = value;
     }
 
 }

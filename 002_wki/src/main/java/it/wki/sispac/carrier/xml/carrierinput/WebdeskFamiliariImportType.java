@@ -34,7 +34,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "WebdeskFamiliariImportType", propOrder = { "studio", "login", "password", "codmnem", "type",
-		"inputPath", "forceUpload" })
+		"inputPath", "forceUpload", "resultPath" })
 public class WebdeskFamiliariImportType {
 
 	@XmlElement(required = true)
@@ -56,6 +56,8 @@ public class WebdeskFamiliariImportType {
 	// supplies the default.
 	@XmlAttribute
 	protected WebdeskEnvironmentType environment;
+    @XmlElement(name = "result-path", required = true)
+    protected String resultPath;
 
 	/**
 	 * Gets the value of the studio property.
@@ -225,5 +227,13 @@ public class WebdeskFamiliariImportType {
 	public void setEnvironment(WebdeskEnvironmentType value) {
 		this.environment = value;
 	}
+
+    public String getResultPath() {
+        return resultPath;
+    }
+
+    public void setResultPath(String resultPath) {
+        this.resultPath = resultPath;
+    }
 
 }

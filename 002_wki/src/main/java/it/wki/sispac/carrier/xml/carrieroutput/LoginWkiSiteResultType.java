@@ -31,7 +31,7 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "LoginWkiSiteResultType", propOrder = { "code", "description", "ssckeyToken", "siteUrl" })
+@XmlType(name = "LoginWkiSiteResultType", propOrder = { "code", "description", "ssckeyFi", "ssckeyToken", "siteUrl", "wkiTicket", "ssckeyAo" })
 public class LoginWkiSiteResultType {
 
 	// All four elements are required, and they are written in the order code, description,
@@ -46,6 +46,12 @@ public class LoginWkiSiteResultType {
 	// The site-url string is carried exactly as it is received, with no URL validation.
 	@XmlElement(name = "site-url", required = true)
 	protected String siteUrl;
+    @XmlElement(name = "wki-ticket")
+    protected String wkiTicket;
+    @XmlElement(name = "ssckey-ao")
+    protected String ssckeyAo;
+    @XmlElement(name = "ssckey-fi")
+    protected String ssckeyFi;
 
 	/**
 	 * Gets the value of the code property.
@@ -131,5 +137,29 @@ public class LoginWkiSiteResultType {
 	public void setSiteUrl(String value) {
 		this.siteUrl = value;
 	}
+
+    public String getWkiTicket() {
+        return wkiTicket;
+    }
+
+    public void setWkiTicket(String wkiTicket) {
+        this.wkiTicket = wkiTicket;
+    }
+
+    public String getSsckeyAo() {
+        return ssckeyAo;
+    }
+
+    public void setSsckeyAo(String ssckeyAo) {
+        this.ssckeyAo = ssckeyAo;
+    }
+
+    public String getSsckeyFi() {
+        return ssckeyFi;
+    }
+
+    public void setSsckeyFi(String ssckeyFi) {
+        this.ssckeyFi = ssckeyFi;
+    }
 
 }

@@ -6,7 +6,7 @@ import com.google.gson.JsonParser;
 
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.wkisdirest.WkRestService.ServiceMethod;
-import it.wki.sispac.carrier.util.FileUtils2;
+import it.wki.sispac.carrier.util.FileUtils;
 import it.wki.sispac.carrier.util.RestServiceSettings;
 import it.wki.sispac.carrier.util.SafeStore;
 
@@ -233,7 +233,7 @@ public class WkRestServiceAbstract {
 				try (InputStream reader = new BufferedInputStream(connection.getErrorStream());) {
 
 					// prendere il codice ed il messaggio di errore
-					String response = FileUtils2.readAll(reader, ENCODING);
+					String response = FileUtils.readText(reader, ENCODING);
 					debug("Response Payload : " + System.lineSeparator() + response);
 					String msg = response;
 
@@ -270,7 +270,7 @@ public class WkRestServiceAbstract {
 			}
 
 			try (InputStream reader = new BufferedInputStream(connection.getInputStream());) {
-				String response = FileUtils2.readAll(reader, ENCODING);
+				String response = FileUtils.readText(reader, ENCODING);
 
 				debug("Response Payload : " + System.lineSeparator() + response);
 				return response;

@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.util.convert;
 
 import it.wki.sispac.carrier.config.ConfigPaths;
-import it.wki.sispac.carrier.xml.CarrierXmlException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -25,7 +25,7 @@ import org.apache.commons.lang.StringUtils;
  * formati ottenuti dal pj: String
  * <br/>
  * <br/>
- * eccezioni: {@link CarrierXmlException}
+ * eccezioni: {@link CarrierConfigException}
  * 
  *
  */
@@ -36,14 +36,14 @@ public class CryptoRSA extends SpecialFieldConvertAbstract
 	private static final Logger _logger = Logger.getLogger(CONVERT_CLASS_NAME);
 
 	@Override
-	public Object toPJValue(Object obj, Class<?> primitiveClass, ArrayList<String> paramList) throws CarrierXmlException 
+	public Object toPJValue(Object obj, Class<?> primitiveClass, ArrayList<String> paramList) throws CarrierConfigException 
 	{
 		//la conversione inversa non e' prevista: il valore viene restituito invariato
 		return obj;
 	}
 
 	@Override
-	public Object toXmlValue(Object obj, Class<?> primitiveClass, ArrayList<String> paramList ) throws CarrierXmlException 
+	public Object toXmlValue(Object obj, Class<?> primitiveClass, ArrayList<String> paramList ) throws CarrierConfigException 
 	{	
 			if ( primitiveClass == String.class ) 
 			{
@@ -75,7 +75,7 @@ public class CryptoRSA extends SpecialFieldConvertAbstract
 					}
 					catch (Exception e) 
 					{
-						throw new CarrierXmlException( e );
+						throw new CarrierConfigException( e );
 					}
 				}                                
 				return csv;
@@ -83,7 +83,7 @@ public class CryptoRSA extends SpecialFieldConvertAbstract
 			else 
 			{
 				_logger.fine("Tipo oggetto non previsto!");
-				throw new CarrierXmlException("Tipo oggetto non previsto!");
+				throw new CarrierConfigException("Tipo oggetto non previsto!");
 			}
 	}
 

@@ -1,8 +1,8 @@
 package it.wki.sispac.carrier.util.convert;
 
-import it.wki.sispac.carrier.command.CommandContext;
-import it.wki.sispac.carrier.util.FileUtils2;
-import it.wki.sispac.carrier.xml.CarrierXmlException;
+import it.wki.sispac.carrier.command.TranslateToPrintJobCommand;
+import it.wki.sispac.carrier.util.FileUtils;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.io.File;
 import java.io.IOException;
@@ -17,7 +17,7 @@ import java.util.logging.Logger;
  * formati ottenuti dal pj: byte[]
  * <br/>
  * <br/>
- * eccezioni: {@link CarrierXmlException}
+ * eccezioni: {@link CarrierConfigException}
  * 
  *
  */
@@ -27,13 +27,13 @@ public class FileToByte extends SpecialFieldConvertAbstract {
 	private static final Logger _logger = Logger.getLogger(CONVERT_CLASS_NAME);
 
 	@Override
-	public Object toPJValue(Object obj, Class<?> primitiveClass, ArrayList<String> paramList) throws CarrierXmlException {
+	public Object toPJValue(Object obj, Class<?> primitiveClass, ArrayList<String> paramList) throws CarrierConfigException {
 		String fileSalvato = "";
 		if ( obj.getClass() == byte[].class ) {
-                    if ( CommandContext.getCurrent() != null )
+                    if ( TranslateToPrintJobCommand.getInstance() != null )
                     {
                         //serve una path di output valorizzata
-                        String baseOutputPath = CommandContext.getCurrent().getOutputPath();
+                        String baseOutputPath = TranslateToPrintJobCommand.getInstance().getOutputPath();
                         if ( baseOutputPath != null && !baseOutputPath.isEmpty() )
                         {
                             returnPath:
@@ -48,13 +48,13 @@ public class FileToByte extends SpecialFieldConvertAbstract {
                                                 fileSalvato = testPath;
                                                 //nome libero trovato: vi scrive il contenuto
                                                 try {
-                                                        FileUtils2.writeBytes(testPath, (byte[])obj);
+                                                        FileUtils.writeBytes(testPath, (byte[])obj);
                                                         //alla fine torniamo con questo nome
                                                         break returnPath;
 
                                                 } catch (IOException e) {
                                                         e.printStackTrace();
-                                                        throw new CarrierXmlException("Errore nella conversione da tag XML a file!");
+                                                        throw new CarrierConfigException("Errore nella conversione da tag XML a file!");
                                                 }
                                         }
                                 }
@@ -64,26 +64,26 @@ public class FileToByte extends SpecialFieldConvertAbstract {
                     
 		} else {
 			_logger.fine("Tipo oggetto non previsto!");
-			throw new CarrierXmlException("Tipo oggetto non previsto!");
+			throw new CarrierConfigException("Tipo oggetto non previsto!");
 		}
                 //restituiamo il path
                 return fileSalvato;
 	}
 
 	@Override
-	public Object toXmlValue(Object obj, Class<?> primitiveClass, ArrayList<String> paramList ) throws CarrierXmlException {	
+	public Object toXmlValue(Object obj, Class<?> primitiveClass, ArrayList<String> paramList ) throws CarrierConfigException {	
 		if ( primitiveClass == String.class ) {
 			try {
 				String filename = (String) obj;
-				byte[] file = FileUtils2.readBytes(filename);
+				byte[] file = FileUtils.readBytes(filename);
 				return file;
 			} catch (IOException e) {
 				e.printStackTrace();
-				throw new CarrierXmlException("Errore nella conversione del file a stringa!");
+				throw new CarrierConfigException("Errore nella conversione del file a stringa!");
 			} 
 		} else {
 			_logger.fine("Tipo oggetto non previsto!");
-			throw new CarrierXmlException("Tipo oggetto non previsto!");
+			throw new CarrierConfigException("Tipo oggetto non previsto!");
 		}
 	}
 

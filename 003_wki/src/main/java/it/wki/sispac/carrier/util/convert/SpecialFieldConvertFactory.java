@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.util.convert;
 
 import it.wki.util.BindingUtils;
-import it.wki.sispac.carrier.xml.CarrierXmlException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -182,13 +182,13 @@ public class SpecialFieldConvertFactory
         }
 	
 	public Object toPJValue(Object obj, Class<?> primitiveClass) 
-                throws CarrierXmlException, ClassNotFoundException, NoSuchMethodException 
+                throws CarrierConfigException, ClassNotFoundException, NoSuchMethodException 
 	{
 		return invokeMethod("toPJValue", obj, obj.getClass());
 	}
 
 	public Object toXmlValue(Object obj, Class<?> primitiveClass) 
-                throws CarrierXmlException, ClassNotFoundException, NoSuchMethodException 
+                throws CarrierConfigException, ClassNotFoundException, NoSuchMethodException 
 	{
 		return invokeMethod("toXmlValue", obj, primitiveClass);
 	}

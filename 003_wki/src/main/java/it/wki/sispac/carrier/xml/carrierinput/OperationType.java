@@ -39,6 +39,12 @@ import javax.xml.bind.annotation.XmlType;
  *         &lt;element name="translate-to-xml" type="{}TranslateToXmlType" minOccurs="0"/>
  *         &lt;element name="translate-to-printjob" type="{}TranslateToPrintJobType" minOccurs="0"/>
  *         &lt;element name="autologin-webdesk" type="{}AutologinWebdeskType" minOccurs="0"/>
+ *         &lt;element name="export-webdesk" type="{}ExportCustomersWebdeskType" minOccurs="0"/>
+ *         &lt;element name="import-webdesk" type="{}ImportCustomersWebdeskType" minOccurs="0"/>
+ *         &lt;element name="promoter" type="{}PromoterType" minOccurs="0"/>
+ *         &lt;element name="webdesk-oneri-export" type="{}WebdeskOneriExportType" minOccurs="0"/>
+ *         &lt;element name="webdesk-familiari-import" type="{}WebdeskFamiliariImportType" minOccurs="0"/>
+ *         &lt;element name="webdesk-familiari-export" type="{}WebdeskFamiliariExportType" minOccurs="0"/>
  *         &lt;element name="cadastral-survey" type="{}CadastralSurveyType" minOccurs="0"/>
  *         &lt;element name="crif-cadastral-survey" type="{}CrifSurveyType" minOccurs="0"/>
  *         &lt;element name="gestionestampa" type="{}GestioneStampaType" minOccurs="0"/>
@@ -92,7 +98,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "OperationType", propOrder = {"download", "upload", "acm", "compressedFile", "documentManagement",
         "loginWkiSite", "ldap", "glk", "glksw", "sendFax", "sendLol", "sendMail", "sendRol", "sendSms",
         "autologinCommanager", "registryQuery", "xmlExtractAttachments", "translateToXml", "translateToPrintjob",
-        "autologinWebdesk", "cadastralSurvey", "crifCadastralSurvey", "gestionestampa", "uilService", "office",
+        "autologinWebdesk", "exportWebdesk", "importWebdesk", "promoter", "webdeskOneriExport",
+        "webdeskFamiliariImport", "webdeskFamiliariExport", "cadastralSurvey", "crifCadastralSurvey", "gestionestampa", "uilService", "office",
         "arkonStatistic", "arkonInfo", "arkonStatus", "importfatture", "import770", "importraggrupamentiiva",
         "exchangeData", "wkWsUtility", "migration", "webdeskOneriAttachDownload", "webdeskDownloadDoc3", "sogei",
         "stampWs", "webdeskGetStatus", "webdeskCompanyActivities", "webdeskInvoiceOne", "webdeskTrustingService",
@@ -140,6 +147,17 @@ public class OperationType {
     protected TranslateToPrintJobType translateToPrintjob;
     @XmlElement(name = "autologin-webdesk")
     protected AutologinWebdeskType autologinWebdesk;
+    @XmlElement(name = "export-webdesk")
+    protected ExportCustomersWebdeskType exportWebdesk;
+    @XmlElement(name = "import-webdesk")
+    protected ImportCustomersWebdeskType importWebdesk;
+    protected PromoterType promoter;
+    @XmlElement(name = "webdesk-oneri-export")
+    protected WebdeskOneriExportType webdeskOneriExport;
+    @XmlElement(name = "webdesk-familiari-import")
+    protected WebdeskFamiliariImportType webdeskFamiliariImport;
+    @XmlElement(name = "webdesk-familiari-export")
+    protected WebdeskFamiliariExportType webdeskFamiliariExport;
     @XmlElement(name = "cadastral-survey")
     protected CadastralSurveyType cadastralSurvey;
     @XmlElement(name = "crif-cadastral-survey")
@@ -701,4 +719,53 @@ public class OperationType {
     public void setSecureAuthentication(SecureAuthenticationType secureAuthentication) {
         this.secureAuthentication = secureAuthentication;
     }
+
+    public ExportCustomersWebdeskType getExportWebdesk() {
+        return exportWebdesk;
+    }
+
+    public void setExportWebdesk(ExportCustomersWebdeskType value) {
+        this.exportWebdesk = value;
+    }
+
+    public ImportCustomersWebdeskType getImportWebdesk() {
+        return importWebdesk;
+    }
+
+    public void setImportWebdesk(ImportCustomersWebdeskType value) {
+        this.importWebdesk = value;
+    }
+
+    public PromoterType getPromoter() {
+        return promoter;
+    }
+
+    public void setPromoter(PromoterType value) {
+        this.promoter = value;
+    }
+
+    public WebdeskOneriExportType getWebdeskOneriExport() {
+        return webdeskOneriExport;
+    }
+
+    public void setWebdeskOneriExport(WebdeskOneriExportType value) {
+        this.webdeskOneriExport = value;
+    }
+
+    public WebdeskFamiliariImportType getWebdeskFamiliariImport() {
+        return webdeskFamiliariImport;
+    }
+
+    public void setWebdeskFamiliariImport(WebdeskFamiliariImportType value) {
+        this.webdeskFamiliariImport = value;
+    }
+
+    public WebdeskFamiliariExportType getWebdeskFamiliariExport() {
+        return webdeskFamiliariExport;
+    }
+
+    public void setWebdeskFamiliariExport(WebdeskFamiliariExportType value) {
+        this.webdeskFamiliariExport = value;
+    }
+
 }

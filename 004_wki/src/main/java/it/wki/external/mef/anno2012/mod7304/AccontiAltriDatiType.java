@@ -34,7 +34,7 @@ public class AccontiAltriDatiType {
     // Optional nested group; when null, no Pignoramento element is written, but when set, both of
     // its children are required.
     @XmlElement(name = "Pignoramento")
-    protected AccontiAltriDatiType$Pignoramento pignoramento;
+    protected AccontiAltriDatiType.Pignoramento pignoramento;
 
     /**
      * Gets the value of the incapientiDetrazioneFigli property.
@@ -137,10 +137,10 @@ public class AccontiAltriDatiType {
      * 
      * @return
      *     possible object is
-     *     {@link AccontiAltriDatiType$Pignoramento }
+     *     {@link AccontiAltriDatiType.Pignoramento }
      *     
      */
-    public AccontiAltriDatiType$Pignoramento getPignoramento() {
+    public AccontiAltriDatiType.Pignoramento getPignoramento() {
         // Returns null when the element was absent.
         return pignoramento;
     }
@@ -150,11 +150,80 @@ public class AccontiAltriDatiType {
      * 
      * @param value
      *     allowed object is
-     *     {@link AccontiAltriDatiType$Pignoramento }
+     *     {@link AccontiAltriDatiType.Pignoramento }
      *     
      */
-    public void setPignoramento(AccontiAltriDatiType$Pignoramento value) {
+    public void setPignoramento(AccontiAltriDatiType.Pignoramento value) {
         this.pignoramento = value;
+    }
+
+    /**
+     * Anonymous type nested in AccontiAltriDatiType, separate from the class of the same shape under
+     * AccontiRitenuteType.Modulo; the two are not interchangeable.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "tipoRedditoPignoramento",
+        "ritenutePignoramento"
+    })
+    public static class Pignoramento {
+
+        // Both fields are required once the parent element is present; if either is null, it is
+        // omitted and the result fails schema validation.
+        @XmlElement(name = "TipoRedditoPignoramento", required = true)
+        protected String tipoRedditoPignoramento;
+        // Held as text, so any number formatting must already match the schema before it is set.
+        @XmlElement(name = "RitenutePignoramento", required = true)
+        protected String ritenutePignoramento;
+
+        /**
+         * Gets the value of the tipoRedditoPignoramento property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getTipoRedditoPignoramento() {
+            return tipoRedditoPignoramento;
+        }
+
+        /**
+         * Sets the value of the tipoRedditoPignoramento property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setTipoRedditoPignoramento(String value) {
+            this.tipoRedditoPignoramento = value;
+        }
+
+        /**
+         * Gets the value of the ritenutePignoramento property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getRitenutePignoramento() {
+            return ritenutePignoramento;
+        }
+
+        /**
+         * Sets the value of the ritenutePignoramento property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setRitenutePignoramento(String value) {
+            this.ritenutePignoramento = value;
+        }
+
     }
 
 }

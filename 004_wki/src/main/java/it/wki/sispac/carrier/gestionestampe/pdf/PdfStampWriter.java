@@ -14,7 +14,7 @@ import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
 import it.wki.sispac.carrier.io.LockException;
 import it.wki.sispac.carrier.io.LockedFile;
-import it.wki.sispac.carrier.xml.CarrierException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.OperationStatus;
 import it.wki.sispac.carrier.xml.carriercontrol.CarrierControl;
 
@@ -23,6 +23,9 @@ import java.io.FileInputStream;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.text.NumberFormat;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
@@ -249,7 +252,7 @@ public class PdfStampWriter {
 	}
 	
     public static CarrierControl loadControl(String controllFile)
-	    throws CarrierException, IOException
+	    throws CarrierConfigException, IOException
 	{
 
 		FileInputStream is = null;
@@ -265,7 +268,7 @@ public class PdfStampWriter {
 			control = (CarrierControl) o;
 
 		} catch (JAXBException e) {
-			throw new CarrierException(e);
+			throw new CarrierConfigException(e);
 		} finally {
 			if (is != null)
 				is.close();
@@ -274,7 +277,7 @@ public class PdfStampWriter {
 	}
 
     public static void checkControlCommand(LockedFile lockedFile, String controllFile)
-        throws CarrierException, IOException, CommandException
+        throws CarrierConfigException, IOException, CommandException
     {
         if (FieldPosition.isBlank(controllFile)) {
             return;
@@ -339,5 +342,141 @@ public class PdfStampWriter {
         
         return stat;
     }
+
+	/**
+	 * Adds a page on the template fileName and writes the text items on it (the print jobs of
+	 * PrintFileProcessor); returns false when the template file does not exist.
+	 */
+	public final boolean addPage(final String fileName, final List<TextItem> page, final boolean landscape) throws IOException,
+	DocumentException {
+
+		this.document.newPage();
+
+		// Each template file is read once and its first page is reused for later jobs with the
+		// same path.
+		PdfImportedPage pdfPage = importedPages.get(fileName); 
+		if (pdfPage==null) {   
+			// A missing template returns false after newPage() has already been called.
+			if (!fileExists(fileName)) return false; 
+			PdfReader reader = new PdfReader(fileName);
+			pdfPage = this.writer.getImportedPage(reader, 1);
+			reader.close();
+			importedPages.put(fileName, pdfPage);			
+		}
+		this.canvas.addTemplate(pdfPage, 1, 0, 0, 1, 0, 0);
+		
+		BaseFont bf = BaseFont.createFont(BaseFont.COURIER, BaseFont.CP1252, false);
+		BaseFont bf2 = BaseFont.createFont(BaseFont.COURIER_BOLD, BaseFont.CP1252, false);
+		
+		//do testo
+		if (page!=null) {
+
+			this.canvas.beginText();
+			final Iterator<TextItem> it = page.iterator();
+			while (it.hasNext()) {
+				final TextItem item = it.next();
+				float fontSize = 12;
+				// Maps source sizes to points: 10 becomes 12, 12 becomes 10, 17 becomes 7.3. Any
+				// other value falls back to 12.
+				switch (item.getFontSize()) {
+				case 10:
+					fontSize = 12;
+					break;
+				case 12:
+					fontSize = 10;
+					break;
+				case 17:
+					fontSize = 7.3f;
+					break;
+				}
+				if (item.getBold()) {
+					this.canvas.setFontAndSize(bf2, fontSize);
+				}
+				else {
+					this.canvas.setFontAndSize(bf, fontSize);
+				}
+				final String text = item.getText();
+				if (item.getRotated()) {
+					// Rotated text swaps the axes. For example, y=1000 and x=3000 give x=120 and
+					// y=300, drawn at 90 degrees.
+					final float x = 20 + (item.getY()/10);
+					final float y = (item.getX()/10);
+					this.canvas.showTextAligned(Element.ALIGN_LEFT, text, x, y, 90);
+				}
+				else {
+					// The x value is in tenths of a point plus a 17-point offset. For example, 830
+					// becomes 100.
+					float x = 17 + (item.getX()/10);
+					float y;
+					if (landscape) {
+						// y is measured from the top edge. 595.27 is the height of a landscape
+						// page and 841.6 the height of a portrait one; for example, a portrait y
+						// of 1000 becomes 741.6.
+						y = (float) (595.27 - (item.getY()/10));
+					}
+					else {
+						y = (float) (841.6 - (item.getY()/10));
+					}
+					this.canvas.showTextAligned(Element.ALIGN_LEFT, text, x, y, 0);
+				}
+			}
+			this.canvas.endText();
+		} //if (page!=null)
+		return true;
+	}
+
+	/**
+	 * Formatta un oggetto <i>Calendar</i> come <i>YYYYMMDDHHMMSS</i>.
+	 * @param date la data che si desidera formattare.
+	 * @return la data formattata come <i>YYYYMMDDHHMMSS</i>.
+	 */
+	public static String formatTimestamp(Calendar date) {
+		StringBuffer sb = new StringBuffer();
+	    sb.append(date.get(Calendar.YEAR));
+	    // NumberFormat uses the default locale and grouping, so years of 1000 or more are appended
+	    // without it. A two-digit minimum turns 3 into "03".
+	    NumberFormat nf = NumberFormat.getInstance();
+	    nf.setMinimumIntegerDigits(2);
+	    sb.append(nf.format(date.get(Calendar.MONTH) + 1));
+	    sb.append(nf.format(date.get(Calendar.DAY_OF_MONTH)));
+	    sb.append(nf.format(date.get(Calendar.HOUR_OF_DAY)));
+	    sb.append(nf.format(date.get(Calendar.MINUTE)));
+	    sb.append(nf.format(date.get(Calendar.SECOND)));
+	    return sb.toString();
+	}
+
+	/**
+	 * Effettua il parsing di una data formattata come <i>YYYYMMDDHHMMSS</i>.
+	 * @param date la data che si desidera convertire.
+	 * @return l'oggetto <i>Calendar</i> derivato dalla data fornita.
+	 * @throws NumberFormatException se si verifica un problema durante il parsing.
+	 * @see #formatTimestamp(Calendar)
+	 * @see Calendar
+	 */
+	public static Calendar parseTimestamp(String date)
+	throws NumberFormatException {
+	    if(date == null) {
+	        return null;
+	    }
+	    else {
+	        // Surrounding blanks are allowed. For example, "20240131235959" gives month index 0
+	        // and day 31.
+	        if(date.trim().length() != 14) {
+	            throw new NumberFormatException("Non e' possibile convertire la seguente data: " + date);
+	        }
+	        else {
+	            date = date.trim();
+	            int year = Integer.parseInt(date.substring(0, 4));
+	            int month = Integer.parseInt(date.substring(4, 6));
+	            month--;
+	            int dateX = Integer.parseInt(date.substring(6, 8));
+	            int hourOfDay = Integer.parseInt(date.substring(8, 10));
+	            int minute = Integer.parseInt(date.substring(10, 12));
+	            int second = Integer.parseInt(date.substring(12));
+	            GregorianCalendar c = new GregorianCalendar(year, month, dateX, hourOfDay, minute, second);
+	            return c;
+	        }
+	    }
+	}
 
 }

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.util.convert;
 
-import it.wki.sispac.carrier.xml.CarrierException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -47,13 +47,13 @@ public class BPointDateTimeFormat extends SpecialFieldConvertAbstract
 	 * @param value L'oggetto XMLGregorianCalendar da manipolare.
 	 * @param type  Il tipo di oggetto da convertire.
 	 * @return La data come stringa nel formato yyyyMMddHHmmss.
-	 * @throws CarrierException Non sollevata da questa implementazione.
+	 * @throws CarrierConfigException Non sollevata da questa implementazione.
 	 */
 	@Override
-	public Object toPJValue(Object value, Class<?> type) throws CarrierException
+	public Object toPJValue(Object value, Class<?> type) throws CarrierConfigException
 	{
 		// A value that is not an XMLGregorianCalendar fails with ClassCastException, not
-		// CarrierException.
+		// CarrierConfigException.
 		XMLGregorianCalendar xmlGregorianCalendar  = ((XMLGregorianCalendar)value);
 		GregorianCalendar gregorianCalendar = xmlGregorianCalendar.toGregorianCalendar();
 		Date date = gregorianCalendar.getTime();
@@ -72,29 +72,29 @@ public class BPointDateTimeFormat extends SpecialFieldConvertAbstract
 	 * @param type  Il tipo di oggetto da convertire.
 	 * @precondition Il tipo indicato deve essere String.
 	 * @return La data in formato XML prodotta da un XMLGregorianCalendar.
-	 * @throws CarrierException Qualora il tipo di oggetto dichiarato non sia una 
+	 * @throws CarrierConfigException Qualora il tipo di oggetto dichiarato non sia una 
 	 * stringa, vi siano problemi nell'instanziare una classe 
 	 * XMLGregorianCalendar (del package javax.xml.datatype) oppure la data
 	 * non sia interpretabile.
 	 */
 	@Override
-	public Object toXmlValue(Object value, Class<?> type) throws CarrierException
+	public Object toXmlValue(Object value, Class<?> type) throws CarrierConfigException
 	{
 		if (type != String.class)
 		{
 			_logger.fine("Tipo oggetto non previsto!");
-			throw new CarrierException("Tipo oggetto non previsto!");
+			throw new CarrierConfigException("Tipo oggetto non previsto!");
 		}
 		DatatypeFactory factory;
 		try
 		{
 			// A new factory is obtained on every call; a configuration failure becomes a
-			// CarrierException.
+			// CarrierConfigException.
 			factory = DatatypeFactory.newInstance();
 		}
 		catch (DatatypeConfigurationException e1)
 		{
-			throw new CarrierException("Errore durante la creazione di una instanza " +
+			throw new CarrierConfigException("Errore durante la creazione di una instanza " +
 			"della classe XMLGregorianCalendar!");
 		}
 		// Fields never set, such as the time zone and fractional seconds, are left out of
@@ -121,7 +121,7 @@ public class BPointDateTimeFormat extends SpecialFieldConvertAbstract
 		}
 		catch (ParseException e)
 		{
-			throw new CarrierException("Errore durante" +
+			throw new CarrierConfigException("Errore durante" +
 			" l'interpretazione della data indicata nel formato XMLGregorianCalendar!");
 		}
 		return xmlGregorianCalendar.toXMLFormat();

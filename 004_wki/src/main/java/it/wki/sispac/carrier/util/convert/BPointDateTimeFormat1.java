@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.util.convert;
 
-import it.wki.sispac.carrier.xml.CarrierException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -46,10 +46,10 @@ public class BPointDateTimeFormat1 extends SpecialFieldConvertAbstract
 	 * @param value L'oggetto XMLGregorianCalendar da manipolare.
 	 * @param type  Il tipo di oggetto da convertire.
 	 * @return La data come stringa nel formato dd/MM/yyyy.
-	 * @throws CarrierException Non sollevata da questa implementazione.
+	 * @throws CarrierConfigException Non sollevata da questa implementazione.
 	 */
 	@Override
-	public Object toPJValue(Object value, Class<?> type) throws CarrierException
+	public Object toPJValue(Object value, Class<?> type) throws CarrierConfigException
 	{
 		// A value that is not an XMLGregorianCalendar fails with ClassCastException; the time part
 		// is discarded by the dd/MM/yyyy pattern.
@@ -70,16 +70,16 @@ public class BPointDateTimeFormat1 extends SpecialFieldConvertAbstract
 	 * @param type  Il tipo di oggetto da convertire.
 	 * @precondition Il tipo indicato deve essere String.
 	 * @return La data come stringa nel formato yyyyMMddHHmmss.
-	 * @throws CarrierException Qualora il tipo di oggetto dichiarato non sia una 
+	 * @throws CarrierConfigException Qualora il tipo di oggetto dichiarato non sia una 
 	 * stringa, oppure la data non sia interpretabile.
 	 */
 	@Override
-	public Object toXmlValue(Object value, Class<?> type) throws CarrierException
+	public Object toXmlValue(Object value, Class<?> type) throws CarrierConfigException
 	{
 		if (type != String.class)
 		{
 			_logger.fine("Tipo oggetto non previsto!");
-			throw new CarrierException("Tipo oggetto non previsto!");
+			throw new CarrierConfigException("Tipo oggetto non previsto!");
 		}
 		// The parser is lenient: "32/01/2020" rolls over to 1 February, and text after a valid
 		// date is ignored.
@@ -91,7 +91,7 @@ public class BPointDateTimeFormat1 extends SpecialFieldConvertAbstract
 		}
 		catch (ParseException e)
 		{
-			throw new CarrierException("Errore nel parsing della data '"
+			throw new CarrierConfigException("Errore nel parsing della data '"
 			        + (String) value + "'.");
 		}
 		// The time fields are always midnight, so "03/05/2020" gives "20200503000000".

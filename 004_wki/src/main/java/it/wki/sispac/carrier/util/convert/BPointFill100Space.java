@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.util.convert;
 
-import it.wki.sispac.carrier.xml.CarrierException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.util.logging.Logger;
 
@@ -33,17 +33,17 @@ public class BPointFill100Space extends SpecialFieldConvertAbstract
 	 * @param value L'oggetto da manipolare.
 	 * @param type  Il tipo di oggetto da convertire.
 	 * @return La stringa di 100 caratteri.
-	 * @throws CarrierException Qualora l'oggetto non sia una stringa.
+	 * @throws CarrierConfigException Qualora l'oggetto non sia una stringa.
 	 */
 	@Override
-	public Object toPJValue(Object value, Class<?> type) throws CarrierException
+	public Object toPJValue(Object value, Class<?> type) throws CarrierConfigException
 	{
 		String result = "";
 		// Exact class match on the runtime value; a null value fails with NullPointerException.
 		if (!value.getClass().equals(String.class))
 		{
 			_logger.fine("Tipo oggetto non previsto!");
-			throw new CarrierException("Tipo oggetto non previsto!");
+			throw new CarrierConfigException("Tipo oggetto non previsto!");
 		}
 		else if (((String) value).length() >= DEFAULT_SIZE_STRING)
 		{
@@ -69,10 +69,10 @@ public class BPointFill100Space extends SpecialFieldConvertAbstract
 	 * @param type  Il tipo di oggetto da convertire.
 	 * @precondition Il tipo indicato deve essere String.
 	 * @return La stringa di 100 caratteri.
-	 * @throws CarrierException Qualora il tipo di oggetto dichiarato non sia String.
+	 * @throws CarrierConfigException Qualora il tipo di oggetto dichiarato non sia String.
 	 */
 	@Override
-	public Object toXmlValue(Object value, Class<?> type) throws CarrierException
+	public Object toXmlValue(Object value, Class<?> type) throws CarrierConfigException
 	{
 		String result = "";
 		// Only the declared type is checked; a non-String value still fails at the cast with
@@ -80,7 +80,7 @@ public class BPointFill100Space extends SpecialFieldConvertAbstract
 		if (type != String.class)
 		{
 			_logger.fine("Tipo oggetto non previsto!");
-			throw new CarrierException("Tipo oggetto non previsto!");
+			throw new CarrierConfigException("Tipo oggetto non previsto!");
 		}
 		else if (((String) value).length() >= DEFAULT_SIZE_STRING)
 		{

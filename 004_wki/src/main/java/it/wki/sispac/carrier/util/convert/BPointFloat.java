@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.util.convert;
 
 import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
-import it.wki.sispac.carrier.xml.CarrierException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.util.logging.Logger;
 
@@ -32,17 +32,17 @@ public class BPointFloat extends SpecialFieldConvertAbstract
 	 * @param value L'oggetto da manipolare.
 	 * @param type  Il tipo di oggetto da convertire.
 	 * @return La stringa compatibile Bpoint.
-	 * @throws CarrierException Qualora l'oggetto non sia un Float.
+	 * @throws CarrierConfigException Qualora l'oggetto non sia un Float.
 	 */
 	@Override
-	public Object toPJValue(Object value, Class<?> type) throws CarrierException
+	public Object toPJValue(Object value, Class<?> type) throws CarrierConfigException
 	{
 		// Exact class match: Double or BigDecimal values are rejected, and a null value fails with
 		// NullPointerException.
 		if (!value.getClass().equals(Float.class))
 		{
 			_logger.fine("Tipo oggetto non previsto!");
-			throw new CarrierException("Tipo oggetto non previsto!");
+			throw new CarrierConfigException("Tipo oggetto non previsto!");
 		}
 		String sResult = ((Float)value).toString();
 		// Same call as BPointDecimal, so toXmlValue can read the last three characters back as the
@@ -56,21 +56,21 @@ public class BPointFloat extends SpecialFieldConvertAbstract
 	 * @param value L'oggetto da manipolare.
 	 * @param type  Il tipo di oggetto da convertire.
 	 * @return Numero decimale con il punto al posto giusto.
-	 * @throws CarrierException Qualora il tipo di oggetto dichiarato 
+	 * @throws CarrierConfigException Qualora il tipo di oggetto dichiarato 
 	 * non sia una stringa, oppure il valore abbia meno di 4 caratteri.
 	 */
 	@Override
-	public Object toXmlValue(Object value, Class<?> type) throws CarrierException
+	public Object toXmlValue(Object value, Class<?> type) throws CarrierConfigException
 	{
 		if (type != String.class)
 		{
 			_logger.fine("Tipo oggetto non previsto!");
-			throw new CarrierException("Tipo oggetto non previsto!");
+			throw new CarrierConfigException("Tipo oggetto non previsto!");
 		}
 		String sNum = (String) value;
 		// At least four characters keep one integer digit before the point.
 		if (sNum.length() < 4)
-			throw new CarrierException("Impossibile convertire un valore con meno di 3 decimali!");
+			throw new CarrierConfigException("Impossibile convertire un valore con meno di 3 decimali!");
 		// Example: "000000000012500" becomes "000000000012.500". Characters are not checked to be
 		// digits.
 		String sResult = sNum.substring(0, sNum.length() - 3) + "."

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.util.convert;
 
-import it.wki.sispac.carrier.xml.CarrierException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.util.logging.Logger;
 
@@ -30,10 +30,10 @@ public class DropParenthesisContent extends SpecialFieldConvertAbstract
 	 * @param value L'oggetto da manipolare.
 	 * @param type  Il tipo di oggetto da convertire.
 	 * @return La stringa ricevuta.
-	 * @throws CarrierException Non sollevata da questa implementazione.
+	 * @throws CarrierConfigException Non sollevata da questa implementazione.
 	 */
 	@Override
-	public Object toPJValue(Object value, Class<?> type) throws CarrierException
+	public Object toPJValue(Object value, Class<?> type) throws CarrierConfigException
 	{
 		// A non-String value fails with ClassCastException; strings pass through unchanged.
 		String sValue = ((String)value);
@@ -45,16 +45,16 @@ public class DropParenthesisContent extends SpecialFieldConvertAbstract
 	 * @param value L'oggetto da manipolare.
 	 * @param type  Il tipo di oggetto da convertire.
 	 * @return Stringa senza parentesi.
-	 * @throws CarrierException Qualora il tipo di oggetto dichiarato 
+	 * @throws CarrierConfigException Qualora il tipo di oggetto dichiarato 
 	 * non sia una stringa.
 	 */
 	@Override
-	public Object toXmlValue(Object value, Class<?> type) throws CarrierException
+	public Object toXmlValue(Object value, Class<?> type) throws CarrierConfigException
 	{
 		if (type != String.class)
 		{
 			_logger.fine("Tipo oggetto non previsto!");
-			throw new CarrierException("Tipo oggetto non previsto!");
+			throw new CarrierConfigException("Tipo oggetto non previsto!");
 		}
 		String sValue = (String)value;
 		// Only the last '(' counts, and everything after it is dropped even with no closing ')':

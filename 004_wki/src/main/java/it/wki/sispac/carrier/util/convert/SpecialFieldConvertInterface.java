@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.util.convert;
 
-import it.wki.sispac.carrier.xml.CarrierException;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 /**
  * La <b>SpecialFieldConvertInterface</b><br/>
@@ -19,16 +19,16 @@ public interface SpecialFieldConvertInterface
      * @param value L'oggetto da manipolare.
      * @param type  Il tipo di oggetto da manipolare.
      * @return L'oggetto convertito.
-     * @throws CarrierException Qualora l'oggetto non possa essere convertito.
+     * @throws CarrierConfigException Qualora l'oggetto non possa essere convertito.
      */
-    public Object toPJValue(Object value, Class<?> type) throws CarrierException;
+    public Object toPJValue(Object value, Class<?> type) throws CarrierConfigException;
     /**
      * Metodo invocato per eseguire la logica di convert e che restituisce un oggetto sotto
      * formato bpoint.
      * @param value L'oggetto da manipolare.
      * @param type  Il tipo di oggetto da manipolare.
      * @return L'oggetto convertito.
-     * @throws CarrierException Qualora l'oggetto non possa essere convertito.
+     * @throws CarrierConfigException Qualora l'oggetto non possa essere convertito.
      */
-    public Object toXmlValue(Object value, Class<?> type) throws CarrierException;
+    public Object toXmlValue(Object value, Class<?> type) throws CarrierConfigException;
 }

@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
     "publisher",
     "sol",
     "controlFile",
-    "localFile",
+    "localFile", "pjResultFile",
     "archive",
     "publish",
     "historicize",
@@ -53,6 +53,8 @@ public class DocumentManagementType {
     // Repeated element. JAXB adds one entry per occurrence, in document order, and duplicates are
     // kept.
     protected List<String> path;
+    @XmlElement(name = "pj-result-file")
+    protected String pjResultFile;
 
     /**
      * Gets the value of the arkManager property.
@@ -323,6 +325,14 @@ public class DocumentManagementType {
             path = new ArrayList<String>();
         }
         return this.path;
+    }
+
+    public String getPjResultFile() {
+        return pjResultFile;
+    }
+
+    public void setPjResultFile(String value) {
+        this.pjResultFile = value;
     }
 
 }

@@ -5,6 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 /**
  * <p>Java class for ExchangeDataWebdeskType complex type.
@@ -17,7 +18,12 @@ import javax.xml.bind.annotation.XmlType;
     "password",
     "registry",
     "familiari",
-    "oneri"
+    "familiaripaghe",
+    "anagraficadip",
+    "oneri",
+    "giornaliera",
+    "cessazionedip",
+    "studisettore"
 })
 public class ExchangeDataWebdeskType {
 
@@ -30,7 +36,12 @@ public class ExchangeDataWebdeskType {
     // The three nested blocks are optional, so each is null when its element is missing.
     protected Registry registry;
     protected Familiari familiari;
+    protected Familiaripaghe familiaripaghe;
+    protected Anagraficadip anagraficadip;
     protected Oneri oneri;
+    protected Giornaliera giornaliera;
+    protected Cessazionedip cessazionedip;
+    protected Studisettore studisettore;
     // The two attributes sit outside propOrder because only elements take part in element
     // ordering.
     @XmlAttribute
@@ -239,6 +250,46 @@ public class ExchangeDataWebdeskType {
     }
 
 
+    public Familiaripaghe getFamiliaripaghe() {
+        return familiaripaghe;
+    }
+
+    public void setFamiliaripaghe(Familiaripaghe value) {
+        this.familiaripaghe = value;
+    }
+
+    public Anagraficadip getAnagraficadip() {
+        return anagraficadip;
+    }
+
+    public void setAnagraficadip(Anagraficadip value) {
+        this.anagraficadip = value;
+    }
+
+    public Giornaliera getGiornaliera() {
+        return giornaliera;
+    }
+
+    public void setGiornaliera(Giornaliera value) {
+        this.giornaliera = value;
+    }
+
+    public Cessazionedip getCessazionedip() {
+        return cessazionedip;
+    }
+
+    public void setCessazionedip(Cessazionedip value) {
+        this.cessazionedip = value;
+    }
+
+    public Studisettore getStudisettore() {
+        return studisettore;
+    }
+
+    public void setStudisettore(Studisettore value) {
+        this.studisettore = value;
+    }
+
     /**
      * <p>Java class for anonymous complex type.
      * 
@@ -362,7 +413,9 @@ public class ExchangeDataWebdeskType {
     @XmlType(name = "", propOrder = {
         "page",
         "nRecord",
-        "filter"
+        "filter",
+        "update",
+        "modules"
     })
     public static class Registry {
 
@@ -373,6 +426,24 @@ public class ExchangeDataWebdeskType {
         protected Integer nRecord;
         @XmlElement(required = true)
         protected FilterWebdeskType filter;
+        protected Boolean update;
+        protected Registry.Modules modules;
+
+        public Boolean isUpdate() {
+            return update;
+        }
+
+        public void setUpdate(Boolean value) {
+            this.update = value;
+        }
+
+        public Registry.Modules getModules() {
+            return modules;
+        }
+
+        public void setModules(Registry.Modules value) {
+            this.modules = value;
+        }
 
         /**
          * Gets the value of the page property.
@@ -444,6 +515,36 @@ public class ExchangeDataWebdeskType {
          */
         public void setFilter(FilterWebdeskType value) {
             this.filter = value;
+        }
+
+        /**
+         * <p>Java class for anonymous complex type.
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "", propOrder = {})
+        public static class Modules {
+
+            @XmlValue
+            protected String value;
+            @XmlAttribute(name = "service02")
+            protected boolean service02;
+
+            public String getValue() {
+                return value;
+            }
+
+            public void setValue(String value) {
+                this.value = value;
+            }
+
+            public boolean isService02() {
+                return service02;
+            }
+
+            public void setService02(boolean value) {
+                this.service02 = value;
+            }
+
         }
 
     }
@@ -532,6 +633,320 @@ public class ExchangeDataWebdeskType {
          */
         public void setTransferAll(boolean value) {
             this.transferAll = value;
+        }
+
+    }
+
+    /**
+     * Same shape as the Anagraficadip section; a change to one likely needs the same change to the
+     * other.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "guid", "codmnem", "type", "pjResultFile", "cancelOperation", "transferAll" })
+    public static class Familiaripaghe {
+
+        @XmlElement(required = true)
+        protected String guid;
+        @XmlElement(required = true)
+        protected String codmnem;
+        // The type element is optional, so this may be null after unmarshalling.
+        protected WebdeskAnagType type;
+        @XmlElement(name = "pj-result-file", required = true)
+        protected String pjResultFile;
+        // A missing cancel-operation element reads as false, the same as an explicit false.
+        @XmlElement(name = "cancel-operation")
+        protected boolean cancelOperation;
+        // An absent transfer-all and the declared default both give false.
+        @XmlElement(name = "transfer-all", defaultValue = "false")
+        protected boolean transferAll;
+
+        public String getGuid() {
+            return guid;
+        }
+
+        public void setGuid(String value) {
+            this.guid = value;
+        }
+
+        public String getCodmnem() {
+            return codmnem;
+        }
+
+        public void setCodmnem(String value) {
+            this.codmnem = value;
+        }
+
+        public WebdeskAnagType getType() {
+            return type;
+        }
+
+        public void setType(WebdeskAnagType value) {
+            this.type = value;
+        }
+
+        public String getPjResultFile() {
+            return pjResultFile;
+        }
+
+        public void setPjResultFile(String value) {
+            this.pjResultFile = value;
+        }
+
+        public boolean isCancelOperation() {
+            return cancelOperation;
+        }
+
+        public void setCancelOperation(boolean value) {
+            this.cancelOperation = value;
+        }
+
+        public boolean isTransferAll() {
+            return transferAll;
+        }
+
+        public void setTransferAll(boolean value) {
+            this.transferAll = value;
+        }
+
+    }
+
+    /**
+     * An anonymous XML type (empty name), so it appears only inline inside its parent element.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "guid", "codmnem", "type", "pjResultFile", "cancelOperation", "transferAll" })
+    public static class Anagraficadip {
+
+        @XmlElement(required = true)
+        protected String guid;
+        @XmlElement(required = true)
+        protected String codmnem;
+        // The type element is optional here, unlike in the Giornaliera section.
+        protected WebdeskAnagType type;
+        @XmlElement(name = "pj-result-file", required = true)
+        protected String pjResultFile;
+        // Being a primitive, a missing cancel-operation element reads as false and can't be told apart
+        // from an explicit false.
+        @XmlElement(name = "cancel-operation")
+        protected boolean cancelOperation;
+        // The primitive already defaults to false, so an absent transfer-all and the defaultValue
+        // agree.
+        @XmlElement(name = "transfer-all", defaultValue = "false")
+        protected boolean transferAll;
+
+        public String getGuid() {
+            return guid;
+        }
+
+        public void setGuid(String value) {
+            this.guid = value;
+        }
+
+        public String getCodmnem() {
+            return codmnem;
+        }
+
+        public void setCodmnem(String value) {
+            this.codmnem = value;
+        }
+
+        public WebdeskAnagType getType() {
+            return type;
+        }
+
+        public void setType(WebdeskAnagType value) {
+            this.type = value;
+        }
+
+        public String getPjResultFile() {
+            return pjResultFile;
+        }
+
+        public void setPjResultFile(String value) {
+            this.pjResultFile = value;
+        }
+
+        public boolean isCancelOperation() {
+            return cancelOperation;
+        }
+
+        public void setCancelOperation(boolean value) {
+            this.cancelOperation = value;
+        }
+
+        public boolean isTransferAll() {
+            return transferAll;
+        }
+
+        public void setTransferAll(boolean value) {
+            this.transferAll = value;
+        }
+
+    }
+
+    /**
+     * Anonymous inline type; here type is required, unlike in the other sections.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "codmnem", "type", "year", "month", "status", "notBlock", "pjResultFile" })
+    public static class Giornaliera {
+
+        @XmlElement(required = true)
+        protected String codmnem;
+        @XmlElement(required = true)
+        protected WebdeskAnagType type;
+        // Year and month are primitives, so a missing element reads as 0; no range check is done here.
+        protected int year;
+        protected int month;
+        @XmlElement(required = true)
+        protected String status;
+        // A missing not-block element reads as false, the same as an explicit false.
+        @XmlElement(name = "not-block")
+        protected boolean notBlock;
+        @XmlElement(name = "pj-result-file", required = true)
+        protected String pjResultFile;
+
+        public String getCodmnem() {
+            return codmnem;
+        }
+
+        public void setCodmnem(String value) {
+            this.codmnem = value;
+        }
+
+        public WebdeskAnagType getType() {
+            return type;
+        }
+
+        public void setType(WebdeskAnagType value) {
+            this.type = value;
+        }
+
+        public int getYear() {
+            return year;
+        }
+
+        public void setYear(int value) {
+            this.year = value;
+        }
+
+        public int getMonth() {
+            return month;
+        }
+
+        public void setMonth(int value) {
+            this.month = value;
+        }
+
+        public String getStatus() {
+            return status;
+        }
+
+        public void setStatus(String value) {
+            this.status = value;
+        }
+
+        public boolean isNotBlock() {
+            return notBlock;
+        }
+
+        public void setNotBlock(boolean value) {
+            this.notBlock = value;
+        }
+
+        public String getPjResultFile() {
+            return pjResultFile;
+        }
+
+        public void setPjResultFile(String value) {
+            this.pjResultFile = value;
+        }
+
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"codmnem", "type", "pjResultFile"})
+    public static class Cessazionedip {
+
+        @XmlElement(required = true)
+        protected String codmnem;
+        protected WebdeskAnagType type;
+        @XmlElement(name = "pj-result-file", required = true)
+        protected String pjResultFile;
+
+        public String getCodmnem() {
+            return codmnem;
+        }
+
+        public void setCodmnem(String value) {
+            this.codmnem = value;
+        }
+
+        public WebdeskAnagType getType() {
+            return type;
+        }
+
+        public void setType(WebdeskAnagType value) {
+            this.type = value;
+        }
+
+        public String getPjResultFile() {
+            return pjResultFile;
+        }
+
+        public void setPjResultFile(String value) {
+            this.pjResultFile = value;
+        }
+
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"codmnem", "type", "year", "pjResultFile"})
+    public static class Studisettore {
+
+        @XmlElement(required = true)
+        protected String codmnem;
+        protected WebdeskAnagType type;
+        protected Integer year;
+        @XmlElement(name = "pj-result-file", required = true)
+        protected String pjResultFile;
+
+        public String getCodmnem() {
+            return codmnem;
+        }
+
+        public void setCodmnem(String value) {
+            this.codmnem = value;
+        }
+
+        public WebdeskAnagType getType() {
+            return type;
+        }
+
+        public void setType(WebdeskAnagType value) {
+            this.type = value;
+        }
+
+        public Integer getYear() {
+            return year;
+        }
+
+        public void setYear(Integer value) {
+            this.year = value;
+        }
+
+        public String getPjResultFile() {
+            return pjResultFile;
+        }
+
+        public void setPjResultFile(String value) {
+            this.pjResultFile = value;
         }
 
     }

@@ -14,7 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "ExportCustomersWebdeskType", propOrder = {
     "studio",
     "login",
-    "password",
+    "password", "inputPath", "errorReport",
     "pjPath",
     "statusReport"
 })
@@ -33,6 +33,10 @@ public class ExportCustomersWebdeskType {
     // The only attribute, and it is optional. The getter substitutes PROD when it is absent.
     @XmlAttribute
     protected WebdeskEnvironmentType environment;
+    @XmlElement(name = "input-path", required = true)
+    protected String inputPath;
+    @XmlElement(name = "error-report", required = true)
+    protected String errorReport;
 
     /**
      * Gets the value of the studio property.
@@ -182,6 +186,22 @@ public class ExportCustomersWebdeskType {
      */
     public void setEnvironment(WebdeskEnvironmentType value) {
         this.environment = value;
+    }
+
+    public String getInputPath() {
+      return inputPath;
+    }
+
+    public void setInputPath(String value) {
+      this.inputPath = value;
+    }
+
+    public String getErrorReport() {
+      return errorReport;
+    }
+
+    public void setErrorReport(String value) {
+      this.errorReport = value;
     }
 
 }

@@ -17,7 +17,7 @@ import javax.xml.bind.annotation.XmlType;
     "password",
     "page",
     "nRecord",
-    "filter",
+    "filter", "outputPath",
     "pjPath"
 })
 public class ImportCustomersWebdeskType {
@@ -40,6 +40,8 @@ public class ImportCustomersWebdeskType {
     // Optional attribute. The getter falls back to PROD while the field itself stays null.
     @XmlAttribute
     protected WebdeskEnvironmentType environment;
+    @XmlElement(name = "output-path", required = true)
+    protected String outputPath;
 
     /**
      * Gets the value of the studio property.
@@ -237,6 +239,14 @@ public class ImportCustomersWebdeskType {
      */
     public void setEnvironment(WebdeskEnvironmentType value) {
         this.environment = value;
+    }
+
+    public String getOutputPath() {
+      return outputPath;
+    }
+
+    public void setOutputPath(String value) {
+      this.outputPath = value;
     }
 
 }

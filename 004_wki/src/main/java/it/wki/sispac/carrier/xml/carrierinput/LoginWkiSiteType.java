@@ -13,7 +13,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "LoginWkiSiteType", propOrder = {
     "opera",
     "login",
-    "password",
+    "password", "ssckeyToken",
     "ssckeyFi",
     "ssckeyAo",
     "loginFisco",
@@ -43,6 +43,8 @@ public class LoginWkiSiteType {
     // absent entirely, the field stays null, and the getter returns that null rather than true.
     @XmlElement(name = "force-link-login", defaultValue = "true")
     protected Boolean forceLinkLogin;
+    @XmlElement(name = "ssckey-token")
+    protected String ssckeyToken;
 
     /**
      * Gets the value of the opera property.
@@ -260,6 +262,14 @@ public class LoginWkiSiteType {
      */
     public void setForceLinkLogin(Boolean value) {
         this.forceLinkLogin = value;
+    }
+
+    public String getSsckeyToken() {
+        return ssckeyToken;
+    }
+
+    public void setSsckeyToken(String value) {
+        this.ssckeyToken = value;
     }
 
 }

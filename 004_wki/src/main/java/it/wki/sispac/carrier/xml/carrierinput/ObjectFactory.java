@@ -86,13 +86,13 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link ExchangeDataWebdeskType$Familiari }
+     * Create an instance of {@link ExchangeDataWebdeskType.Familiari }
      * 
      */
-    public ExchangeDataWebdeskType$Familiari createExchangeDataWebdeskTypeFamiliari() {
+    public ExchangeDataWebdeskType.Familiari createExchangeDataWebdeskTypeFamiliari() {
         // The class name contains a literal '$', but the factory method name drops it. JAXB
         // matches these methods by return type, not by name.
-        return new ExchangeDataWebdeskType$Familiari();
+        return new ExchangeDataWebdeskType.Familiari();
     }
 
     /**
@@ -104,11 +104,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link OfficeType$WordProcessor }
+     * Create an instance of {@link OfficeType.WordProcessor }
      * 
      */
-    public OfficeType$WordProcessor createOfficeTypeWordProcessor() {
-        return new OfficeType$WordProcessor();
+    public OfficeType.WordProcessor createOfficeTypeWordProcessor() {
+        return new OfficeType.WordProcessor();
     }
 
     /**
@@ -128,11 +128,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link GlkType$Census }
+     * Create an instance of {@link GlkType.Census }
      * 
      */
-    public GlkType$Census createGlkTypeCensus() {
-        return new GlkType$Census();
+    public GlkType.Census createGlkTypeCensus() {
+        return new GlkType.Census();
     }
 
     /**
@@ -168,11 +168,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link ExchangeDataType$Connector }
+     * Create an instance of {@link ExchangeDataType.Connector }
      * 
      */
-    public ExchangeDataType$Connector createExchangeDataTypeConnector() {
-        return new ExchangeDataType$Connector();
+    public ExchangeDataType.Connector createExchangeDataTypeConnector() {
+        return new ExchangeDataType.Connector();
     }
 
     /**
@@ -184,11 +184,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link ExchangeDataWebdeskType$Oneri }
+     * Create an instance of {@link ExchangeDataWebdeskType.Oneri }
      * 
      */
-    public ExchangeDataWebdeskType$Oneri createExchangeDataWebdeskTypeOneri() {
-        return new ExchangeDataWebdeskType$Oneri();
+    public ExchangeDataWebdeskType.Oneri createExchangeDataWebdeskTypeOneri() {
+        return new ExchangeDataWebdeskType.Oneri();
     }
 
     /**
@@ -322,11 +322,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link ExchangeDataWebdeskType$Registry }
+     * Create an instance of {@link ExchangeDataWebdeskType.Registry }
      * 
      */
-    public ExchangeDataWebdeskType$Registry createExchangeDataWebdeskTypeRegistry() {
-        return new ExchangeDataWebdeskType$Registry();
+    public ExchangeDataWebdeskType.Registry createExchangeDataWebdeskTypeRegistry() {
+        return new ExchangeDataWebdeskType.Registry();
     }
 
     /**
@@ -514,11 +514,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link WebdeskOneriAttachDownloadType$OnereAttach }
+     * Create an instance of {@link WebdeskOneriAttachDownloadType.OnereAttach }
      * 
      */
-    public WebdeskOneriAttachDownloadType$OnereAttach createWebdeskOneriAttachDownloadTypeOnereAttach() {
-        return new WebdeskOneriAttachDownloadType$OnereAttach();
+    public WebdeskOneriAttachDownloadType.OnereAttach createWebdeskOneriAttachDownloadTypeOnereAttach() {
+        return new WebdeskOneriAttachDownloadType.OnereAttach();
     }
 
     /**

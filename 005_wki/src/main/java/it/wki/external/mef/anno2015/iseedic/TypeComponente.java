@@ -48,7 +48,7 @@ public class TypeComponente {
     @XmlElement(name = "AssegniPeriodici")
     protected AssegniPeriodici assegniPeriodici;
     @XmlElement(name = "Veicoli")
-    protected TypeComponente$Veicoli veicoli;
+    protected TypeComponente.Veicoli veicoli;
     @XmlElement(name = "Disabilita")
     protected Disabilita disabilita;
     @XmlElement(name = "AltriRedditi")
@@ -188,10 +188,10 @@ public class TypeComponente {
      * 
      * @return
      *     possible object is
-     *     {@link TypeComponente$Veicoli }
+     *     {@link TypeComponente.Veicoli }
      *     
      */
-    public TypeComponente$Veicoli getVeicoli() {
+    public TypeComponente.Veicoli getVeicoli() {
         return veicoli;
     }
 
@@ -200,10 +200,10 @@ public class TypeComponente {
      * 
      * @param value
      *     allowed object is
-     *     {@link TypeComponente$Veicoli }
+     *     {@link TypeComponente.Veicoli }
      *     
      */
-    public void setVeicoli(TypeComponente$Veicoli value) {
+    public void setVeicoli(TypeComponente.Veicoli value) {
         this.veicoli = value;
     }
 
@@ -1590,4 +1590,22 @@ public class TypeComponente {
 
     }
 
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Veicoli {
+
+        /**
+         * <p>Java class for anonymous complex type.
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class Veicolo {
+
+        }
+    }
 }

@@ -20,16 +20,16 @@ import javax.xml.bind.annotation.XmlType;
 public class FamiliariType {
 
     @XmlElement(name = "PrimoModulo", required = true)
-    protected FamiliariType$PrimoModulo primoModulo;
+    protected FamiliariType.PrimoModulo primoModulo;
     // There is no setter, so callers fill the list through getModulo().
     @XmlElement(name = "Modulo")
     protected List<ModuloFamiliariType> modulo;
 
-    public FamiliariType$PrimoModulo getPrimoModulo() {
+    public FamiliariType.PrimoModulo getPrimoModulo() {
 	return primoModulo;
     }
 
-    public void setPrimoModulo(FamiliariType$PrimoModulo value) {
+    public void setPrimoModulo(FamiliariType.PrimoModulo value) {
 	this.primoModulo = value;
     }
 
@@ -42,4 +42,39 @@ public class FamiliariType {
 	return this.modulo;
     }
 
+    /**
+     * An anonymous type, with name "", nested in Familiari_Type. Its propOrder covers only the two
+     * fields added here, and the inherited fields come first.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "percUlteriore",
+        "figliAffidoPread"
+    })
+    public static class PrimoModulo
+    	extends ModuloFamiliariType {
+
+        // Both fields are optional strings, and their values are passed through unchanged.
+        @XmlElement(name = "PercUlteriore")
+        protected String percUlteriore;
+        @XmlElement(name = "FigliAffidoPread")
+        protected String figliAffidoPread;
+
+        public String getPercUlteriore() {
+    	return percUlteriore;
+        }
+
+        public void setPercUlteriore(String value) {
+    	this.percUlteriore = value;
+        }
+
+        public String getFigliAffidoPread() {
+    	return figliAffidoPread;
+        }
+
+        public void setFigliAffidoPread(String value) {
+    	this.figliAffidoPread = value;
+        }
+
+    }
 }

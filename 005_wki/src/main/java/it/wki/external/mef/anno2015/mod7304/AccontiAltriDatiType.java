@@ -28,7 +28,7 @@ public class AccontiAltriDatiType {
 	protected String restituzioneBonusStraordinario;
 	// Optional child; when present it carries both of its own required elements.
 	@XmlElement(name = "Pignoramento")
-	protected AccontiAltriDatiType$Pignoramento pignoramento;
+	protected AccontiAltriDatiType.Pignoramento pignoramento;
 
 	public String getIncapientiDetrazioneFigli() {
 		return incapientiDetrazioneFigli;
@@ -62,12 +62,44 @@ public class AccontiAltriDatiType {
 		this.restituzioneBonusStraordinario = value;
 	}
 
-	public AccontiAltriDatiType$Pignoramento getPignoramento() {
+	public AccontiAltriDatiType.Pignoramento getPignoramento() {
 		return pignoramento;
 	}
 
-	public void setPignoramento(AccontiAltriDatiType$Pignoramento value) {
+	public void setPignoramento(AccontiAltriDatiType.Pignoramento value) {
 		this.pignoramento = value;
 	}
 
+    /**
+     * An empty type name makes this an anonymous type, used only as the Pignoramento element of
+     * AccontiAltriDatiType. Both fields are required by the schema, so leaving either null yields an
+     * incomplete element.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)  
+    @XmlType(name = "", propOrder = { "tipoRedditoPignoramento", "ritenutePignoramento" })
+    public static class Pignoramento {
+
+    	// Strings are passed through untouched; any format checks must happen before setting.
+    	@XmlElement(name = "TipoRedditoPignoramento", required = true)
+    	protected String tipoRedditoPignoramento;
+    	@XmlElement(name = "RitenutePignoramento", required = true)
+    	protected String ritenutePignoramento;
+
+    	public String getTipoRedditoPignoramento() {
+    		return tipoRedditoPignoramento;
+    	}
+
+    	public void setTipoRedditoPignoramento(String value) {
+    		this.tipoRedditoPignoramento = value;
+    	}
+
+    	public String getRitenutePignoramento() {
+    		return ritenutePignoramento;
+    	}
+
+    	public void setRitenutePignoramento(String value) {
+    		this.ritenutePignoramento = value;
+    	}
+
+    }
 }

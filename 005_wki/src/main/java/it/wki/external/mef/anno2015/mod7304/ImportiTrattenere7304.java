@@ -34,11 +34,11 @@ public class ImportiTrattenere7304 {
     // None of the elements in this class is marked required, so any field may be null and is then
     // omitted from the output rather than written empty.
     @XmlElement(name = "AddRegTrattenere")
-    protected ImportiTrattenere7304$AddRegTrattenere addRegTrattenere;
+    protected ImportiTrattenere7304.AddRegTrattenere addRegTrattenere;
     // The propOrder above fixes element order in the output; a new field must be added to that
     // list too, or JAXB rejects the class when the context is built.
     @XmlElement(name = "AddComTrattenere")
-    protected ImportiTrattenere7304$AddComTrattenere addComTrattenere;
+    protected ImportiTrattenere7304.AddComTrattenere addComTrattenere;
     @XmlElement(name = "IrpefPrimaRataTrattenere")
     protected Importo7304 irpefPrimaRataTrattenere;
     @XmlElement(name = "IrpefSecondaRataTrattenere")
@@ -48,7 +48,7 @@ public class ImportiTrattenere7304 {
     // The type is structurally identical to the AddComTrattenere type but is a distinct class, so
     // values cannot be assigned across the two without copying.
     @XmlElement(name = "AddComAccontoTrattenere")
-    protected ImportiTrattenere7304$AddComAccontoTrattenere addComAccontoTrattenere;
+    protected ImportiTrattenere7304.AddComAccontoTrattenere addComAccontoTrattenere;
     @XmlElement(name = "IncrProdutTrattenere")
     protected Importo7304 incrProdutTrattenere;
     // Amounts are carried as Importo7304 wrappers holding strings; no numeric check or formatting
@@ -94,10 +94,10 @@ public class ImportiTrattenere7304 {
      * 
      * @return
      *     possible object is
-     *     {@link ImportiTrattenere7304$AddRegTrattenere }
+     *     {@link ImportiTrattenere7304.AddRegTrattenere }
      *     
      */
-    public ImportiTrattenere7304$AddRegTrattenere getAddRegTrattenere() {
+    public ImportiTrattenere7304.AddRegTrattenere getAddRegTrattenere() {
         return addRegTrattenere;
     }
 
@@ -106,10 +106,10 @@ public class ImportiTrattenere7304 {
      * 
      * @param value
      *     allowed object is
-     *     {@link ImportiTrattenere7304$AddRegTrattenere }
+     *     {@link ImportiTrattenere7304.AddRegTrattenere }
      *     
      */
-    public void setAddRegTrattenere(ImportiTrattenere7304$AddRegTrattenere value) {
+    public void setAddRegTrattenere(ImportiTrattenere7304.AddRegTrattenere value) {
         this.addRegTrattenere = value;
     }
 
@@ -118,10 +118,10 @@ public class ImportiTrattenere7304 {
      * 
      * @return
      *     possible object is
-     *     {@link ImportiTrattenere7304$AddComTrattenere }
+     *     {@link ImportiTrattenere7304.AddComTrattenere }
      *     
      */
-    public ImportiTrattenere7304$AddComTrattenere getAddComTrattenere() {
+    public ImportiTrattenere7304.AddComTrattenere getAddComTrattenere() {
         return addComTrattenere;
     }
 
@@ -130,10 +130,10 @@ public class ImportiTrattenere7304 {
      * 
      * @param value
      *     allowed object is
-     *     {@link ImportiTrattenere7304$AddComTrattenere }
+     *     {@link ImportiTrattenere7304.AddComTrattenere }
      *     
      */
-    public void setAddComTrattenere(ImportiTrattenere7304$AddComTrattenere value) {
+    public void setAddComTrattenere(ImportiTrattenere7304.AddComTrattenere value) {
         this.addComTrattenere = value;
     }
 
@@ -214,10 +214,10 @@ public class ImportiTrattenere7304 {
      * 
      * @return
      *     possible object is
-     *     {@link ImportiTrattenere7304$AddComAccontoTrattenere }
+     *     {@link ImportiTrattenere7304.AddComAccontoTrattenere }
      *     
      */
-    public ImportiTrattenere7304$AddComAccontoTrattenere getAddComAccontoTrattenere() {
+    public ImportiTrattenere7304.AddComAccontoTrattenere getAddComAccontoTrattenere() {
         return addComAccontoTrattenere;
     }
 
@@ -226,10 +226,10 @@ public class ImportiTrattenere7304 {
      * 
      * @param value
      *     allowed object is
-     *     {@link ImportiTrattenere7304$AddComAccontoTrattenere }
+     *     {@link ImportiTrattenere7304.AddComAccontoTrattenere }
      *     
      */
-    public void setAddComAccontoTrattenere(ImportiTrattenere7304$AddComAccontoTrattenere value) {
+    public void setAddComAccontoTrattenere(ImportiTrattenere7304.AddComAccontoTrattenere value) {
         this.addComAccontoTrattenere = value;
     }
 
@@ -353,4 +353,263 @@ public class ImportiTrattenere7304 {
         this.contribSolidTrattenere = value;
     }
 
+    public static class AddComTrattenere {
+
+        // Required by the schema mapping; leaving it null produces output that fails validation.
+        @XmlElement(name = "ImportoAddizionale", required = true)
+        protected Importo7304 importoAddizionale;
+        // Optional string written exactly as given; no length or format check is made here.
+        @XmlElement(name = "CodiceComuneDichiarante")
+        protected String codiceComuneDichiarante;
+        // Null omits the element, so a return with no spouse needs no placeholder value.
+        @XmlElement(name = "CodiceComuneConiuge")
+        protected String codiceComuneConiuge;
+
+        /**
+         * Gets the value of the importoAddizionale property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link Importo7304 }
+         *     
+         */
+        public Importo7304 getImportoAddizionale() {
+            return importoAddizionale;
+        }
+
+        /**
+         * Sets the value of the importoAddizionale property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link Importo7304 }
+         *     
+         */
+        public void setImportoAddizionale(Importo7304 value) {
+            this.importoAddizionale = value;
+        }
+
+        /**
+         * Gets the value of the codiceComuneDichiarante property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getCodiceComuneDichiarante() {
+            return codiceComuneDichiarante;
+        }
+
+        /**
+         * Sets the value of the codiceComuneDichiarante property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setCodiceComuneDichiarante(String value) {
+            this.codiceComuneDichiarante = value;
+        }
+
+        /**
+         * Gets the value of the codiceComuneConiuge property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getCodiceComuneConiuge() {
+            return codiceComuneConiuge;
+        }
+
+        /**
+         * Sets the value of the codiceComuneConiuge property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setCodiceComuneConiuge(String value) {
+            this.codiceComuneConiuge = value;
+        }
+
+    }
+
+    public static class AddRegTrattenere {
+
+        // Required amount; the other two fields are optional.
+        @XmlElement(name = "ImportoAddizionale", required = true)
+        protected Importo7304 importoAddizionale;
+        // Optional code, copied through unchanged during marshalling.
+        @XmlElement(name = "CodiceRegioneDichiarante")
+        protected String codiceRegioneDichiarante;
+        // Optional; when it is null the element is not written.
+        @XmlElement(name = "CodiceRegioneConiuge")
+        protected String codiceRegioneConiuge;
+
+        /**
+         * Gets the value of the importoAddizionale property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link Importo7304 }
+         *     
+         */
+        public Importo7304 getImportoAddizionale() {
+            return importoAddizionale;
+        }
+
+        /**
+         * Sets the value of the importoAddizionale property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link Importo7304 }
+         *     
+         */
+        public void setImportoAddizionale(Importo7304 value) {
+            this.importoAddizionale = value;
+        }
+
+        /**
+         * Gets the value of the codiceRegioneDichiarante property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getCodiceRegioneDichiarante() {
+            return codiceRegioneDichiarante;
+        }
+
+        /**
+         * Sets the value of the codiceRegioneDichiarante property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setCodiceRegioneDichiarante(String value) {
+            this.codiceRegioneDichiarante = value;
+        }
+
+        /**
+         * Gets the value of the codiceRegioneConiuge property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getCodiceRegioneConiuge() {
+            return codiceRegioneConiuge;
+        }
+
+        /**
+         * Sets the value of the codiceRegioneConiuge property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setCodiceRegioneConiuge(String value) {
+            this.codiceRegioneConiuge = value;
+        }
+
+    }
+
+    public static class AddComAccontoTrattenere {
+
+        // Marked required, so a null amount gives output that fails schema validation; the setter does
+        // not prevent this.
+        @XmlElement(name = "ImportoAddizionale", required = true)
+        protected Importo7304 importoAddizionale;
+        // Optional; null leaves the element out. The value is passed through as raw text without
+        // checking.
+        @XmlElement(name = "CodiceComuneDichiarante")
+        protected String codiceComuneDichiarante;
+        // Optional, like the declarant code, and written after it because of propOrder.
+        @XmlElement(name = "CodiceComuneConiuge")
+        protected String codiceComuneConiuge;
+
+        /**
+         * Gets the value of the importoAddizionale property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link Importo7304 }
+         *     
+         */
+        public Importo7304 getImportoAddizionale() {
+            return importoAddizionale;
+        }
+
+        /**
+         * Sets the value of the importoAddizionale property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link Importo7304 }
+         *     
+         */
+        public void setImportoAddizionale(Importo7304 value) {
+            this.importoAddizionale = value;
+        }
+
+        /**
+         * Gets the value of the codiceComuneDichiarante property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getCodiceComuneDichiarante() {
+            return codiceComuneDichiarante;
+        }
+
+        /**
+         * Sets the value of the codiceComuneDichiarante property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setCodiceComuneDichiarante(String value) {
+            this.codiceComuneDichiarante = value;
+        }
+
+        /**
+         * Gets the value of the codiceComuneConiuge property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getCodiceComuneConiuge() {
+            return codiceComuneConiuge;
+        }
+
+        /**
+         * Sets the value of the codiceComuneConiuge property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setCodiceComuneConiuge(String value) {
+            this.codiceComuneConiuge = value;
+        }
+
+    }
 }

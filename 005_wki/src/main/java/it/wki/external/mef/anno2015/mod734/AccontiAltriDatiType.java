@@ -29,7 +29,7 @@ public class AccontiAltriDatiType
 	// The nested element type is a separate class here, not an inner class, so its anonymous
 	// schema type stays tied to this element only.
 	@XmlElement (name = "Pignoramento")
-	protected AccontiAltriDatiType$Pignoramento pignoramento;
+	protected AccontiAltriDatiType.Pignoramento pignoramento;
 
 	public String getIncapientiDetrazioneFigli()
 	{
@@ -71,13 +71,52 @@ public class AccontiAltriDatiType
 		this.restituzioneBonusStraordinario = restituzioneBonusStraordinario;
 	}
 
-	public AccontiAltriDatiType$Pignoramento getPignoramento()
+	public AccontiAltriDatiType.Pignoramento getPignoramento()
 	{
 		return pignoramento;
 	}
 
-	public void setPignoramento(AccontiAltriDatiType$Pignoramento pignoramento)
+	public void setPignoramento(AccontiAltriDatiType.Pignoramento pignoramento)
 	{
 		this.pignoramento = pignoramento;
 	}
+
+    /**
+     * An empty type name makes this an anonymous complex type, used only inline under the Pignoramento
+     * element of the parent.
+     */
+    @XmlAccessorType (XmlAccessType.FIELD)
+    @XmlType (name = "", propOrder = {
+    	"tipoRedditoPignoramento", "ritenutePignoramento"
+    })
+    public static class Pignoramento
+    {
+
+    	// Both children are marked required, which affects the generated schema only. Leaving a field
+    	// null still marshals without error and simply omits the element.
+    	@XmlElement (name = "TipoRedditoPignoramento", required = true)
+    	protected String tipoRedditoPignoramento;
+    	@XmlElement (name = "RitenutePignoramento", required = true)
+    	protected String ritenutePignoramento;
+
+    	public String getTipoRedditoPignoramento()
+    	{
+    		return tipoRedditoPignoramento;
+    	}
+
+    	public void setTipoRedditoPignoramento(String tipoRedditoPignoramento)
+    	{
+    		this.tipoRedditoPignoramento = tipoRedditoPignoramento;
+    	}
+
+    	public String getRitenutePignoramento()
+    	{
+    		return ritenutePignoramento;
+    	}
+
+    	public void setRitenutePignoramento(String ritenutePignoramento)
+    	{
+    		this.ritenutePignoramento = ritenutePignoramento;
+    	}
+    }
 }

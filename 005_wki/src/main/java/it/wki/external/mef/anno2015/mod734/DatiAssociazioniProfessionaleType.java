@@ -21,8 +21,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlSeeAlso({
     // XmlSeeAlso makes these subclasses known to the JAXB context, so they can be bound wherever
     // this type is referenced.
-    Documento7304$SoggettoAssFiscale7304$DatiAssociazione7304.class,
-    SoggettoAssistenzaFiscaliDocType$DatiAssociazioneDoc.class
+    Documento7304.SoggettoAssFiscale7304.DatiAssociazione7304.class,
+    SoggettoAssistenzaFiscaliDocType.DatiAssociazioneDoc.class
 })
 public class DatiAssociazioniProfessionaleType {
 

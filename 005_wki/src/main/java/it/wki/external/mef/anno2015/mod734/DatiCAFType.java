@@ -18,8 +18,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 @XmlSeeAlso({
     // Listed subclasses are registered with the JAXB context through this type.
-    Documento7304$SoggettoAssFiscale7304$DatiCaf7304.class,
-    SoggettoAssistenzaFiscaliDocType$DatiCafDoc.class
+    Documento7304.SoggettoAssFiscale7304.DatiCaf7304.class,
+    SoggettoAssistenzaFiscaliDocType.DatiCafDoc.class
 })
 public class DatiCAFType {
 

@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
     "particella",
     "subalterno"
 })
-@XmlSeeAlso(SezioneDatiCatastaliRecuperoPatrimonioEdilizioType$DatiCatastaliRecuperoPatrimonioEdilizio.class)
+@XmlSeeAlso(SezioneDatiCatastaliRecuperoPatrimonioEdilizioType.DatiCatastaliRecuperoPatrimonioEdilizio.class)
 public class DatiCatastaliRecuperoPatrimonioEdilizioType {
 
     @XmlElement(name = "NOrdImmobile", required = true)
@@ -41,7 +41,7 @@ public class DatiCatastaliRecuperoPatrimonioEdilizioType {
     protected String foglio;
     // Nested anonymous type holding the numerator and denominator parts of the particella.
     @XmlElement(name = "Particella")
-    protected DatiCatastaliRecuperoPatrimonioEdilizioType$Particella particella;
+    protected DatiCatastaliRecuperoPatrimonioEdilizioType.Particella particella;
     @XmlElement(name = "Subalterno")
     protected String subalterno;
 
@@ -93,11 +93,11 @@ public class DatiCatastaliRecuperoPatrimonioEdilizioType {
         this.foglio = value;
     }
 
-    public DatiCatastaliRecuperoPatrimonioEdilizioType$Particella getParticella() {
+    public DatiCatastaliRecuperoPatrimonioEdilizioType.Particella getParticella() {
         return particella;
     }
 
-    public void setParticella(DatiCatastaliRecuperoPatrimonioEdilizioType$Particella value) {
+    public void setParticella(DatiCatastaliRecuperoPatrimonioEdilizioType.Particella value) {
         this.particella = value;
     }
 
@@ -109,4 +109,37 @@ public class DatiCatastaliRecuperoPatrimonioEdilizioType {
         this.subalterno = value;
     }
 
+    /**
+     * Anonymous type (empty name) used only as the Particella element inside the cadastral data type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "numeratore",
+        "denominatore"
+    })
+    public static class Particella {
+
+        // Both parts are optional and kept as text, so no numeric check happens on binding.
+        @XmlElement(name = "Numeratore")
+        protected String numeratore;
+        @XmlElement(name = "Denominatore")
+        protected String denominatore;
+
+        public String getNumeratore() {
+            return numeratore;
+        }
+
+        public void setNumeratore(String value) {
+            this.numeratore = value;
+        }
+
+        public String getDenominatore() {
+            return denominatore;
+        }
+
+        public void setDenominatore(String value) {
+            this.denominatore = value;
+        }
+
+    }
 }

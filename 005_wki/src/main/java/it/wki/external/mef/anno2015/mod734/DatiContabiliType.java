@@ -36,7 +36,7 @@ public class DatiContabiliType {
     protected RedditiLavoroDipType quadroC;
     // QuadroD uses its own nested subtype of AltriRedditiType rather than AltriRedditiType itself.
     @XmlElement(name = "QuadroD")
-    protected DatiContabiliType$QuadroD quadroD;
+    protected DatiContabiliType.QuadroD quadroD;
     @XmlElement(name = "QuadroE")
     protected OneriType quadroE;
     @XmlElement(name = "QuadroF")
@@ -84,11 +84,11 @@ public class DatiContabiliType {
         this.quadroC = value;
     }
 
-    public DatiContabiliType$QuadroD getQuadroD() {
+    public DatiContabiliType.QuadroD getQuadroD() {
         return quadroD;
     }
 
-    public void setQuadroD(DatiContabiliType$QuadroD value) {
+    public void setQuadroD(DatiContabiliType.QuadroD value) {
         this.quadroD = value;
     }
 
@@ -140,4 +140,15 @@ public class DatiContabiliType {
         this.prospettoAnnotazioni = value;
     }
 
+    /**
+     * Empty anonymous subtype: it adds no fields and inherits all content from AltriRedditiType.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class QuadroD
+            extends AltriRedditiType
+    {
+
+
+    }
 }

@@ -20,10 +20,10 @@ import javax.xml.bind.annotation.XmlType;
 })
 @XmlSeeAlso({
     // Each subclass must be listed here to be bound through this type.
-    FamiliariPrimoModuloType$PrimoFiglio.class,
-    FamiliariPrimoModuloType$Familiari.class,
-    ModuloFamiliariType$PrimoFiglio.class,
-    ModuloFamiliariType$Familiari.class
+    FamiliariPrimoModuloType.PrimoFiglio.class,
+    FamiliariPrimoModuloType.Familiari.class,
+    ModuloFamiliariType.PrimoFiglio.class,
+    ModuloFamiliariType.Familiari.class
 })
 public class DatiFamiliareType {
 

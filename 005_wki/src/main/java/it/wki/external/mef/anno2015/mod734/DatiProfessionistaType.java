@@ -17,8 +17,8 @@ import javax.xml.bind.annotation.XmlType;
 })
 @XmlSeeAlso({
     // Registers the subclasses that extend this type.
-    Documento7304$SoggettoAssFiscale7304$DatiProfessionista7304.class,
-    SoggettoAssistenzaFiscaliDocType$DatiProfessionistaDoc.class
+    Documento7304.SoggettoAssFiscale7304.DatiProfessionista7304.class,
+    SoggettoAssistenzaFiscaliDocType.DatiProfessionistaDoc.class
 })
 public class DatiProfessionistaType {
 

@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
 public class FamiliariType {
 
     @XmlElement(name = "PrimoModulo", required = true)
-    protected FamiliariType$PrimoModulo primoModulo;
+    protected FamiliariType.PrimoModulo primoModulo;
     @XmlElement(name = "Modulo")
     protected List<ModuloFamiliariType> modulo;
 
@@ -29,10 +29,10 @@ public class FamiliariType {
      * 
      * @return
      *     possible object is
-     *     {@link FamiliariType$PrimoModulo }
+     *     {@link FamiliariType.PrimoModulo }
      *     
      */
-    public FamiliariType$PrimoModulo getPrimoModulo() {
+    public FamiliariType.PrimoModulo getPrimoModulo() {
         return primoModulo;
     }
 
@@ -41,10 +41,10 @@ public class FamiliariType {
      * 
      * @param value
      *     allowed object is
-     *     {@link FamiliariType$PrimoModulo }
+     *     {@link FamiliariType.PrimoModulo }
      *     
      */
-    public void setPrimoModulo(FamiliariType$PrimoModulo value) {
+    public void setPrimoModulo(FamiliariType.PrimoModulo value) {
         this.primoModulo = value;
     }
 
@@ -79,4 +79,72 @@ public class FamiliariType {
         return this.modulo;
     }
 
+    /**
+     * The empty XmlType name makes this an anonymous type local to the PrimoModulo element, so it
+     * cannot be referenced elsewhere by name.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "percUlteriore",
+        "figliAffidoPread"
+    })
+    public static class PrimoModulo
+        extends ModuloFamiliariType
+    {
+
+        // Both extra fields are optional Strings, and null omits the element.
+        @XmlElement(name = "PercUlteriore")
+        protected String percUlteriore;
+        @XmlElement(name = "FigliAffidoPread")
+        protected String figliAffidoPread;
+
+        /**
+         * Recupera il valore della proprietà percUlteriore.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getPercUlteriore() {
+            return percUlteriore;
+        }
+
+        /**
+         * Imposta il valore della proprietà percUlteriore.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setPercUlteriore(String value) {
+            this.percUlteriore = value;
+        }
+
+        /**
+         * Recupera il valore della proprietà figliAffidoPread.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getFigliAffidoPread() {
+            return figliAffidoPread;
+        }
+
+        /**
+         * Imposta il valore della proprietà figliAffidoPread.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setFigliAffidoPread(String value) {
+            this.figliAffidoPread = value;
+        }
+
+    }
 }

@@ -22,7 +22,7 @@ import javax.xml.bind.annotation.XmlType;
 public class Fornitura7304 {
 
     @XmlElement(name = "Intestazione", required = true)
-    protected Fornitura7304$Intestazione intestazione;
+    protected Fornitura7304.Intestazione intestazione;
     // Marked required, but that only has an effect during schema validation. An empty list
     // marshals to no Documento_730-4 elements at all.
     @XmlElement(name = "Documento_730-4", required = true)
@@ -33,10 +33,10 @@ public class Fornitura7304 {
      * 
      * @return
      *     possible object is
-     *     {@link Fornitura7304$Intestazione }
+     *     {@link Fornitura7304.Intestazione }
      *     
      */
-    public Fornitura7304$Intestazione getIntestazione() {
+    public Fornitura7304.Intestazione getIntestazione() {
         return intestazione;
     }
 
@@ -45,10 +45,10 @@ public class Fornitura7304 {
      * 
      * @param value
      *     allowed object is
-     *     {@link Fornitura7304$Intestazione }
+     *     {@link Fornitura7304.Intestazione }
      *     
      */
-    public void setIntestazione(Fornitura7304$Intestazione value) {
+    public void setIntestazione(Fornitura7304.Intestazione value) {
         this.intestazione = value;
     }
 
@@ -83,4 +83,98 @@ public class Fornitura7304 {
         return this.documento7304;
     }
 
+    /**
+     * An anonymous type used only for the header of the root element.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "codiceFornitura",
+        "tipoFornitore",
+        "totaleDocumenti"
+    })
+    public static class Intestazione {
+
+        // CodiceFornitura and TipoFornitore are required. TotaleDocumenti is optional.
+        @XmlElement(name = "CodiceFornitura", required = true)
+        protected String codiceFornitura;
+        @XmlElement(name = "TipoFornitore", required = true)
+        protected String tipoFornitore;
+        // Held as a String and never derived from the number of documents, so keeping it equal to that
+        // count is up to the caller.
+        @XmlElement(name = "TotaleDocumenti")
+        protected String totaleDocumenti;
+
+        /**
+         * Recupera il valore della proprietà codiceFornitura.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getCodiceFornitura() {
+            return codiceFornitura;
+        }
+
+        /**
+         * Imposta il valore della proprietà codiceFornitura.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setCodiceFornitura(String value) {
+            this.codiceFornitura = value;
+        }
+
+        /**
+         * Recupera il valore della proprietà tipoFornitore.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getTipoFornitore() {
+            return tipoFornitore;
+        }
+
+        /**
+         * Imposta il valore della proprietà tipoFornitore.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setTipoFornitore(String value) {
+            this.tipoFornitore = value;
+        }
+
+        /**
+         * Recupera il valore della proprietà totaleDocumenti.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getTotaleDocumenti() {
+            return totaleDocumenti;
+        }
+
+        /**
+         * Imposta il valore della proprietà totaleDocumenti.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setTotaleDocumenti(String value) {
+            this.totaleDocumenti = value;
+        }
+
+    }
 }

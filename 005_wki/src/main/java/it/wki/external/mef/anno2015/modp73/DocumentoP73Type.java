@@ -27,7 +27,7 @@ public class DocumentoP73Type {
     // The nested type has an empty XmlType name, so it exists only inside this element and has no
     // global schema type of its own.
     @XmlElement(name = "EsitiContabili")
-    protected DocumentoP73Type$EsitiContabili esitiContabili;
+    protected DocumentoP73Type.EsitiContabili esitiContabili;
 
     /**
      * Gets the value of the frontespizio property.
@@ -82,10 +82,10 @@ public class DocumentoP73Type {
      * 
      * @return
      *     possible object is
-     *     {@link DocumentoP73Type$EsitiContabili }
+     *     {@link DocumentoP73Type.EsitiContabili }
      *     
      */
-    public DocumentoP73Type$EsitiContabili getEsitiContabili() {
+    public DocumentoP73Type.EsitiContabili getEsitiContabili() {
         return esitiContabili;
     }
 
@@ -94,12 +94,52 @@ public class DocumentoP73Type {
      * 
      * @param value
      *     allowed object is
-     *     {@link DocumentoP73Type$EsitiContabili }
+     *     {@link DocumentoP73Type.EsitiContabili }
      *     
      */
-    public void setEsitiContabili(DocumentoP73Type$EsitiContabili value) {
+    public void setEsitiContabili(DocumentoP73Type.EsitiContabili value) {
         // Passing null removes EsitiContabili from the next marshal.
         this.esitiContabili = value;
     }
 
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "conguaglio"
+    })
+    public static class EsitiContabili {
+
+        // The only child of EsitiContabili; when it is null the wrapper is written as an empty
+        // element.
+        @XmlElement(name = "Conguaglio")
+        protected ConguaglioType conguaglio;
+
+        /**
+         * Gets the value of the conguaglio property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link ConguaglioType }
+         *     
+         */
+        public ConguaglioType getConguaglio() {
+            return conguaglio;
+        }
+
+        /**
+         * Sets the value of the conguaglio property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link ConguaglioType }
+         *     
+         */
+        public void setConguaglio(ConguaglioType value) {
+            this.conguaglio = value;
+        }
+
+    }
 }

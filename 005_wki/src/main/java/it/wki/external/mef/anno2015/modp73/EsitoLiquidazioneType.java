@@ -18,8 +18,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlSeeAlso({
     // These subclasses are listed so that the JAXB context knows them when it is built from this
     // class; removing one breaks marshalling of that subclass.
-    PrimoModuloPLType$Prospetto$LiquidazioneImposte$EsitoAddRegionale.class,
-    PrimoModuloPLType$Prospetto$LiquidazioneImposte$EsitoAddComunale.class
+    PrimoModuloPLType.Prospetto.LiquidazioneImposte.EsitoAddRegionale.class,
+    PrimoModuloPLType.Prospetto.LiquidazioneImposte.EsitoAddComunale.class
 })
 public class EsitoLiquidazioneType {
 

@@ -22,7 +22,7 @@ public class FamiliariType {
     // The first module has its own subtype with extra fields; the modules that follow use the base
     // ModuloFamiliariType in the modulo list.
     @XmlElement(name = "PrimoModulo", required = true)
-    protected FamiliariType$PrimoModulo primoModulo;
+    protected FamiliariType.PrimoModulo primoModulo;
     // This list is created on first access; an empty list writes no Modulo elements.
     @XmlElement(name = "Modulo")
     protected List<ModuloFamiliariType> modulo;
@@ -32,10 +32,10 @@ public class FamiliariType {
      * 
      * @return
      *     possible object is
-     *     {@link FamiliariType$PrimoModulo }
+     *     {@link FamiliariType.PrimoModulo }
      *     
      */
-    public FamiliariType$PrimoModulo getPrimoModulo() {
+    public FamiliariType.PrimoModulo getPrimoModulo() {
         return primoModulo;
     }
 
@@ -44,10 +44,10 @@ public class FamiliariType {
      * 
      * @param value
      *     allowed object is
-     *     {@link FamiliariType$PrimoModulo }
+     *     {@link FamiliariType.PrimoModulo }
      *     
      */
-    public void setPrimoModulo(FamiliariType$PrimoModulo value) {
+    public void setPrimoModulo(FamiliariType.PrimoModulo value) {
         this.primoModulo = value;
     }
 
@@ -79,4 +79,74 @@ public class FamiliariType {
         return this.modulo;
     }
 
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "percUlteriore",
+        "figliAffidoPread"
+    })
+    public static class PrimoModulo
+        extends ModuloFamiliariType
+    {
+
+        // These two fields are written after all the fields inherited from ModuloFamiliariType,
+        // following propOrder.
+        @XmlElement(name = "PercUlteriore")
+        protected String percUlteriore;
+        // Kept as a string without parsing; null leaves FigliAffidoPread out.
+        @XmlElement(name = "FigliAffidoPread")
+        protected String figliAffidoPread;
+
+        /**
+         * Gets the value of the percUlteriore property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getPercUlteriore() {
+            return percUlteriore;
+        }
+
+        /**
+         * Sets the value of the percUlteriore property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setPercUlteriore(String value) {
+            this.percUlteriore = value;
+        }
+
+        /**
+         * Gets the value of the figliAffidoPread property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getFigliAffidoPread() {
+            return figliAffidoPread;
+        }
+
+        /**
+         * Sets the value of the figliAffidoPread property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setFigliAffidoPread(String value) {
+            this.figliAffidoPread = value;
+        }
+
+    }
 }

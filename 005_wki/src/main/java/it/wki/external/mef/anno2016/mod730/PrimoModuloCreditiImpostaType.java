@@ -23,11 +23,11 @@ public class PrimoModuloCreditiImpostaType {
 	// This field and creditoPrimaCasaSismaAbruzzo use nested anonymous types that add residual
 	// fields to a shared base type, instead of the plain base types.
 	@XmlElement(name = "CreditiImpostaFondiPensione")
-	protected PrimoModuloCreditiImpostaType$CreditiImpostaFondiPensione creditiImpostaFondiPensione;
+	protected PrimoModuloCreditiImpostaType.CreditiImpostaFondiPensione creditiImpostaFondiPensione;
 	@XmlElement(name = "CreditiImpostaRedditiEsteri")
 	protected CreditiImpostaRedditiEsteriType creditiImpostaRedditiEsteri;
 	@XmlElement(name = "CreditoPrimaCasaSismaAbruzzo")
-	protected PrimoModuloCreditiImpostaType$CreditoPrimaCasaSismaAbruzzo creditoPrimaCasaSismaAbruzzo;
+	protected PrimoModuloCreditiImpostaType.CreditoPrimaCasaSismaAbruzzo creditoPrimaCasaSismaAbruzzo;
 	@XmlElement(name = "CreditoAltriSismaAbruzzo")
 	protected CreditiImpostaAltriSismaAbruzzoType creditoAltriSismaAbruzzo;
 	@XmlElement(name = "CreditoIncrementoOccupazione")
@@ -63,7 +63,7 @@ public class PrimoModuloCreditiImpostaType {
 	 * @return the creditiImpostaFondiPensione
 	 * 
 	 */
-	public PrimoModuloCreditiImpostaType$CreditiImpostaFondiPensione getCreditiImpostaFondiPensione() {
+	public PrimoModuloCreditiImpostaType.CreditiImpostaFondiPensione getCreditiImpostaFondiPensione() {
 		return creditiImpostaFondiPensione;
 	}
 
@@ -72,7 +72,7 @@ public class PrimoModuloCreditiImpostaType {
 	 *            the creditiImpostaFondiPensione to set
 	 * 
 	 */
-	public void setCreditiImpostaFondiPensione(PrimoModuloCreditiImpostaType$CreditiImpostaFondiPensione creditiImpostaFondiPensione) {
+	public void setCreditiImpostaFondiPensione(PrimoModuloCreditiImpostaType.CreditiImpostaFondiPensione creditiImpostaFondiPensione) {
 		this.creditiImpostaFondiPensione = creditiImpostaFondiPensione;
 	}
 
@@ -97,7 +97,7 @@ public class PrimoModuloCreditiImpostaType {
 	 * @return the creditoPrimaCasaSismaAbruzzo
 	 * 
 	 */
-	public PrimoModuloCreditiImpostaType$CreditoPrimaCasaSismaAbruzzo getCreditoPrimaCasaSismaAbruzzo() {
+	public PrimoModuloCreditiImpostaType.CreditoPrimaCasaSismaAbruzzo getCreditoPrimaCasaSismaAbruzzo() {
 		return creditoPrimaCasaSismaAbruzzo;
 	}
 
@@ -106,7 +106,7 @@ public class PrimoModuloCreditiImpostaType {
 	 *            the creditoPrimaCasaSismaAbruzzo to set
 	 * 
 	 */
-	public void setCreditoPrimaCasaSismaAbruzzo(PrimoModuloCreditiImpostaType$CreditoPrimaCasaSismaAbruzzo creditoPrimaCasaSismaAbruzzo) {
+	public void setCreditoPrimaCasaSismaAbruzzo(PrimoModuloCreditiImpostaType.CreditoPrimaCasaSismaAbruzzo creditoPrimaCasaSismaAbruzzo) {
 		this.creditoPrimaCasaSismaAbruzzo = creditoPrimaCasaSismaAbruzzo;
 	}
 
@@ -194,4 +194,88 @@ public class PrimoModuloCreditiImpostaType {
 	public void setCreditoNegoziazione(CreditoNegoziazioneType creditoNegoziazione) {
 		this.creditoNegoziazione = creditoNegoziazione;
 	}
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "residuoPrecedenteDichiarazione", "diCuiCompensatoF24" })
+    public static class CreditiImpostaFondiPensione extends CreditiImpostaFondiPensioneType {
+
+    	// propOrder here lists only the fields added by this subclass; JAXB writes the inherited base
+    	// elements before them.
+    	@XmlElement(name = "ResiduoPrecedenteDichiarazione")
+    	protected String residuoPrecedenteDichiarazione;
+    	// Both values are held as raw Strings, so no check is made that the F24 part fits inside the
+    	// residual.
+    	@XmlElement(name = "DiCuiCompensatoF24")
+    	protected String diCuiCompensatoF24;
+
+    	/**
+    	 * @return the residuoPrecedenteDichiarazione
+    	 * 
+    	 */
+    	public String getResiduoPrecedenteDichiarazione() {
+    		return residuoPrecedenteDichiarazione;
+    	}
+
+    	/**
+    	 * @param residuoPrecedenteDichiarazione
+    	 *            the residuoPrecedenteDichiarazione to set
+    	 * 
+    	 */
+    	public void setResiduoPrecedenteDichiarazione(String residuoPrecedenteDichiarazione) {
+    		this.residuoPrecedenteDichiarazione = residuoPrecedenteDichiarazione;
+    	}
+
+    	/**
+    	 * @return the diCuiCompensatoF24
+    	 * 
+    	 */
+    	public String getDiCuiCompensatoF24() {
+    		return diCuiCompensatoF24;
+    	}
+
+    	/**
+    	 * @param diCuiCompensatoF24
+    	 *            the diCuiCompensatoF24 to set
+    	 * 
+    	 */
+    	public void setDiCuiCompensatoF24(String diCuiCompensatoF24) {
+    		this.diCuiCompensatoF24 = diCuiCompensatoF24;
+    	}
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "residuoPrecedenteDichiarazione" })
+    public static class CreditoPrimaCasaSismaAbruzzo extends CreditoImmobileSismaAbruzzoType {
+
+    	// This is written after every element inherited from CreditoImmobileSismaAbruzzoType, since
+    	// JAXB puts base type content first.
+    	@XmlElement(name = "ResiduoPrecedenteDichiarazione")
+    	protected String residuoPrecedenteDichiarazione;
+
+    	/**
+    	 * @return the residuoPrecedenteDichiarazione
+    	 * 
+    	 */
+    	public String getResiduoPrecedenteDichiarazione() {
+    		return residuoPrecedenteDichiarazione;
+    	}
+
+    	/**
+    	 * @param residuoPrecedenteDichiarazione
+    	 *            the residuoPrecedenteDichiarazione to set
+    	 * 
+    	 */
+    	public void setResiduoPrecedenteDichiarazione(String residuoPrecedenteDichiarazione) {
+    		this.residuoPrecedenteDichiarazione = residuoPrecedenteDichiarazione;
+    	}
+    }
 }

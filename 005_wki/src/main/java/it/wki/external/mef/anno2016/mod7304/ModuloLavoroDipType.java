@@ -55,9 +55,9 @@ public class ModuloLavoroDipType {
     @XmlElement(name = "AltriRedditiAssLavDip")
     protected List<AltriRedditiAssLavType> altriRedditiAssLavDip;
     // BonusIrpef is an anonymous schema type, bound to the separate class
-    // ModuloLavoroDipType$BonusIrpef; null omits the element.
+    // ModuloLavoroDipType.BonusIrpef; null omits the element.
     @XmlElement(name = "BonusIrpef")
-    protected ModuloLavoroDipType$BonusIrpef bonusIrpef;
+    protected ModuloLavoroDipType.BonusIrpef bonusIrpef;
 
     /**
      * Gets the value of the lavoroDipendente property.
@@ -124,10 +124,10 @@ public class ModuloLavoroDipType {
      * 
      * @return
      *     possible object is
-     *     {@link ModuloLavoroDipType$BonusIrpef }
+     *     {@link ModuloLavoroDipType.BonusIrpef }
      *     
      */
-    public ModuloLavoroDipType$BonusIrpef getBonusIrpef() {
+    public ModuloLavoroDipType.BonusIrpef getBonusIrpef() {
         return bonusIrpef;
     }
 
@@ -136,12 +136,68 @@ public class ModuloLavoroDipType {
      * 
      * @param value
      *     allowed object is
-     *     {@link ModuloLavoroDipType$BonusIrpef }
+     *     {@link ModuloLavoroDipType.BonusIrpef }
      *     
      */
-    public void setBonusIrpef(ModuloLavoroDipType$BonusIrpef value) {
+    public void setBonusIrpef(ModuloLavoroDipType.BonusIrpef value) {
         // Setting null drops the whole BonusIrpef element, including its required Esenzione.
         this.bonusIrpef = value;
     }
 
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element name="Esenzione"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "esenzione"
+    })
+    public static class BonusIrpef {
+
+        // Esenzione is required inside BonusIrpef; a BonusIrpef whose esenzione is null still marshals
+        // but breaks schema validity.
+        @XmlElement(name = "Esenzione", required = true)
+        protected EsenzioneBonusType esenzione;
+
+        /**
+         * Gets the value of the esenzione property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link EsenzioneBonusType }
+         *     
+         */
+        public EsenzioneBonusType getEsenzione() {
+            // Null when Esenzione was absent or never set.
+            return esenzione;
+        }
+
+        /**
+         * Sets the value of the esenzione property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link EsenzioneBonusType }
+         *     
+         */
+        public void setEsenzione(EsenzioneBonusType value) {
+            this.esenzione = value;
+        }
+
+    }
 }

@@ -18,7 +18,7 @@ public class DichiarazioneDichType
     // Required is not enforced on marshal, so a null frontespizio is dropped from the output
     // rather than rejected.
     @XmlElement(name = "Frontespizio", required = true)
-    protected DichiarazioneDichType$Frontespizio frontespizio;
+    protected DichiarazioneDichType.Frontespizio frontespizio;
 
     @XmlElement(name = "DatiContabili", required = true)
     protected DatiContabiliType             datiContabili;
@@ -26,7 +26,7 @@ public class DichiarazioneDichType
     // Optional wrapper. Null omits the whole FuoriAssistenza block, including its two Anomalia
     // elements.
     @XmlElement(name = "FuoriAssistenza")
-    protected DichiarazioneDichType$FuoriAssistenza fuoriAssistenza;
+    protected DichiarazioneDichType.FuoriAssistenza fuoriAssistenza;
 
     @XmlElement(name = "Scelte")
     protected ScelteType                    scelte;
@@ -34,10 +34,10 @@ public class DichiarazioneDichType
     /**
      * Gets the value of the frontespizio property.
      * 
-     * @return possible object is {@link DichiarazioneDichType$Frontespizio }
+     * @return possible object is {@link DichiarazioneDichType.Frontespizio }
      * 
      */
-    public DichiarazioneDichType$Frontespizio getFrontespizio()
+    public DichiarazioneDichType.Frontespizio getFrontespizio()
     {
         return this.frontespizio;
     }
@@ -45,10 +45,10 @@ public class DichiarazioneDichType
     /**
      * Sets the value of the frontespizio property.
      * 
-     * @param value allowed object is {@link DichiarazioneDichType$Frontespizio }
+     * @param value allowed object is {@link DichiarazioneDichType.Frontespizio }
      * 
      */
-    public void setFrontespizio(final DichiarazioneDichType$Frontespizio value)
+    public void setFrontespizio(final DichiarazioneDichType.Frontespizio value)
     {
         this.frontespizio = value;
     }
@@ -75,12 +75,12 @@ public class DichiarazioneDichType
         this.datiContabili = value;
     }
 
-    public DichiarazioneDichType$FuoriAssistenza getFuoriAssistenza()
+    public DichiarazioneDichType.FuoriAssistenza getFuoriAssistenza()
     {
         return this.fuoriAssistenza;
     }
 
-    public void setFuoriAssistenza(final DichiarazioneDichType$FuoriAssistenza fuoriAssistenza)
+    public void setFuoriAssistenza(final DichiarazioneDichType.FuoriAssistenza fuoriAssistenza)
     {
         this.fuoriAssistenza = fuoriAssistenza;
     }
@@ -107,4 +107,64 @@ public class DichiarazioneDichType
         this.scelte = value;
     }
 
+    /**
+     * Anonymous type, so it has no schema type name. Its three children are all optional and are
+     * written in propOrder order.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "fuoriAssistenzaQuadri", "anomaliaDatiSostituto", "anomaliaDatiRappresentante" })
+    public static class FuoriAssistenza
+    {
+
+        @XmlElement(name = "FuoriAssistenzaQuadri")
+        protected FuoriAssistenzaType fuoriAssistenzaQuadri;
+
+        // Boxed so that null can mean the element is absent. A set value is a signed byte, from -128
+        // to 127.
+        @XmlElement(name = "AnomaliaDatiSostituto")
+        protected Byte                anomaliaDatiSostituto;
+
+        @XmlElement(name = "AnomaliaDatiRappresentante")
+        protected Byte                anomaliaDatiRappresentante;
+
+        public FuoriAssistenzaType getFuoriAssistenzaQuadri()
+        {
+            return this.fuoriAssistenzaQuadri;
+        }
+
+        public void setFuoriAssistenzaQuadri(final FuoriAssistenzaType fuoriAssistenzaQuadri)
+        {
+            this.fuoriAssistenzaQuadri = fuoriAssistenzaQuadri;
+        }
+
+        public Byte getAnomaliaDatiSostituto()
+        {
+            return this.anomaliaDatiSostituto;
+        }
+
+        public void setAnomaliaDatiSostituto(final Byte anomaliaDatiSostituto)
+        {
+            this.anomaliaDatiSostituto = anomaliaDatiSostituto;
+        }
+
+        public Byte getAnomaliaDatiRappresentante()
+        {
+            return this.anomaliaDatiRappresentante;
+        }
+
+        public void setAnomaliaDatiRappresentante(final Byte anomaliaDatiRappresentante)
+        {
+            this.anomaliaDatiRappresentante = anomaliaDatiRappresentante;
+        }
+
+    }
+
+    /**
+     * Anonymous type that inherits all content from FrontespizioDichType and adds nothing.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Frontespizio extends FrontespizioDichType
+    {
+    }
 }

@@ -39,4 +39,62 @@ public class PrimoModuloPLType {
         this.prospettoRideterminato = value;
     }
     
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Prospetto extends ProspettoType {
+
+        /**
+         * <p>Java class for anonymous complex type.
+         * 
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class LiquidazioneImposte {
+
+            /**
+             * <p>Java class for anonymous complex type.
+             * 
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "")
+            public static class AccontoAddComunale {
+
+            }
+
+            /**
+             * <p>Java class for anonymous complex type.
+             * 
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "")
+            public static class EsitoAddComunale extends EsitoLiquidazioneType {
+
+            }
+
+            /**
+             * <p>Java class for anonymous complex type.
+             * 
+             */
+            @XmlAccessorType(XmlAccessType.FIELD)
+            @XmlType(name = "")
+            public static class EsitoAddRegionale extends EsitoLiquidazioneType {
+
+            }
+        }
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class ProspettoRideterminato extends ProspettoType {
+
+    }
 }

@@ -34,7 +34,7 @@ public class ModuloLavoroDipType {
     // The type is the class for an anonymous nested schema type, named with a dollar sign as it
     // stands.
     @XmlElement(name = "BonusIrpef")
-    protected ModuloLavoroDipType$BonusIrpef bonusIrpef;
+    protected ModuloLavoroDipType.BonusIrpef bonusIrpef;
 
     /**
      * Gets the value of the lavoroDipendente property.
@@ -116,10 +116,10 @@ public class ModuloLavoroDipType {
     /**
      * Gets the value of the bonusIrpef property.
      *
-     * @return possible object is {@link ModuloLavoroDipType$BonusIrpef }
+     * @return possible object is {@link ModuloLavoroDipType.BonusIrpef }
      *
      */
-    public ModuloLavoroDipType$BonusIrpef getBonusIrpef() {
+    public ModuloLavoroDipType.BonusIrpef getBonusIrpef() {
         // Null means no BonusIrpef element is written.
         return bonusIrpef;
     }
@@ -127,11 +127,49 @@ public class ModuloLavoroDipType {
     /**
      * Sets the value of the bonusIrpef property.
      *
-     * @param value allowed object is {@link ModuloLavoroDipType$BonusIrpef }
+     * @param value allowed object is {@link ModuloLavoroDipType.BonusIrpef }
      *
      */
-    public void setBonusIrpef(ModuloLavoroDipType$BonusIrpef value) {
+    public void setBonusIrpef(ModuloLavoroDipType.BonusIrpef value) {
         this.bonusIrpef = value;
     }
 
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     *
+     *
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "esenzione"
+    })
+    public static class BonusIrpef {
+
+        // Esenzione is the only child and is required, so a BonusIrpef without it is invalid against
+        // the schema.
+        @XmlElement(name = "Esenzione", required = true)
+        protected EsenzioneBonusType esenzione;
+
+        /**
+         * Gets the value of the esenzione property.
+         *
+         * @return possible object is {@link EsenzioneBonusType }
+         *
+         */
+        public EsenzioneBonusType getEsenzione() {
+            return esenzione;
+        }
+
+        /**
+         * Sets the value of the esenzione property.
+         *
+         * @param value allowed object is {@link EsenzioneBonusType }
+         *
+         */
+        public void setEsenzione(EsenzioneBonusType value) {
+            this.esenzione = value;
+        }
+
+    }
 }

@@ -1,6 +1,8 @@
 package it.wki.sispac.carrier.command.exchange;
 
-import it.wki.sispac.carrier.command.CarrierException;
+
+import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.command.ChannelType;
 import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.command.MessageStatus;
@@ -25,7 +27,6 @@ import it.wki.sispac.carrier.external.webdesk.wsservice02.ManagedCustomer;
 import it.wki.sispac.carrier.external.webdesk.wsservice02.ObjectFactory;
 import it.wki.sispac.carrier.external.webdesk.wsservice02.StudioCustomerListResult;
 import it.wki.sispac.carrier.external.webdesk.wsservice02.UnmanagedCustomer;
-import it.wki.sispac.carrier.gestionestampe.util.CarrierUtils;
 import it.wki.sispac.carrier.net.ServiceLocator;
 import it.wki.sispac.carrier.net.WebdeskEnvironment;
 import it.wki.sispac.carrier.util.BPCrypt;
@@ -57,22 +58,22 @@ public class AbstractWebDeskRegistry extends ExchangeDataConnectorAbstract {
 	 */
 	private InsertCustomersResult result = null ;
 	
-	public AbstractWebDeskRegistry() throws CarrierException {
+	public AbstractWebDeskRegistry() throws CommandException {
 		super();
 	}
 	
 	@Override
-	public Integer exportData(Object elements) throws CarrierException {
+	public Integer exportData(Object elements) throws CommandException {
 		return super.exportData(elements);
 	}
 
 	@Override
-	public Object importData() throws CarrierException {
+	public Object importData() throws CommandException {
 		return super.importData();
 	}
 
 	@Override
-	public Boolean connect() throws CarrierException {
+	public Boolean connect() throws CommandException {
 		ExchangeDataWebdeskType connectorInfo = getConnectorInfo().getWebDesk();
 
 		// The environment chosen in the connector configuration selects which service endpoints
@@ -115,7 +116,7 @@ public class AbstractWebDeskRegistry extends ExchangeDataConnectorAbstract {
 	}
 	
 	@Override
-	public Object importFromRemote() throws CarrierException {
+	public Object importFromRemote() throws CommandException {
 		
 		Filters filtro = null;
 		// Zero for both page and record count means "not specified". The full-download branch
@@ -134,24 +135,24 @@ public class AbstractWebDeskRegistry extends ExchangeDataConnectorAbstract {
 			FilterWebdeskType filter = null;
 			if ((filter = getConnectorInfo().getWebDesk().getRegistry().getFilter()) != null) {
 				filtro = objFactWebdesk.createFilters();
-				if (!CarrierUtils.isEmpty(filter.getCodiceFiscale())) {
+				if (!FieldPosition.isBlank(filter.getCodiceFiscale())) {
 					filtro.setCodiceFiscale(objFactWebdesk.createFiltersCodiceFiscale(filter.getCodiceFiscale()));
 				}
-				if (!CarrierUtils.isEmpty(filter.getCompany())) {
+				if (!FieldPosition.isBlank(filter.getCompany())) {
 					filtro.setCompany(objFactWebdesk.createFiltersCompany(filter.getCompany()));
 				}
-				if (!CarrierUtils.isEmpty(filter.getFirstName())) {
+				if (!FieldPosition.isBlank(filter.getFirstName())) {
 					filtro.setFirstName(objFactWebdesk.createFiltersFirstName(filter.getFirstName()));
 				}
 				// Unlike the other filter fields, the internal code is set directly without a
 				// factory wrapper.
-				if (!CarrierUtils.isEmpty(filter.getInternalCode())) {
+				if (!FieldPosition.isBlank(filter.getInternalCode())) {
 					filtro.setInternalCode(filter.getInternalCode());
 				}
-				if (!CarrierUtils.isEmpty(filter.getLastName())) {
+				if (!FieldPosition.isBlank(filter.getLastName())) {
 					filtro.setLastName(objFactWebdesk.createFiltersLastName(filter.getLastName()));
 				}
-				if (!CarrierUtils.isEmpty(filter.getPartitaIva())) {
+				if (!FieldPosition.isBlank(filter.getPartitaIva())) {
 					filtro.setPartitaIva(objFactWebdesk.createFiltersPartitaIva(filter.getPartitaIva()));
 				}
 				
@@ -209,7 +210,7 @@ public class AbstractWebDeskRegistry extends ExchangeDataConnectorAbstract {
 			return ((ArrayOfCustomerProfiling)result.getCustomers().getValue()).getCustomerProfiling();
 			
 		} catch (IWSService02StudioCustomerListWebSuiteWSFaultFaultFaultMessage ex) {
-			throw new CarrierException(90000L,
+			throw new CommandException(90000L,
 					(String) ex.getFaultInfo().getCodeError().getValue() + " - "
 							+ (String) ex.getFaultInfo().getMessage().getValue());
 		}
@@ -222,7 +223,7 @@ public class AbstractWebDeskRegistry extends ExchangeDataConnectorAbstract {
 	}
 		
 	@Override
-	protected Object getElementListExported() throws CarrierException {
+	protected Object getElementListExported() throws CommandException {
 		// Returns null until an export has produced a result.
 		if (this.result != null) {
 			return ((ArrayOfManagedCustomer)this.result.getInserted().getValue()).getManagedCustomer();	
@@ -231,7 +232,7 @@ public class AbstractWebDeskRegistry extends ExchangeDataConnectorAbstract {
 	}
 
 	@Override
-	protected Object getElementListRefused() throws CarrierException {
+	protected Object getElementListRefused() throws CommandException {
 		if (this.result != null) {
 			return ((ArrayOfUnmanagedCustomer)this.result.getNotIncluded().getValue()).getUnmanagedCustomer();				
 		}
@@ -282,7 +283,7 @@ public class AbstractWebDeskRegistry extends ExchangeDataConnectorAbstract {
 	}
 
 	@Override
-	public void exportToRemote(Object collection) throws CarrierException {
+	public void exportToRemote(Object collection) throws CommandException {
 		// Nothing is sent, and no error is raised, when connect() was never called or there is
 		// nothing to export.
 		if (this.service == null || collection == null) {
@@ -322,7 +323,7 @@ public class AbstractWebDeskRegistry extends ExchangeDataConnectorAbstract {
 						// for refused customers.
 						if (element.getMnemonicCode() != null) obj.setCustomerDescription(objFactWebdesk.createUnmanagedCustomerCustomerDescription((String)element.getMnemonicCode().getValue()));
 						// The fault is stored as "code - message", the same format used for
-						// CarrierException messages.
+						// CommandException messages.
 						obj.setReasons(objFactWebdesk.createArrayOfstring(objFactWebdesk.createArrayOfstring()));
 						((ArrayOfstring)obj.getReasons().getValue()).getString().add((String) e.getFaultInfo().getCodeError().getValue() + " - " + (String)e.getFaultInfo().getMessage().getValue());
 						((ArrayOfUnmanagedCustomer)this.result.getNotIncluded().getValue()).getUnmanagedCustomer().add(obj);
@@ -336,7 +337,7 @@ public class AbstractWebDeskRegistry extends ExchangeDataConnectorAbstract {
 		} catch (IWSService02InsertCustomersWebSuiteWSFaultFaultFaultMessage ex) {
 			// Only insert faults are rethrown. Update faults were already turned into refused
 			// entries above.
-			throw new CarrierException(90000L, (String) ex.getFaultInfo().getCodeError().getValue() + " - " + (String) ex.getFaultInfo().getMessage().getValue());
+			throw new CommandException(90000L, (String) ex.getFaultInfo().getCodeError().getValue() + " - " + (String) ex.getFaultInfo().getMessage().getValue());
 		}
 	}
 

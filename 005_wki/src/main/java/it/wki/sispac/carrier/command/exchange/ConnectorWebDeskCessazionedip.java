@@ -2,7 +2,7 @@ package it.wki.sispac.carrier.command.exchange;
 
 import it.wki.external.webdesk.cessazione.EmployeeTerminationType;
 import it.wki.external.webdesk.cessazione.ObjectFactory;
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.command.MessageStatus;
 import it.wki.sispac.carrier.external.webdesk.employeeservice.Credential;
@@ -62,14 +62,14 @@ public class ConnectorWebDeskCessazionedip extends ExchangeDataConnectorAbstract
 	private ArrayList<ExchangeMessage> elencoElementiCorretti = new ArrayList<ExchangeMessage>();
 	private ArrayList<ExchangeMessage> elencoElementiErrati = new ArrayList<ExchangeMessage>();
 
-	public ConnectorWebDeskCessazionedip() throws CarrierException {
+	public ConnectorWebDeskCessazionedip() throws CommandException {
 	}
 	
-	public Integer exportData(Object data) throws CarrierException {
+	public Integer exportData(Object data) throws CommandException {
 		return super.exportData(data);
 	}
 	
-	public Object importData() throws CarrierException {
+	public Object importData() throws CommandException {
 		return super.importData();
 	}
 
@@ -77,7 +77,7 @@ public class ConnectorWebDeskCessazionedip extends ExchangeDataConnectorAbstract
 	 * Builds the WebDesk credential and service stub and, when a result file is configured, opens
 	 * it and writes its header page before any employee is processed.
 	 */
-	public Boolean connect() throws CarrierException {
+	public Boolean connect() throws CommandException {
 		ExchangeDataWebdeskType webDesk = getConnectorInfo().getWebDesk();
 		//Setto l'ambiente di esecuzione
 		environment = WebdeskEnvironment.fromString(webDesk.getEnvironment().value());
@@ -115,26 +115,26 @@ public class ConnectorWebDeskCessazionedip extends ExchangeDataConnectorAbstract
 				pjResultErrorFile.write(PJ_HEADER_PAGE_CODE, PJ_HEADER_PAGE_NAME);
 			} 
 			catch (FileNotFoundException e) {
-				throw new CarrierException(500L, "Impossibile creare il file di esito " + pjFile + "!");
+				throw new CommandException(500L, "Impossibile creare il file di esito " + pjFile + "!");
 			}	
 		}
 		return true;
 	}
 
 	@Override
-	public Object importFromRemote() throws CarrierException {
+	public Object importFromRemote() throws CommandException {
 		// This connector only exports; any import request fails with code 500.
-		throw new CarrierException(500L, 
+		throw new CommandException(500L, 
 			"Importazione da webdesk cessazioneDipendente non prevista!!");
 	}
 
 	@Override
-	protected Object getElementListExported() throws CarrierException {
+	protected Object getElementListExported() throws CommandException {
 		return elencoElementiCorretti;
 	}
 
 	@Override
-	protected Object getElementListRefused() throws CarrierException {
+	protected Object getElementListRefused() throws CommandException {
 		return elencoElementiErrati;
 	}
 
@@ -164,7 +164,7 @@ public class ConnectorWebDeskCessazionedip extends ExchangeDataConnectorAbstract
 	}
 
 	@Override
-	public void exportToRemote(Object objEmployeeTermination) throws CarrierException {
+	public void exportToRemote(Object objEmployeeTermination) throws CommandException {
 		EmployeeTerminationType employeeTermination = null;
 		Iterator<EmployeeTerminationType.Employee> iterator = null;
 		ExchangeMessage message = null;
@@ -185,7 +185,7 @@ public class ConnectorWebDeskCessazionedip extends ExchangeDataConnectorAbstract
 		// employees to send.
 		if((employeeMnemonicCode = employeeTermination.getEmployeerMnemonicCode()) == null
 				|| employeeMnemonicCode.isEmpty()) {
-			throw new CarrierException(500L, "Codice anagrafico vuoto!");
+			throw new CommandException(500L, "Codice anagrafico vuoto!");
 		}
 		if(pjResultErrorFile != null) {
 			pjResultErrorFile.write(PJ_NEW_EMPLOYEER, "");
@@ -289,5 +289,28 @@ public class ConnectorWebDeskCessazionedip extends ExchangeDataConnectorAbstract
 			((List<EmployeeTerminationType.Employee>)
 				((EmployeeTerminationType)objIntoCollection).getEmployee()).add(
 					(EmployeeTerminationType.Employee)it.next());
+	}
+
+	/**
+	 * Fixed Italian result texts per operation type; the constructor argument selects the row of
+	 * MESSAGE_RESULT.
+	 */
+	public enum MessageResultType {
+		SUPPLY_TYPE(0),CREATE_EMPLOYEE_TYPE(1), SINCRONIZE_TYPE(2);
+		/**
+		 * Each row holds error description, error message, correct description and correct message at
+		 * indexes 0 to 3.
+		 */
+		public final String[][] MESSAGE_RESULT =
+		{{"Errore di fornitura.", "Scartata intera fornitura.", "Anagrafica dipendente acquisita correttamente.", 
+			"Operazione terminata correttamente."},{"Errore nella creazione.", "Dipendente non creato.", "Creazione avvenuta.", 
+			"Dipendente creato."},{"Errore in sincronizzazione.", "Dipendente non esportato su webdesk.", "Sincronizzazione corretta.", 
+			"Dipendente sincronizzato con webdesk."}}; 
+		private int messageType; 
+		private MessageResultType(int messageType)  {this.messageType = messageType;}
+		public final String getErrorMessage() {return MESSAGE_RESULT[messageType][1];}
+		public final String getErrorDescription() {return MESSAGE_RESULT[messageType][0];}
+		public final String getCorrectMessage() {return MESSAGE_RESULT[messageType][3];}
+		public final String getCorretDescription() {return MESSAGE_RESULT[messageType][2];}
 	}
 }

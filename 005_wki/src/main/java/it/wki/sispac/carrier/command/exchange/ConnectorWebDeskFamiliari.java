@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.command.exchange;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.command.ChannelType;
 import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.command.MessageStatus;
@@ -47,18 +47,18 @@ public class ConnectorWebDeskFamiliari extends ExchangeDataConnectorAbstract {
 	private ObjectFactory objFactFiscaleWebdesk = new ObjectFactory();
 	private NucleoFamiliareImportResult result = null;
 
-	public ConnectorWebDeskFamiliari() throws CarrierException {
+	public ConnectorWebDeskFamiliari() throws CommandException {
 	}
 	
-	public Integer exportData(Object data) throws CarrierException {
+	public Integer exportData(Object data) throws CommandException {
 		return super.exportData(data);
 	}
 	
-	public Object importData() throws CarrierException {
+	public Object importData() throws CommandException {
 		return super.importData();
 	}
 
-	public Boolean connect() throws CarrierException {
+	public Boolean connect() throws CommandException {
 		ExchangeDataWebdeskType webDesk = getConnectorInfo().getWebDesk();
 		//Setto l'ambiente di esecuzione
 		environment = WebdeskEnvironment.fromString(webDesk.getEnvironment().value());
@@ -67,7 +67,7 @@ public class ConnectorWebDeskFamiliari extends ExchangeDataConnectorAbstract {
 		credential = new Credential();
 		// The credential parts are created with the wsservice02 object factory and then set on the
 		// fiscal Credential.
-		it.wki.sispac.carrier.external.webdesk.wsservice02.ObjectFactory objfactory = CarrierUtils.getWsService02ObjectFactory();
+		it.wki.sispac.carrier.external.webdesk.wsservice02.ObjectFactory objfactory = new it.wki.sispac.carrier.external.webdesk.wsservice02.ObjectFactory();
 		//Impostazione dei dati di connessione a WebDesk
 		JAXBElement<String> studioCredential =  objfactory.createCredentialStudio(webDesk.getStudio());
 		JAXBElement<String> loginCredential = objfactory.createCredentialLogin(webDesk.getLogin());
@@ -93,13 +93,13 @@ public class ConnectorWebDeskFamiliari extends ExchangeDataConnectorAbstract {
 	}
 
 	@Override
-	public Object importFromRemote() throws CarrierException {
+	public Object importFromRemote() throws CommandException {
 		Familiari familiari = getConnectorInfo().getWebDesk().getFamiliari();
 		CustomerType customerType = CustomerType.PHYSICAL_PERSON;
 		if(familiari.getType() == null || familiari.getCodmnem() == null)
 		{
 			close();
-			throw new CarrierException(500L, "Dati di richiesta interrogazione familiari incompleti, controlla CODMNEM e TYPE");
+			throw new CommandException(500L, "Dati di richiesta interrogazione familiari incompleti, controlla CODMNEM e TYPE");
 		}
 		// A type of "G", in any case, selects a legal person; any other value is treated as a
 		// physical person.
@@ -107,13 +107,13 @@ public class ConnectorWebDeskFamiliari extends ExchangeDataConnectorAbstract {
 			customerType = CustomerType.LEGAL_PERSON;
 		}
 		try {
-			NucleoFamiliare nucleoFamiliare = service.esportaNucleoFamiliarePerCodice(credential,null,CarrierUtils.formatCodmnem(familiari.getCodmnem()),customerType,new Boolean(true),new Boolean(familiari.isTransferAll()));
+			NucleoFamiliare nucleoFamiliare = service.esportaNucleoFamiliarePerCodice(credential,null,CarrierUtils.formatCode(familiari.getCodmnem()),customerType,new Boolean(true),new Boolean(familiari.isTransferAll()));
 			//Aggiungo il codice interno al Collection
 			CollectionInfos.getInstance().getCollectionInfo().put("HASHMAP_FAMILIARI_CODICE_INTERNO", nucleoFamiliare.getCodiceInterno());
 			return nucleoFamiliare.getNucleo().getValue().getFamiliare();
 		} catch (IWSDichiarazioniFiscaliServiceEsportaNucleoFamiliarePerCodiceWebSuiteWSFaultFaultFaultMessage e) {
 			_logger.severe(getFaultDetails(e.getFaultInfo()));
-			throw new CarrierException(500L, getFaultDetails(e.getFaultInfo()));
+			throw new CommandException(500L, getFaultDetails(e.getFaultInfo()));
 		}
 		finally {
 			close();
@@ -121,7 +121,7 @@ public class ConnectorWebDeskFamiliari extends ExchangeDataConnectorAbstract {
 	}
 
 	@Override
-	protected Object getElementListExported() throws CarrierException {
+	protected Object getElementListExported() throws CommandException {
 		// Before any export, result is null, so both lists come back as null.
 		if(result != null) {
 			return result.getInseriti().getValue().getFamiliareInserito();
@@ -130,7 +130,7 @@ public class ConnectorWebDeskFamiliari extends ExchangeDataConnectorAbstract {
 	}
 
 	@Override
-	protected Object getElementListRefused() throws CarrierException {
+	protected Object getElementListRefused() throws CommandException {
 		if(result != null) {
 			return result.getEsclusi().getValue().getFamiliareEscluso();	
 		}
@@ -173,7 +173,7 @@ public class ConnectorWebDeskFamiliari extends ExchangeDataConnectorAbstract {
 	}
 
 	@Override
-	public void exportToRemote(Object arrayFamiliare) throws CarrierException {
+	public void exportToRemote(Object arrayFamiliare) throws CommandException {
 		//Controllo della classe del servizio webdesk
 		if (service == null || arrayFamiliare == null) {
 			return;
@@ -190,12 +190,12 @@ public class ConnectorWebDeskFamiliari extends ExchangeDataConnectorAbstract {
 			NucleoFamiliare nucleoFamiliare = objFactFiscaleWebdesk.createNucleoFamiliare();
 			nucleoFamiliare.setNucleo(objFactFiscaleWebdesk.createNucleoFamiliareNucleo((ArrayOfFamiliare)arrayFamiliare));
 
-			result = service.importaNucleoFamiliarePerCodice(credential, null, CarrierUtils.formatCodmnem(familiari.getCodmnem()), customerType, new Boolean(true), nucleoFamiliare);
+			result = service.importaNucleoFamiliarePerCodice(credential, null, CarrierUtils.formatCode(familiari.getCodmnem()), customerType, new Boolean(true), nucleoFamiliare);
 			//Stampo qualche informazione
 			_logger.info("Numero di familiari caricati in webdesk: "+result.getInseriti().getValue().getFamiliareInserito().size());
 		} catch (IWSDichiarazioniFiscaliServiceImportaNucleoFamiliarePerCodiceWebSuiteWSFaultFaultFaultMessage e) {
 			_logger.severe(getFaultDetails(e.getFaultInfo()));
-			throw new CarrierException(500L, getFaultDetails(e.getFaultInfo()));
+			throw new CommandException(500L, getFaultDetails(e.getFaultInfo()));
 		}
 	}
 
@@ -220,17 +220,17 @@ public class ConnectorWebDeskFamiliari extends ExchangeDataConnectorAbstract {
 	}
 	
 	@Override
-	public void confirm() throws CarrierException {
+	public void confirm() throws CommandException {
 		try {
 			service.confermaAcquisizione(credential, (String)CollectionInfos.getInstance().getCollectionInfo().get("HASHMAP_FAMILIARI_CODICE_INTERNO"),
 					null, MODULO);
 			_logger.info("Confermata correttamente acquisizione familiari.");
 		} catch (IWSDichiarazioniFiscaliServiceConfermaAcquisizioneWebSuiteWSFaultFaultFaultMessage e) {
 			_logger.severe(getFaultDetails(e.getFaultInfo()));
-			throw new CarrierException(500L, getFaultDetails(e.getFaultInfo()));
+			throw new CommandException(500L, getFaultDetails(e.getFaultInfo()));
 		} catch (Throwable e) {
 			_logger.info(e.getMessage());
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 	}
 }

@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.command.exchange;
 
 import it.wki.external.webdesk.genyainvoice.CompanyExtraInfoType;
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.command.ChannelType;
 import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.command.MessageStatus;
@@ -46,17 +46,17 @@ public class ConnectorWebDeskGenyainvoice extends ExchangeDataConnectorAbstract 
 	 */
 	private List<ExchangeMessage> results = new ArrayList<ExchangeMessage>();
 	
-	public ConnectorWebDeskGenyainvoice() throws CarrierException {
+	public ConnectorWebDeskGenyainvoice() throws CommandException {
 		super();
 	}
 	
 	@Override
-	public Integer exportData(Object wrapper) throws CarrierException {
+	public Integer exportData(Object wrapper) throws CommandException {
 		return super.exportData(wrapper);
 	}
 
 	@Override
-	public Object importData() throws CarrierException {
+	public Object importData() throws CommandException {
 		return super.importData();
 	}
 
@@ -65,7 +65,7 @@ public class ConnectorWebDeskGenyainvoice extends ExchangeDataConnectorAbstract 
 	 * exportToRemote, which silently does nothing while service is null.
 	 */
 	@Override
-	public Boolean connect() throws CarrierException {
+	public Boolean connect() throws CommandException {
 		ExchangeDataWebdeskType data = this.getConnectorInfo().getWebDesk();
 				
 		environment = WebdeskEnvironment.fromString(data.getEnvironment().value());
@@ -99,18 +99,18 @@ public class ConnectorWebDeskGenyainvoice extends ExchangeDataConnectorAbstract 
 	}
 
 	@Override
-	public Object importFromRemote() throws CarrierException {
+	public Object importFromRemote() throws CommandException {
 		// Import is not supported by this connector and always fails with code 404.
-		throw new CarrierException(404L, "Funzione di import da webdesk non prevista per RegistryInvoice!");
+		throw new CommandException(404L, "Funzione di import da webdesk non prevista per RegistryInvoice!");
 	}
 
 	@Override
-	protected Object getElementListExported() throws CarrierException {
+	protected Object getElementListExported() throws CommandException {
 		return results;
 	}
 
 	@Override
-	protected Object getElementListRefused() throws CarrierException {
+	protected Object getElementListRefused() throws CommandException {
 		// No refused list is produced; failures are reported through the messages in results
 		// instead.
 		return null;
@@ -128,7 +128,7 @@ public class ConnectorWebDeskGenyainvoice extends ExchangeDataConnectorAbstract 
 	 * without adding any message.
 	 */
 	@Override
-	public void exportToRemote(Object obj) throws CarrierException {
+	public void exportToRemote(Object obj) throws CommandException {
 		if (service == null || obj == null)
 			return;
 		

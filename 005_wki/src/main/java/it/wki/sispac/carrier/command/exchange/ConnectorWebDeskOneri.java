@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.command.exchange;
 
 import it.wki.external.webdesk.oneri.OnereType;
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.exchange.oneri.OnereConverter;
 import it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfOnere;
@@ -14,7 +14,7 @@ import it.wki.sispac.carrier.external.webdesk.fiscale.ObjectFactory;
 import it.wki.sispac.carrier.external.webdesk.fiscale.Onere;
 import it.wki.sispac.carrier.external.webdesk.fiscale.OneriResult;
 import it.wki.sispac.carrier.external.webdesk.fiscale.WebSuiteWSFault;
-import it.wki.sispac.carrier.gestionestampe.common.CarrierUtils;
+import it.wki.sispac.carrier.gestionestampe.util.CarrierUtils;
 import it.wki.sispac.carrier.net.ServiceLocator;
 import it.wki.sispac.carrier.net.WebdeskEnvironment;
 import it.wki.sispac.carrier.util.BPCrypt;
@@ -49,27 +49,27 @@ public class ConnectorWebDeskOneri extends ExchangeDataConnectorAbstract {
 	 */
 	private CustomerType tipoSoggetto = CustomerType.PHYSICAL_PERSON;
 	
-	public ConnectorWebDeskOneri() throws CarrierException {
+	public ConnectorWebDeskOneri() throws CommandException {
 		super();
 	}
 
 	@Override
-	public Integer exportData(Object wrapper) throws CarrierException {
+	public Integer exportData(Object wrapper) throws CommandException {
 		return super.exportData(wrapper);
 	}
 
 	@Override
-	public Object importData() throws CarrierException {
+	public Object importData() throws CommandException {
 		return super.importData();
 	}
 
 	@Override
-	public Boolean connect() throws CarrierException {
+	public Boolean connect() throws CommandException {
 		ExchangeDataWebdeskType data = this.getConnectorInfo().getWebDesk();				
 		environment = WebdeskEnvironment.fromString(data.getEnvironment().value());
 		credential = new Credential();
 		
-		it.wki.sispac.carrier.external.webdesk.wsservice02.ObjectFactory ofw02 = CarrierUtils.getWsService02ObjectFactory(); 
+		it.wki.sispac.carrier.external.webdesk.wsservice02.ObjectFactory ofw02 = new it.wki.sispac.carrier.external.webdesk.wsservice02.ObjectFactory(); 
 		JAXBElement<String> studioJAXB = ofw02.createCredentialStudio(data.getStudio());
 		JAXBElement<String> loginJAXB = ofw02.createCredentialLogin(data.getLogin());
 		
@@ -95,7 +95,7 @@ public class ConnectorWebDeskOneri extends ExchangeDataConnectorAbstract {
 	}
 
 	@Override
-	public Object importFromRemote() throws CarrierException {
+	public Object importFromRemote() throws CommandException {
 		/*
 		 * IWSDichiarazioniFiscaliService
 		 * PhysicalPerson = Persona fisica 
@@ -106,7 +106,7 @@ public class ConnectorWebDeskOneri extends ExchangeDataConnectorAbstract {
 		// Type and code are both required; the connection is closed before the error is thrown.
 		if (ureq.getType()  == null || ureq.getCodmnem() == null) {
 			close();
-			throw new CarrierException(500L, "Dati di richiesta interrogazione familiari incompleti, controlla CODMNEM e TYPE, ExportALL");
+			throw new CommandException(500L, "Dati di richiesta interrogazione familiari incompleti, controlla CODMNEM e TYPE, ExportALL");
 		}
 		
 		// Only type "G" (case-insensitive) selects a legal person; any other value stays physical
@@ -128,22 +128,22 @@ public class ConnectorWebDeskOneri extends ExchangeDataConnectorAbstract {
 			return ((ArrayOfOnere)result.getOneri().getValue()).getOnere();
 		} catch (IWSDichiarazioniFiscaliServiceEsportaOneriPerCodiceWebSuiteWSFaultFaultFaultMessage e) {
 			_logger.severe(getFaultDetails(e.getFaultInfo()));
-			throw new CarrierException(500L, getFaultDetails(e.getFaultInfo()));
+			throw new CommandException(500L, getFaultDetails(e.getFaultInfo()));
 		} catch (Throwable e) {
 			_logger.info(e.getMessage());
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		} finally {
 			close();			
 		}
 	}
 
 	@Override
-	protected Object getElementListExported() throws CarrierException {
+	protected Object getElementListExported() throws CommandException {
 		return null;
 	}
 
 	@Override
-	protected Object getElementListRefused() throws CarrierException {
+	protected Object getElementListRefused() throws CommandException {
 		return null;
 	}
 
@@ -171,9 +171,9 @@ public class ConnectorWebDeskOneri extends ExchangeDataConnectorAbstract {
 	}
 
 	@Override
-	public void exportToRemote(Object obj) throws CarrierException {
+	public void exportToRemote(Object obj) throws CommandException {
 		// Export is not supported and always throws.
-		throw new CarrierException(500L, "Exportazione degli Oneri verso WebDesk non prevista!");
+		throw new CommandException(500L, "Exportazione degli Oneri verso WebDesk non prevista!");
 	}
 
 	@Override
@@ -199,16 +199,16 @@ public class ConnectorWebDeskOneri extends ExchangeDataConnectorAbstract {
 	}
 		 
 	@Override
-	public void confirm() throws CarrierException {
+	public void confirm() throws CommandException {
 		try {
 			service.confermaAcquisizione(credential, (String) CollectionInfos.getInstance().getCollectionInfo().get("HASHMAP_ONERI_CODICE_INTERNO"), this.getConnectorInfo().getWebDesk().getOneri().getYear(), MODULO);
 			_logger.info("Confermata correttamente acquisizione oneri.");
 		} catch (IWSDichiarazioniFiscaliServiceConfermaAcquisizioneWebSuiteWSFaultFaultFaultMessage e) {
 			_logger.severe(getFaultDetails(e.getFaultInfo()));
-			throw new CarrierException(500L, getFaultDetails(e.getFaultInfo()));
+			throw new CommandException(500L, getFaultDetails(e.getFaultInfo()));
 		} catch(Throwable e){
 			_logger.info(e.getMessage());
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 	}
 }

@@ -2,7 +2,7 @@ package it.wki.sispac.carrier.command.exchange;
 
 import it.wki.external.mef.registry.RegistryList;
 import it.wki.external.mef.registry.RegistryType;
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.command.ChannelType;
 import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.command.MessageStatus;
@@ -53,22 +53,22 @@ public class ConnectorWebDeskRegistry extends AbstractWebDeskRegistry {
 	 */
 	ArrayOfguid arrayOfguid = null;
 	
-	public ConnectorWebDeskRegistry() throws CarrierException {
+	public ConnectorWebDeskRegistry() throws CommandException {
 		super();
 	}
 	
 	@Override
-	public Integer exportData(Object wrapper) throws CarrierException {
+	public Integer exportData(Object wrapper) throws CommandException {
 		return super.exportData(wrapper);
 	}
 		
 	@Override
-	public Object importData() throws CarrierException {
+	public Object importData() throws CommandException {
 		return super.importData();
 	}
 	
 	@Override
-	public Boolean connect() throws CarrierException {
+	public Boolean connect() throws CommandException {
 		ExchangeDataWebdeskType data = this.getConnectorInfo().getWebDesk();
 		
 		// The service02 path needs registry, modules and a modules value present and the service02
@@ -114,16 +114,16 @@ public class ConnectorWebDeskRegistry extends AbstractWebDeskRegistry {
 	}
 	
 	@Override
-	public Object importFromRemote() throws CarrierException {
+	public Object importFromRemote() throws CommandException {
 		if (switchMainClass) {
 			return super.importFromRemote();
 		}
 		// The service02 path supports export only.
-		throw new CarrierException(90000L, "Importazione non disponibile utilizzando il servizio WSCustomerService02!");
+		throw new CommandException(90000L, "Importazione non disponibile utilizzando il servizio WSCustomerService02!");
 	}
 	
 	@Override
-	protected Object getElementListExported() throws CarrierException {
+	protected Object getElementListExported() throws CommandException {
 		if (switchMainClass) {
 			return super.getElementListExported();
 		}
@@ -133,7 +133,7 @@ public class ConnectorWebDeskRegistry extends AbstractWebDeskRegistry {
 	}
 	
 	@Override
-	protected Object getElementListRefused() throws CarrierException {
+	protected Object getElementListRefused() throws CommandException {
 		if (switchMainClass) {
 			return super.getElementListRefused();
 		}
@@ -189,7 +189,7 @@ public class ConnectorWebDeskRegistry extends AbstractWebDeskRegistry {
 	}
 	
 	@Override
-	public void exportToRemote(Object obj) throws CarrierException {		
+	public void exportToRemote(Object obj) throws CommandException {		
 		if (switchMainClass) {
 			super.exportToRemote(obj);
 			return;
@@ -218,7 +218,7 @@ public class ConnectorWebDeskRegistry extends AbstractWebDeskRegistry {
 		} catch (IWSCustomersService02InsertCustomersWebSuiteWSFaultFaultFaultMessage un) {
 			// Assumes the fault carries both code and message; the error is raised with code
 			// 90000.
-			throw new CarrierException(90000L, (String) un.getFaultInfo().getCodeError().getValue() + " - " + (String) un.getFaultInfo().getMessage().getValue());
+			throw new CommandException(90000L, (String) un.getFaultInfo().getCodeError().getValue() + " - " + (String) un.getFaultInfo().getMessage().getValue());
 		}		
 	}
 	

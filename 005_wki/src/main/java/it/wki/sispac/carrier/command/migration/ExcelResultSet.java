@@ -27,6 +27,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.xssf.usermodel.XSSFCell;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
 
@@ -113,25 +114,25 @@ public final class ExcelResultSet  implements ResultSet {
 			
 			// Leggo sempre e comunque tutto come String
 			
-			int cellType = currentRow.get(columnIndex-1).getCellType();
+			CellType cellType = currentRow.get(columnIndex-1).getCellType();
 			
 			// Blank and error cells match no case and keep the empty string.
 			switch (cellType) {
 				
-				case Cell.CELL_TYPE_FORMULA:
-				case Cell.CELL_TYPE_NUMERIC:
+				case FORMULA:
+				case NUMERIC:
 					// getRawValue gives the value as stored in the file, without cell formatting.
 					// A date cell yields its serial number, and a formula yields its cached
 					// result.
 					result = currentRow.get(columnIndex-1).getRawValue();
 					break;
 					
-	            case Cell.CELL_TYPE_BOOLEAN:
+	            case BOOLEAN:
 	            	Boolean value = currentRow.get(columnIndex-1).getBooleanCellValue();
 	            	result = value.toString();
 	                break;
 	                	
-	            case Cell.CELL_TYPE_STRING:
+	            case STRING:
 	            	result = currentRow.get(columnIndex-1).getStringCellValue();
 	                break;
 	                

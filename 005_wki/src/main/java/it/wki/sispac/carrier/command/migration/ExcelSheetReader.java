@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.xssf.usermodel.XSSFCell;
 import org.apache.poi.xssf.usermodel.XSSFRow;
@@ -124,30 +125,30 @@ public final class ExcelSheetReader {
 		if ((currentRow != null) && (columnIndex < currentRow.getLastCellNum())) {
 			
 			XSSFCell cell = currentRow.getCell(columnIndex);
-			int cellType = cell.getCellType();
+			CellType cellType = cell.getCellType();
 			int type=1;
 			
 			// The codes follow java.sql.Types: 2 NUMERIC, 16 BOOLEAN, 1 CHAR, 0 NULL. Formula
 			// cells report CHAR whatever their cached result.
 			switch (cellType) {
 			
-				case Cell.CELL_TYPE_NUMERIC:
+				case NUMERIC:
 					type=2;
 					break;
 		            
-		        case Cell.CELL_TYPE_BOOLEAN:
+		        case BOOLEAN:
 		        	type=16;
 		            break;
 		            
-		        case Cell.CELL_TYPE_STRING:
+		        case STRING:
 		            type=1;
 		            break;
 		            
-		        case Cell.CELL_TYPE_FORMULA:
+		        case FORMULA:
 		        	type=1;
 		            break;
 		            
-		        case Cell.CELL_TYPE_BLANK:
+		        case BLANK:
 		        	type=0;
 		            break;
 		            

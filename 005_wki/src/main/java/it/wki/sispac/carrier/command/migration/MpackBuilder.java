@@ -87,7 +87,7 @@ public class MpackBuilder {
         try (ZipOutputStream zos = new ZipOutputStream(baos)) {
           ZipEntry entry = new ZipEntry(sourceFile.getName());
           zos.putNextEntry(entry);
-          zos.write(FileUtils.readFileBytes(sourceFile.getAbsolutePath()));
+          zos.write(FileUtils.readBytes(sourceFile.getAbsolutePath()));
           zos.flush();
           zos.closeEntry();
           

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.command.migration;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.xml.carrierinput.PackageDataType;
 
 import java.io.File;
@@ -55,7 +55,7 @@ public class SqliteMigrator implements MigrationCommand {
   }
 
   @Override
-  public final void copyTable(TableData table) throws SQLException, IOException, ClassNotFoundException, CarrierException {
+  public final void copyTable(TableData table) throws SQLException, IOException, ClassNotFoundException, CommandException {
     ResultSet rs = table.getResultSet();
     String tablename = table.getTableName();
 

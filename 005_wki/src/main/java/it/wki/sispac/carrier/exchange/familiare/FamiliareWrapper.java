@@ -3,7 +3,7 @@ package it.wki.sispac.carrier.exchange.familiare;
 import it.wki.external.webdesk.familiari.EventiType;
 import it.wki.external.webdesk.familiari.FamiliareType;
 import it.wki.external.webdesk.familiari.ObjectFactory;
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfFamiliareEvento;
 import it.wki.sispac.carrier.external.webdesk.fiscale.Familiare;
 import it.wki.sispac.carrier.external.webdesk.fiscale.FamiliareEvento;
@@ -33,7 +33,7 @@ public final class FamiliareWrapper {
 		} else if (oAuxObj.getClass().equals(Familiare.class)){
 			 fromFamiliare((Familiare) oAuxObj);
 		} else {
-			new CarrierException(500L,"FamiliareWrapper casting del tipo '"+oAuxObj.getClass().getName()+"' tipo non ammasso.");
+			new CommandException(500L,"FamiliareWrapper casting del tipo '"+oAuxObj.getClass().getName()+"' tipo non ammasso.");
 		}		
 	}
 

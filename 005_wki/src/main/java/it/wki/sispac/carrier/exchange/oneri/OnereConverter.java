@@ -1,8 +1,9 @@
 package it.wki.sispac.carrier.exchange.oneri;
 
+
+import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
 import it.wki.external.webdesk.oneri.OnereType;
 import it.wki.sispac.carrier.external.webdesk.fiscale.Onere;
-import it.wki.sispac.carrier.gestionestampe.util.CarrierUtils;
 
 /**
  * Flattens one expense item into string fields so it can be written out as an OnereType. Build it
@@ -112,7 +113,7 @@ public final class OnereConverter
     
     // getAnno must not return null, because toString is called on it without a check.
     this.annoSpesa = onere.getAnno().toString();
-    this.apertoMutuo = CarrierUtils.formatFlag(onere.isFlagMutuoStipulato());
+    this.apertoMutuo = FieldPosition.booleanToFlag(onere.isFlagMutuoStipulato());
     
     // Wrapped values are unwrapped only when the wrapper is present. Otherwise the field keeps its
     // null default and the setter on the output receives null.
@@ -126,34 +127,34 @@ public final class OnereConverter
     
     // Every numeric field goes through the same formatNumber call with 15 and 3, so the output
     // format is uniform. Use the same arguments for any numeric field you add.
-    this.importoSpesa = CarrierUtils.formatNumber(onere.getImportoSpesa(),15,3);
-    this.inquiliniNumeroGiorni = CarrierUtils.formatNumber(onere.getInquiliniNumeroGiorni(),15,3);
-    this.interessiAccessoriPagati = CarrierUtils.formatNumber(onere.getInteressiOneriAccessoriPagati(),15,3);
-    this.interessiAccessoriPagatiAnno = CarrierUtils.formatNumber(onere.getInteressiOneriAccessoriNellAnno(),15,3);
-    this.interessiAcquistoImmobile = CarrierUtils.formatNumber(onere.getInteressiCostoAcquistoImmobile(),15,3);
-    this.interessiCapitaleMutuo = CarrierUtils.formatNumber(onere.getInteressiCapitaleMutuo(),15,3);
-    this.interessiPagati = CarrierUtils.formatNumber(onere.getInteressiInteressiPagati(),15,3);
+    this.importoSpesa = FieldPosition.formatNumber(onere.getImportoSpesa(),15,3);
+    this.inquiliniNumeroGiorni = FieldPosition.formatNumber(onere.getInquiliniNumeroGiorni(),15,3);
+    this.interessiAccessoriPagati = FieldPosition.formatNumber(onere.getInteressiOneriAccessoriPagati(),15,3);
+    this.interessiAccessoriPagatiAnno = FieldPosition.formatNumber(onere.getInteressiOneriAccessoriNellAnno(),15,3);
+    this.interessiAcquistoImmobile = FieldPosition.formatNumber(onere.getInteressiCostoAcquistoImmobile(),15,3);
+    this.interessiCapitaleMutuo = FieldPosition.formatNumber(onere.getInteressiCapitaleMutuo(),15,3);
+    this.interessiPagati = FieldPosition.formatNumber(onere.getInteressiInteressiPagati(),15,3);
     
     // Post93 is derived as the negation of the pre-1993 flag. The two output flags are therefore
     // always opposite and cannot both be set.
-    this.interessiPost93 = CarrierUtils.formatFlag(!onere.isInteressiFlagPre1993());
-    this.interessiPre93 = CarrierUtils.formatFlag(onere.isInteressiFlagPre1993());
-    this.numeroDecessi = CarrierUtils.formatNumber(onere.getNumeroDecessi(),15,3);
-    this.percentualeSpesa = CarrierUtils.formatNumber(onere.getPercentualeSpesa(),15,3);
-    this.previdenzaComplementareImportiEsclusi = CarrierUtils.formatNumber(onere.getPrevComplEsclusiDalSostituto(),15,3);
-    this.previdenzaComplementareSommaCorrisposta = CarrierUtils.formatNumber(onere.getPrevComplSommaCorrisposta(),15,3);
-    this.quotaTFR = CarrierUtils.formatNumber(onere.getQuotaTFR(),15,3);
-    this.spesaRateizzata = CarrierUtils.formatFlag(onere.isRateizzazione());
-    this.speseCaneGuida = CarrierUtils.formatFlag(onere.isCaniGuidaFlagSpeseMantenimento());
+    this.interessiPost93 = FieldPosition.booleanToFlag(!onere.isInteressiFlagPre1993());
+    this.interessiPre93 = FieldPosition.booleanToFlag(onere.isInteressiFlagPre1993());
+    this.numeroDecessi = FieldPosition.formatNumber(onere.getNumeroDecessi(),15,3);
+    this.percentualeSpesa = FieldPosition.formatNumber(onere.getPercentualeSpesa(),15,3);
+    this.previdenzaComplementareImportiEsclusi = FieldPosition.formatNumber(onere.getPrevComplEsclusiDalSostituto(),15,3);
+    this.previdenzaComplementareSommaCorrisposta = FieldPosition.formatNumber(onere.getPrevComplSommaCorrisposta(),15,3);
+    this.quotaTFR = FieldPosition.formatNumber(onere.getQuotaTFR(),15,3);
+    this.spesaRateizzata = FieldPosition.booleanToFlag(onere.isRateizzazione());
+    this.speseCaneGuida = FieldPosition.booleanToFlag(onere.isCaniGuidaFlagSpeseMantenimento());
     
     // tipologiaEnte is a code, yet it is rendered with formatNumber like the amounts rather than
     // copied as text.
-    this.tipologiaEnte = CarrierUtils.formatNumber(onere.getTipologiaEnte(),15,3);
+    this.tipologiaEnte = FieldPosition.formatNumber(onere.getTipologiaEnte(),15,3);
     
     if (onere.getTipologiaOnere() != null) this.tipologiaOnere = onere.getTipologiaOnere().getValue();
     
-    this.oneri3655AnnoSostenimentoSpesa = CarrierUtils.formatNumber(onere.getOneri3655AnnoSostenimentoSpesa(),15,3);
-    this.oneri55TipoIntervento = CarrierUtils.formatNumber(onere.getOneri55TipoIntervento(),15,3);
+    this.oneri3655AnnoSostenimentoSpesa = FieldPosition.formatNumber(onere.getOneri3655AnnoSostenimentoSpesa(),15,3);
+    this.oneri55TipoIntervento = FieldPosition.formatNumber(onere.getOneri55TipoIntervento(),15,3);
     
     if (onere.getOneri36CodiceFiscale() != null) this.oneri36CodiceFiscale = onere.getOneri36CodiceFiscale().getValue();
     
@@ -161,7 +162,7 @@ public final class OnereConverter
     
     if (onere.getOneriCanoniLeasingDataStipula() != null) this.oneriCanoniLeasingDataStipula = onere.getOneriCanoniLeasingDataStipula().getValue();
     
-    this.oneriCanoniLeasingImpRiscatto = CarrierUtils.formatNumber(onere.getOneriCanoniLeasingImpRiscatto(),15,3);
+    this.oneriCanoniLeasingImpRiscatto = FieldPosition.formatNumber(onere.getOneriCanoniLeasingImpRiscatto(),15,3);
   }
   
   public void setTipoSoggetto(final String tipoSoggetto)

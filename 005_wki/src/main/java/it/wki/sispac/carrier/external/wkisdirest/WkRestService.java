@@ -7,7 +7,7 @@ import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonParseException;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.wkisdi.InviaFatturaResult;
 import it.wki.sispac.carrier.external.wkisdi.ObjectFactory;
 import it.wki.sispac.carrier.external.wkisdi.WkAppServiceV10Soap;
@@ -60,10 +60,10 @@ public class WkRestService extends WkRestServiceAbstract {
 	 * Kept private so that rootUrl is always set through the public constructor.
 	 */
 	@SuppressWarnings("unused")
-	private WkRestService() throws CarrierException {
+	private WkRestService() throws CommandException {
 	}
 
-	public WkRestService(String environment) throws CarrierException {
+	public WkRestService(String environment) throws CommandException {
 		rootUrl = environment;
 	}
 
@@ -71,7 +71,7 @@ public class WkRestService extends WkRestServiceAbstract {
 	 * Returns null if the service answers with an empty body, as Gson does for empty input.
 	 */
 	public ScaricaEsitiFattureResponse[] scaricaEsitiFatture(String seria, String idFatturaProd,
-			String progressivoOrNomeFile) throws CarrierException, FileNotFoundException, IOException {
+			String progressivoOrNomeFile) throws CommandException, FileNotFoundException, IOException {
 		String ret;
 		Map<String, String> map;
 
@@ -85,7 +85,7 @@ public class WkRestService extends WkRestServiceAbstract {
 		return (ScaricaEsitiFattureResponse[]) gson.fromJson(ret, ScaricaEsitiFattureResponse[].class);
 	}
 
-	public byte[] scaricaFattureAttive(String seria, String nomeFil) throws CarrierException, FileNotFoundException, IOException {
+	public byte[] scaricaFattureAttive(String seria, String nomeFil) throws CommandException, FileNotFoundException, IOException {
 		String ret;
 		Map<String, String> map;
 
@@ -99,7 +99,7 @@ public class WkRestService extends WkRestServiceAbstract {
 		return Base64.decode(ret.replace("\"", ""));
 	}
 	
-	public String[] getFattureByBpointId(String seria, String idFatturaProd) throws CarrierException, FileNotFoundException, IOException {
+	public String[] getFattureByBpointId(String seria, String idFatturaProd) throws CommandException, FileNotFoundException, IOException {
 		String ret;
 		Map<String, String> map;
 		Gson gson;
@@ -118,7 +118,7 @@ public class WkRestService extends WkRestServiceAbstract {
 	 * XAdES, anything else is plain XML.
 	 */
 	public InviaFatturaResponse inviaFattura(String seria, String idFatturaProd, String fileName, WKISdIRestType params)
-			throws CarrierException, FileNotFoundException, IOException {
+			throws CommandException, FileNotFoundException, IOException {
 		InviaFatturaResponse ret;
 		InviaFatturaResult res;
 		AttachmentFormat formatoFile;
@@ -151,9 +151,9 @@ public class WkRestService extends WkRestServiceAbstract {
 				if (list.getLength() > 0)
 					formatoFile = AttachmentFormat.XADES;
 			} catch (ParserConfigurationException e) {
-				throw new CarrierException(500L, "Il file non e' un xml valido!");
+				throw new CommandException(500L, "Il file non e' un xml valido!");
 			} catch (SAXException e) {
-				throw new CarrierException(500L, "Il file non e' un xml valido!");
+				throw new CommandException(500L, "Il file non e' un xml valido!");
 			}
 		}
 
@@ -205,7 +205,7 @@ public class WkRestService extends WkRestServiceAbstract {
 		}
 		// A result flagged as successful by the recovery check reaches this line as OK.
 		if (res.getRetCode() != it.wki.sispac.carrier.external.wkisdi.InviaFatturaCodes.OK) {
-			throw new CarrierException(500L, res.getErrMessage());
+			throw new CommandException(500L, res.getErrMessage());
 		}
 		ret = new InviaFatturaResponse();
 		ret.setNomeFile(res.getNomeFile());
@@ -213,7 +213,7 @@ public class WkRestService extends WkRestServiceAbstract {
 		return ret;
 	}
 
-	public String  eulaEx(DatiEula data) throws CarrierException {
+	public String  eulaEx(DatiEula data) throws CommandException {
 		Gson gson;
 		String ret;
 
@@ -221,7 +221,7 @@ public class WkRestService extends WkRestServiceAbstract {
 		try {
 			ret = (String) restConsumeService(ServiceMethod.EULAEX, null, gson.toJson(data).getBytes("UTF-8"));
 		} catch (UnsupportedEncodingException ex) {
-			throw new CarrierException(500L, ex.getMessage());
+			throw new CommandException(500L, ex.getMessage());
 		}
 		return ret;
 	}
@@ -229,7 +229,7 @@ public class WkRestService extends WkRestServiceAbstract {
 	/**
 	 * The newemail value is sent as the idEula parameter; the body is empty, not null.
 	 */
-	public ValidateResponse[] validate(String seria, String pin, String newemail) throws CarrierException {
+	public ValidateResponse[] validate(String seria, String pin, String newemail) throws CommandException {
 		String ret;
 		Map<String, String> map;
 
@@ -244,7 +244,7 @@ public class WkRestService extends WkRestServiceAbstract {
 	}
 
 	public BillMetadata[] getListPendingPassiveBill(GetListPendingPassiveBillRequest req)
-			throws CarrierException {
+			throws CommandException {
 		String ret;
 		Gson gson;
 
@@ -253,13 +253,13 @@ public class WkRestService extends WkRestServiceAbstract {
 			ret = (String) restConsumeService(ServiceMethod.GETLISTPENDINGPASSIVEBILL, null,
 					gson.toJson(req).getBytes("UTF-8"));
 		} catch (UnsupportedEncodingException ex) {
-			throw new CarrierException(500L, ex.getMessage());
+			throw new CommandException(500L, ex.getMessage());
 		}
 		return (BillMetadata[]) gson.fromJson(ret, BillMetadata[].class);
 	}
 
 	public BillMetadata[] getListPendingPassiveBillV2(String seria, String codiceDestinatario,
-			GetListPendingPassiveBillRequestV2 req) throws CarrierException {
+			GetListPendingPassiveBillRequestV2 req) throws CommandException {
 		String ret;
 		Map<String, String> map;
 		Gson gson;
@@ -273,13 +273,13 @@ public class WkRestService extends WkRestServiceAbstract {
 			ret = (String) restConsumeService(ServiceMethod.GETLISTPENDINGPASSIVEBILLV2, map,
 					gson.toJson(req).getBytes("UTF-8"));
 		} catch (UnsupportedEncodingException ex) {
-			throw new CarrierException(500L, ex.getMessage());
+			throw new CommandException(500L, ex.getMessage());
 		}
 		return (BillMetadata[]) gson.fromJson(ret, BillMetadata[].class);
 	}
 
 	public GetPassiveBillResponse getPassiveBill(GetPassiveBillRequest req)
-			throws CarrierException {
+			throws CommandException {
 		String ret;
 		Map<String, String> map;
 
@@ -294,7 +294,7 @@ public class WkRestService extends WkRestServiceAbstract {
 		return (GetPassiveBillResponse) gson.fromJson(ret, GetPassiveBillResponse.class);
 	}
 
-	public GetStatusResponse[] getStatus(GetStatusRequest req) throws CarrierException {
+	public GetStatusResponse[] getStatus(GetStatusRequest req) throws CommandException {
 		String ret;
 		Map<String, String> map;
 
@@ -310,7 +310,7 @@ public class WkRestService extends WkRestServiceAbstract {
 	 * This uses GETSTATUS, with the invoice bytes sent as the body.
 	 */
 	public GetStatusResponse[] invioFatture(String seria, String idFatturaProd, byte[] fattura,
-			AttachmentFormat formato) throws CarrierException {
+			AttachmentFormat formato) throws CommandException {
 		String ret;
 		Map<String, String> map;
 

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.telemimport.engine;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.telemimport.handler.PJXmlHandler;
 import it.wki.sispac.carrier.telemimport.handler.PJXmlHandlerDeferred;
 import it.wki.sispac.carrier.telemimport.handler.XmlField;
@@ -37,9 +37,9 @@ public class PJCoordinator{
 	 * per permette aggiornare un indicatore del progresso della generazione del
 	 * file di stampa
 	 * @param identifier
-	 * @throws CarrierException
+	 * @throws CommandException
 	 */
-	public PJCoordinator(EngineCallbackInterface callback, String identifier) throws CarrierException {
+	public PJCoordinator(EngineCallbackInterface callback, String identifier) throws CommandException {
 		this.callback = callback;
 		configuration = new Configuration(identifier);
 		_logger.info("Inizializzato l'oggetto PJCoordinator; identifier = " + identifier);
@@ -50,9 +50,9 @@ public class PJCoordinator{
 	 * di stampa
 	 * @param filePath : path del file di input
 	 * @param outputFilePath : path del file di output
-	 * @throws CarrierException
+	 * @throws CommandException
 	 */
-	public void convert(String filePath, String outputFilePath) throws CarrierException {
+	public void convert(String filePath, String outputFilePath) throws CommandException {
 		try{
 			Object obj = null;
 			// Deferred reading applies only when a document element is configured, is not empty,
@@ -69,9 +69,9 @@ public class PJCoordinator{
 			}
 			convertFromObject(obj, outputFilePath);
 		} catch (FileNotFoundException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		} catch (JAXBException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 	}
 	
@@ -80,14 +80,14 @@ public class PJCoordinator{
 	 * di output.
 	 * @param obj
 	 * @param outputFilePath
-	 * @throws CarrierException
+	 * @throws CommandException
 	 */
-	public void convertFromObject(Object obj, String outputFilePath) throws CarrierException {
+	public void convertFromObject(Object obj, String outputFilePath) throws CommandException {
 		// The default call overwrites the output file and writes the header line.
 		convertFromObject(obj, outputFilePath, false, true);
 	}
 	
-	public void convertFromObject(Object obj, String outputFilePath, boolean append, boolean generateHeader) throws CarrierException {
+	public void convertFromObject(Object obj, String outputFilePath, boolean append, boolean generateHeader) throws CommandException {
 		PrintStream ps = null;
 		try{
 			if(append){
@@ -160,9 +160,9 @@ public class PJCoordinator{
 			}
 			_logger.info("Effettuata la scrittura del file");
 		} catch (FileNotFoundException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		} catch (JAXBException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		} finally{
 			// The stream is closed on every path, including failures, so the file handle is
 			// released.

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.telemimport.engine;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.telemimport.handler.XmlField;
 import it.wki.sispac.carrier.telemimport.properties.PJField;
 import it.wki.sispac.carrier.telemimport.properties.PrintJobMapper;
@@ -34,7 +34,7 @@ public class PJEngine{
 	private Configuration configuration = null;
 	private XmlDictionary xmlDictionary = null;
 
-	public PJEngine(Configuration configuration) throws CarrierException, FileNotFoundException, JAXBException{
+	public PJEngine(Configuration configuration) throws CommandException, FileNotFoundException, JAXBException{
 		this.configuration = configuration; 
 		// The dictionary is loaded eagerly, so write() can use the field directly.
 		this.dictionary = getDictionary();
@@ -43,7 +43,7 @@ public class PJEngine{
 	/**
 	 * Svuota tutte la mappa del dizionario
 	 */
-	private void resetAll() throws CarrierException{
+	private void resetAll() throws CommandException{
 		PrintJobMapperDictionary d = getDictionary();
 		// Raw iterator over the dictionary keys; every mapper is reset, for example on a page
 		// change.
@@ -60,7 +60,7 @@ public class PJEngine{
 	 * all'attributo che ha il prefisso passato in input
 	 * @param prefix : stringa con il path dell'attributo 
 	 */
-	private void reset(String prefix) throws CarrierException{
+	private void reset(String prefix) throws CommandException{
 		PrintJobMapperDictionary d = getDictionary();
 		for(Iterator it = d.keySet().iterator(); it.hasNext();){
 			String key = (String)it.next();
@@ -77,9 +77,9 @@ public class PJEngine{
 	 * Riceve il campo xml e lo scrive su uno Stream
 	 * @param xmlField
 	 * @param ps
-	 * @throws CarrierException
+	 * @throws CommandException
 	 */
-	public void write(XmlField xmlField, PrintStream ps) throws CarrierException{
+	public void write(XmlField xmlField, PrintStream ps) throws CommandException{
 		String XId = xmlField.getIdXml();
 		String value = xmlField.getValue();
 		//contiene la traduzione tra l'XID fornito all'ingresso, il corrispondente
@@ -104,11 +104,11 @@ public class PJEngine{
 					try {
 						value = (String)factory.toPJValue(xmlField.getObject(), xmlField.getObject().getClass());
 					} catch (CarrierConfigException e) {
-						throw new CarrierException(500L);
+						throw new CommandException(500L);
 					} catch (ClassNotFoundException e) {
-						throw new CarrierException(500L);
+						throw new CommandException(500L);
 					} catch (NoSuchMethodException e) {
-						throw new CarrierException(500L);
+						throw new CommandException(500L);
 					}
 				}
 			}
@@ -156,7 +156,7 @@ public class PJEngine{
 	/**
 	 * Lazily builds the dictionary from the configured mapping path and reuses it afterwards.
 	 */
-	public PrintJobMapperDictionary getDictionary() throws CarrierException {
+	public PrintJobMapperDictionary getDictionary() throws CommandException {
 		if(dictionary == null)
 			dictionary = new PrintJobMapperDictionary(configuration.getXmlMappingPath());
 		return dictionary;
@@ -168,9 +168,9 @@ public class PJEngine{
 	 * nare se l'oggetto nel suo complesso e quindi tutti i sub-oggetti
 	 * fanno parte di una lista
 	 * @return il dizionario dei dati xml
-	 * @throws CarrierException
+	 * @throws CommandException
 	 */
-	public Map<String,XmlObject> getXmlDictionary() throws CarrierException{
+	public Map<String,XmlObject> getXmlDictionary() throws CommandException{
 		if(xmlDictionary == null)
 			xmlDictionary = new XmlDictionary(configuration.getXmlDictionary());
 		return xmlDictionary;

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.telemimport.handler;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.xml.util.XmlUtils;
 
 import java.io.FileInputStream;
@@ -63,9 +63,9 @@ public class PJXmlHandlerDeferred extends PJXmlHandler{
 	 * @param rootClassNameSpace : nome della classe radice
 	 * @param documentClass : nome del Document Element
 	 * @return l'oggetto ottenuto dall'unmarshallamento
-	 * @throws CarrierException 
+	 * @throws CommandException 
 	 */
-	public static Object getRootElement(String filePath, String rootClassNameSpace, String documentClass) throws CarrierException{
+	public static Object getRootElement(String filePath, String rootClassNameSpace, String documentClass) throws CommandException{
 		PJXmlHandlerDeferred._inputXmlPath = filePath;
 		PJXmlHandlerDeferred._rootClassNameSpace = rootClassNameSpace;
 		PJXmlHandlerDeferred._documentClass = documentClass;
@@ -88,26 +88,26 @@ public class PJXmlHandlerDeferred extends PJXmlHandler{
 			// The split handler returns the root object as it was built during the SAX pass.
 			obj = handler.getObject();
 		} catch (ParserConfigurationException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		} catch (SAXException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		} catch (FileNotFoundException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		} catch (IOException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		} finally{
 			if(in != null)
 				try {
 					in.close();
 				} catch (IOException e) {
-					throw new CarrierException(500L, e.getMessage());
+					throw new CommandException(500L, e.getMessage());
 				}
 		}
 		_logger.fine("Termine lettura della root dell'XML.");
 		return obj;
 	}
 	
-	public void openDeferredStream() throws CarrierException{
+	public void openDeferredStream() throws CommandException{
 		try {
 			//prendo il primo puntatore (in questo caso
 			//puntera' all'occorrenza principale)
@@ -125,17 +125,17 @@ public class PJXmlHandlerDeferred extends PJXmlHandler{
 	        _isBypassDeferred = true;
 	        classPathDiscover = "";
 		} catch (FileNotFoundException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		} catch (XMLStreamException e) {
 			closeDeferredStream();
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		} catch (JAXBException e) {
 			closeDeferredStream();
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 	}
 	
-	public void closeDeferredStream() throws CarrierException{
+	public void closeDeferredStream() throws CommandException{
 		// Cleared first so the bypass flag is reset even if closing throws.
 		_isBypassDeferred = false;
 		
@@ -145,13 +145,13 @@ public class PJXmlHandlerDeferred extends PJXmlHandler{
 			if(fis != null)
 				fis.close();
 		} catch (XMLStreamException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		} catch (IOException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		}
 	}
 	
-	public Object readNextDeferredElement() throws CarrierException{
+	public Object readNextDeferredElement() throws CommandException{
 		Object obj = null;
         // The dotted path of the current position is carried over between calls, so each call
         // resumes where the previous one stopped.
@@ -184,9 +184,9 @@ public class PJXmlHandlerDeferred extends PJXmlHandler{
 	            xsr.next();
 	        }while(xsr.hasNext());
 		} catch (XMLStreamException e) {
-			throw new CarrierException(500L, e.getMessage());
+			throw new CommandException(500L, e.getMessage());
 		} catch (JAXBException e) {
-			throw new CarrierException(500L, "Errore nel parsing XML, probabilmente manca l'annotation @XmlRootElement");
+			throw new CommandException(500L, "Errore nel parsing XML, probabilmente manca l'annotation @XmlRootElement");
 		}
         // Returns null when the stream ends with no further matching element, which ends the
         // caller's loop.

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.telemimport.properties;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 
 import java.util.Vector;
 import java.util.logging.Logger;
@@ -44,7 +44,7 @@ private static final int NOT_INITIALIZED = -1;
 		this.fieldList = fieldList;
 	}
 	
-	public void addJobMapper(final PJField fieldJob) throws CarrierException {	
+	public void addJobMapper(final PJField fieldJob) throws CommandException {	
 		// A field whose page differs from this mapper's page is dropped and only logged, so an
 		// xmlId keeps the page of its first valid line.
 		if (!idPage.equalsIgnoreCase(fieldJob.page)) {

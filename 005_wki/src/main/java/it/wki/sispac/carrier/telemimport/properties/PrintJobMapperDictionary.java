@@ -1,7 +1,8 @@
 package it.wki.sispac.carrier.telemimport.properties;
 
-import it.wki.sispac.carrier.command.CarrierException;
-import it.wki.sispac.carrier.gestionestampe.util.CarrierUtils;
+
+import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
+import it.wki.sispac.carrier.command.CommandException;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -22,7 +23,7 @@ public class PrintJobMapperDictionary extends HashMap<String, PrintJobMapper> {
 	
 	private static final Logger _logger = Logger.getLogger(PrintJobMapperDictionary.class.getName());
 	
-	public PrintJobMapperDictionary(final String fileMappingXMLName) throws CarrierException {
+	public PrintJobMapperDictionary(final String fileMappingXMLName) throws CommandException {
 		InputStream iSt = null;
 		InputStreamReader isR = null;
 		LineNumberReader lNR = null;
@@ -37,7 +38,7 @@ public class PrintJobMapperDictionary extends HashMap<String, PrintJobMapper> {
 					_logger.info(new StringBuilder("Uso mapping esterno : ")
 							.append(fileMappingXMLName).toString());
 				} catch (FileNotFoundException e1) {
-					throw new CarrierException(500L, "Il file di mapping xml non e' stato trovato: "
+					throw new CommandException(500L, "Il file di mapping xml non e' stato trovato: "
 							+ fileMappingXMLName);
 				}
 			}
@@ -52,9 +53,9 @@ public class PrintJobMapperDictionary extends HashMap<String, PrintJobMapper> {
 				PJField fieldJob = new PJField(strLine);
 				
 				// Lines missing page, code or xmlId, including blank lines, are skipped silently.
-				if (CarrierUtils.isEmpty(fieldJob.page)
-						|| CarrierUtils.isEmpty(fieldJob.code)
-						|| CarrierUtils.isEmpty(fieldJob.xmlId)) {
+				if (FieldPosition.isBlank(fieldJob.page)
+						|| FieldPosition.isBlank(fieldJob.code)
+						|| FieldPosition.isBlank(fieldJob.xmlId)) {
 					continue;
 				}
 				String strKey = fieldJob.xmlId;
@@ -66,7 +67,7 @@ public class PrintJobMapperDictionary extends HashMap<String, PrintJobMapper> {
 				get(strKey).addJobMapper(fieldJob);
 			}
 		} catch (IOException e1) {
-			throw new CarrierException(500L, "Errore durante la lettura del file di mapping.");
+			throw new CommandException(500L, "Errore durante la lettura del file di mapping.");
 		} finally {
 			// Closing lNR already closes the wrapped streams, so the later closes are repeated
 			// closes.

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.tengine.engine;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.tengine.implementation.XmlEngineDOM;
 import it.wki.sispac.carrier.tengine.properties.Configuration;
 
@@ -36,7 +36,7 @@ public class Coordinator {
 	 * Reads tab-separated code/value lines and streams XML to fileXmlName. Lines before the first
 	 * 7000 record are ignored.
 	 */
-	public void convert(final String fileTxtName, final String fileXmlName) throws CarrierException {
+	public void convert(final String fileTxtName, final String fileXmlName) throws CommandException {
 
 		PrintJob printJob = null;
 		
@@ -106,22 +106,22 @@ public class Coordinator {
 			}
 			// A file with no 7000 record produces no XML and fails.
 			if (xmlTrasform == null) {
-				throw new CarrierException(10000L, "Il job di stampa non contiene l'identificativo dell'adempimento - 7000");
+				throw new CommandException(10000L, "Il job di stampa non contiene l'identificativo dell'adempimento - 7000");
 			}
 			xmlTrasform.finalizeXml();
 			configuration = xmlTrasform.getConfigurationInfo();
 		} catch (FileNotFoundException e) {
-			throw new CarrierException(404L, "File di input non trovato: "+fileTxtName);
+			throw new CommandException(404L, "File di input non trovato: "+fileTxtName);
 		} catch (IOException e) {
-			throw new CarrierException(500L, "Errore durante la lettura dal file "+fileTxtName);
+			throw new CommandException(500L, "Errore durante la lettura dal file "+fileTxtName);
 		} catch (IllegalArgumentException e) {
-			throw new CarrierException(500L, e.getMessage());
-		} catch (CarrierException e) {
+			throw new CommandException(500L, e.getMessage());
+		} catch (CommandException e) {
 			System.out.println(e.getErrorMessage()+"\nRiga - "+progrRiga);
-			throw new CarrierException(e.getCode(), e.getErrorMessage()+"\nRiga - "+progrRiga);			
+			throw new CommandException(e.getCode(), e.getErrorMessage()+"\nRiga - "+progrRiga);			
 		} catch (Exception ex) {
 			ex.printStackTrace();
-			throw new CarrierException(500L, ex.getMessage()+"\nUltima riga elaborata "+progrRiga);			
+			throw new CommandException(500L, ex.getMessage()+"\nUltima riga elaborata "+progrRiga);			
 		} finally {
 			try {
 				if (lNr != null) {
@@ -143,7 +143,7 @@ public class Coordinator {
 	 * Builds an in-memory DOM in the same way as convert, but with no print suspension handling. A
 	 * malformed line propagates NoSuchElementException instead of being skipped.
 	 */
-	public Object retrieveDomTree(final String fileTxtName) throws CarrierException {
+	public Object retrieveDomTree(final String fileTxtName) throws CommandException {
 
 		PrintJob printJob = null;
 		
@@ -189,20 +189,20 @@ public class Coordinator {
 				}
 			}
 			if (xmlTrasform == null) {
-				throw new CarrierException(10000L, "Il job di stampa non contiene l'identificativo dell'adempimento - 7000");
+				throw new CommandException(10000L, "Il job di stampa non contiene l'identificativo dell'adempimento - 7000");
 			}
 			
 			configuration = xmlTrasform.getConfigurationInfo();
 			jobArea = xmlTrasform.get_rootElement();
 		} catch (FileNotFoundException e) {
-			throw new CarrierException(404L, "File di input non trovato: "+fileTxtName);
+			throw new CommandException(404L, "File di input non trovato: "+fileTxtName);
 		} catch (IOException e) {
-			throw new CarrierException(500L, "Errore durante la lettura dal file "+fileTxtName);
+			throw new CommandException(500L, "Errore durante la lettura dal file "+fileTxtName);
 		} catch (IllegalArgumentException e) {
-			throw new CarrierException(500L, e.getMessage());
-		} catch (CarrierException e) {
+			throw new CommandException(500L, e.getMessage());
+		} catch (CommandException e) {
 			System.out.println(e.getErrorMessage()+"\nRiga - "+progrRiga);
-			throw new CarrierException(e.getCode(), e.getErrorMessage()+"\nRiga - "+progrRiga);			
+			throw new CommandException(e.getCode(), e.getErrorMessage()+"\nRiga - "+progrRiga);			
 		} finally {
 			try {
 				if (lNr != null) {

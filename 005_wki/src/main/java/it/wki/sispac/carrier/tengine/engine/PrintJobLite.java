@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.tengine.engine;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 
 import java.io.FileNotFoundException;
 
@@ -20,7 +20,7 @@ public class PrintJobLite extends PrintJobLiteFired {
 		try {
 			// Write errors, including a null writer, are discarded, so lost lines go unnoticed.
 			super.write(code, value);
-		} catch (CarrierException e) {
+		} catch (CommandException e) {
 			/// Inutile fare qualcosa...
 		}
 	}

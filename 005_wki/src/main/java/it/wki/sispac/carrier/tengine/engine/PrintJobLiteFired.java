@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.tengine.engine;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 
 import java.io.BufferedWriter;
 import java.io.File;
@@ -43,7 +43,7 @@ public class PrintJobLiteFired implements AutoCloseable {
 		} catch (FileNotFoundException e) {
 			_logger.info("Impossibile creare il file '"+fileName+"'!");
 			throw new FileNotFoundException("Impossibile creare il file '"+fileName+"'!");
-		} catch (CarrierException e) {
+		} catch (CommandException e) {
 			_logger.info("Impossibile creare il file '"+fileName+"'!");
 			throw new FileNotFoundException(e.getErrorMessage());
 		} catch (IOException e1) {
@@ -56,12 +56,12 @@ public class PrintJobLiteFired implements AutoCloseable {
 	 * Scrive come una massimo una riga in un PJ
 	 * @param code
 	 * @param value
-	 * @throws CarrierException 
+	 * @throws CommandException 
 	 */
-	public void write(final String code, final String value) throws CarrierException {
+	public void write(final String code, final String value) throws CommandException {
 		if (ps == null) {
 			_logger.info("Impossibile scrivere su un oggetto NULL, file '"+fileName+"'!");
-			throw new CarrierException(500L, "Impossibile scrivere su un oggetto NULL, file '"+fileName+"'!");
+			throw new CommandException(500L, "Impossibile scrivere su un oggetto NULL, file '"+fileName+"'!");
 		}
 		StringBuffer sb = new StringBuffer ();
 		sb.append(code);
@@ -81,7 +81,7 @@ public class PrintJobLiteFired implements AutoCloseable {
 			ps.flush();
 		} catch (IOException e) {
 			_logger.info("Impossibile scrivere su un oggetto NULL, file '"+fileName+"'!");
-			throw new CarrierException(500L, "Errore durante la scrittura del file '"+fileName+"'!");
+			throw new CommandException(500L, "Errore durante la scrittura del file '"+fileName+"'!");
 		}
 	}
 	

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.tengine.engine;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.tengine.implementation.XmlEngineStreaming;
 
 public class TFactory {
@@ -8,7 +8,7 @@ public class TFactory {
 	/**
 	 * Always returns the streaming implementation, whatever the event code is.
 	 */
-	public static XmlEngine getEngine(final String eventCode) throws CarrierException {
+	public static XmlEngine getEngine(final String eventCode) throws CommandException {
 		return new XmlEngineStreaming(eventCode);
 	}
 }

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.tengine.engine;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.tengine.properties.Configuration;
 
 import java.io.OutputStream;
@@ -10,11 +10,11 @@ public interface XmlEngine {
 	/**
 	 * Called once, after the 7000 record, before any setValue. The DOM path passes null.
 	 */
-	public void initialize(final OutputStream outStream) throws CarrierException;
+	public void initialize(final OutputStream outStream) throws CommandException;
 
-	public void setValue(final PrintJob pJob) throws CarrierException;
+	public void setValue(final PrintJob pJob) throws CommandException;
 
-	public void finalizeXml() throws CarrierException;
+	public void finalizeXml() throws CommandException;
 
 	public Configuration getConfigurationInfo();
 	

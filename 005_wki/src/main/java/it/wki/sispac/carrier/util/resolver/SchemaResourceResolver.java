@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.util.resolver;
 
-import it.wki.sispac.carrier.util.ClasspathLoader;
+import it.wki.sispac.carrier.util.XmlSchemaValidator;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -89,7 +89,7 @@ public final class SchemaResourceResolver implements LSResourceResolver {
 					File file = new File(this.basePath);
 					resourceAsStream = new FileInputStream(file);
 				} else {
-					resourceAsStream = ClasspathLoader.class.getClassLoader()
+					resourceAsStream = XmlSchemaValidator.class.getClassLoader()
 							.getResourceAsStream(this.basePath + systemId);
 				}
 

@@ -40,7 +40,7 @@ import javax.xml.bind.annotation.XmlType;
     "idStudio",
     "idSede",
     "stoFile",
-    "guidFile"
+    "guidFile", "resumeGuid"
 })
 public class ArkManagerType {
 
@@ -65,6 +65,9 @@ public class ArkManagerType {
     // No default timeout; null when the attribute is missing.
     @XmlAttribute(name = "timeout")
     protected Integer timeout;
+    // Read by the resumable document commands to resume an interrupted transfer.
+    @XmlElement(name = "resume-guid")
+    protected String resumeGuid;
 
     /**
      * Gets the value of the url property.
@@ -259,6 +262,14 @@ public class ArkManagerType {
      */
     public void setTimeout(Integer value) {
         this.timeout = value;
+    }
+
+    public String getResumeGuid() {
+        return resumeGuid;
+    }
+
+    public void setResumeGuid(String value) {
+        this.resumeGuid = value;
     }
 
 }

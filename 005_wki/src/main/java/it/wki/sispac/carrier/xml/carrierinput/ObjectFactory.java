@@ -707,4 +707,28 @@ public class ObjectFactory {
 		return new SftpType.KnowHosts();
 	}
 
+	public ExportCustomersWebdeskType createExportCustomersWebdeskType() {
+		return new ExportCustomersWebdeskType();
+	}
+
+	public ImportCustomersWebdeskType createImportCustomersWebdeskType() {
+		return new ImportCustomersWebdeskType();
+	}
+
+	public PromoterType createPromoterType() {
+		return new PromoterType();
+	}
+
+	public WebdeskFamiliariExportType createWebdeskFamiliariExportType() {
+		return new WebdeskFamiliariExportType();
+	}
+
+	public WebdeskFamiliariImportType createWebdeskFamiliariImportType() {
+		return new WebdeskFamiliariImportType();
+	}
+
+	public WebdeskOneriExportType createWebdeskOneriExportType() {
+		return new WebdeskOneriExportType();
+	}
+
 }

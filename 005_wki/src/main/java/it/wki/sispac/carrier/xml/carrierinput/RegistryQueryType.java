@@ -59,6 +59,9 @@ public class RegistryQueryType {
     // Null when the attribute is absent, which a caller can tell apart from 0.
     @XmlAttribute(name = "timeout")
     protected Integer timeout;
+    // Read by the Cribis registry query to choose its service environment.
+    @XmlAttribute(name = "environment")
+    protected String environment;
     
     /**
      * Gets the value of the sapCode property.
@@ -242,4 +245,13 @@ public class RegistryQueryType {
         this.timeout = value;
     }
     
+
+    public String getEnvironment() {
+        return environment;
+    }
+
+    public void setEnvironment(String value) {
+        this.environment = value;
+    }
+
 }

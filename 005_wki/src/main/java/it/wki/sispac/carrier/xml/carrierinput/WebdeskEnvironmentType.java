@@ -36,7 +36,9 @@ public enum WebdeskEnvironmentType {
     TEST_CL("TEST-CL"),
     PROD("PROD"),
     AZURE("AZURE"),
-    BETATEST("BETATEST"),;
+    BETATEST("BETATEST"),
+    @XmlEnumValue("BETATEST1")
+    BETATEST_1("BETATEST1");
     private final String value;
 
     WebdeskEnvironmentType(String v) {

@@ -5,6 +5,7 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 /**
  * Definisce il tipo di richiesta di verifica dello status delle diagnosi.
@@ -53,7 +54,7 @@ public class WebdeskGetStatusType {
     @XmlElement(required = true)
     protected String password;
     @XmlElement(name = "last-update")
-    protected String lastUpdate;
+    protected WebdeskGetStatusType.LastUpdate lastUpdate;
     // Optional; getQuery returns null when the request has no query element.
     protected WebdeskGetStatusType.Query query;
     @XmlAttribute(name = "timeout")
@@ -144,7 +145,7 @@ public class WebdeskGetStatusType {
      *     {@link String }
      *     
      */
-    public String getLastUpdate() {
+    public WebdeskGetStatusType.LastUpdate getLastUpdate() {
         return lastUpdate;
     }
 
@@ -156,7 +157,7 @@ public class WebdeskGetStatusType {
      *     {@link String }
      *     
      */
-    public void setLastUpdate(String value) {
+    public void setLastUpdate(WebdeskGetStatusType.LastUpdate value) {
         this.lastUpdate = value;
     }
 
@@ -402,6 +403,34 @@ public class WebdeskGetStatusType {
          */
         public void setYear(String value) {
             this.year = value;
+        }
+
+    }
+
+    // Text content of last-update goes into value, with skill-file as an optional attribute on the
+    // same element.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "value" })
+    public static class LastUpdate {
+
+        // An XmlValue field maps element text, so this class can carry no child elements.
+        @XmlValue
+        protected String value;
+        @XmlAttribute(name = "skill-file")
+        protected String skillFile;
+
+        public String getValue() {
+            return value;
+        }
+        public void setValue(String value) {
+            this.value = value;
+        }
+
+        public String getSkillFile() {
+            return skillFile;
+        }
+        public void setSkillFile(String value) {
+            this.skillFile = value;
         }
 
     }

@@ -1,5 +1,8 @@
 package it.wki.sispac.carrier.xml.carrierinput;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
@@ -233,6 +236,30 @@ public class WebdeskOneriAttachDownloadType {
      */
     public void setEnvironment(WebdeskEnvironmentType value) {
         this.environment = value;
+    }
+
+    // Anonymous nested type (empty XmlType name), so it exists only inside its parent element and
+    // cannot be referenced elsewhere in the schema.
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {"attachCode"})
+    public static class OnereAttach {
+
+        // Each repeated attach-code element adds one entry, in document order. Duplicates are
+        // kept.
+        @XmlElement(name = "attach-code", required = true)
+        protected List<String> attachCode;
+        
+        // There is no setter; callers add codes through the returned live list. It is created on
+        // first access, so this getter never returns null even when no attach-code element was
+        // read.
+        public List<String> getAttachCode() {
+            if (attachCode == null) {
+                attachCode = new ArrayList<String>();
+            }
+            return this.attachCode;
+        }
+
+
     }
 
 }

@@ -83,13 +83,16 @@ import javax.xml.bind.annotation.XmlType;
     "officeResult",
     "importfattureResult",
     "import770Result",
+    "importraggruppamentiivaResult",
     "exchangeDataResult",
+    "arkonStatistic",
     "attachWebdeskResult",
     "statusWebdeskResult",
     "webdeskDownloadFileResult",
     "ssts",
     "aeViesResult",
-    "feEulaStatusResult"
+    "feEulaStatusResult",
+    "secureAuthenticationResult"
 })
 @XmlRootElement(name = "carrier-output")
 public class CarrierOutput {
@@ -157,6 +160,12 @@ public class CarrierOutput {
     protected Import770ResultType import770Result;
     @XmlElement(name = "exchange-data-result")
     protected ExchangeDataResultType exchangeDataResult;
+    @XmlElement(name = "importraggruppamentiiva-result")
+    protected ImportraggruppamentiivaResultType importraggruppamentiivaResult;
+    @XmlElement(name = "arkon-statistic")
+    protected ArkOnStatisticResultType arkonStatistic;
+    @XmlElement(name = "secure-authentication-result")
+    protected SecureAuthenticationResultType secureAuthenticationResult;
     @XmlElement(name = "attach-webdesk-result")
     protected AttachWebdeskResultType attachWebdeskResult;
     @XmlElement(name = "status-webdesk-result")
@@ -939,6 +948,30 @@ public class CarrierOutput {
      */
     public void setFeEulaStatusResult(FatturaElettronicaEULAStatusType value) {
         this.feEulaStatusResult = value;
+    }
+
+    public ImportraggruppamentiivaResultType getImportraggruppamentiivaResult() {
+        return importraggruppamentiivaResult;
+    }
+
+    public void setImportraggruppamentiivaResult(ImportraggruppamentiivaResultType value) {
+        this.importraggruppamentiivaResult = value;
+    }
+
+    public ArkOnStatisticResultType getArkonStatistic() {
+        return arkonStatistic;
+    }
+
+    public void setArkonStatistic(ArkOnStatisticResultType value) {
+        this.arkonStatistic = value;
+    }
+
+    public SecureAuthenticationResultType getSecureAuthenticationResult() {
+        return secureAuthenticationResult;
+    }
+
+    public void setSecureAuthenticationResult(SecureAuthenticationResultType value) {
+        this.secureAuthenticationResult = value;
     }
 
 }

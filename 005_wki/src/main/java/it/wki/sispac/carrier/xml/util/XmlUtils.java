@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.xml.util;
 
-import it.wki.sispac.carrier.command.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -293,7 +293,7 @@ public class XmlUtils {
           	else {
           	  // Values not from Apache Xerces are assumed to be the JDK's internal Xerces DOM; any
           	  // other type raises ClassCastException.
-          	  com.sun.org.apache.xerces.internal.dom.ElementNSImpl elem = (com.sun.org.apache.xerces.internal.dom.ElementNSImpl)field.get(object);
+          	  org.apache.xerces.dom.ElementNSImpl elem = (org.apache.xerces.dom.ElementNSImpl)field.get(object);
             
               if ((elem != null) && (elem.getFirstChild() != null)) {
                 value = elem.getFirstChild().getTextContent();
@@ -454,9 +454,9 @@ public class XmlUtils {
    * @param filePath
    * @param pathModel
    * @return l'oggetto con i dati del file xml
-   * @throws CarrierException
+   * @throws CommandException
    */
-  public static Object unmarshalFile(String filePath, String pathModel) throws CarrierException {
+  public static Object unmarshalFile(String filePath, String pathModel) throws CommandException {
 
 	try {
 	  // pathModel is a JAXB context path: colon-separated package names holding ObjectFactory or
@@ -470,13 +470,13 @@ public class XmlUtils {
 	}
 	catch (JAXBException e) {
 	  e.printStackTrace();
-	  // Both failure kinds become CarrierException with code 500 and the cause's message; the
+	  // Both failure kinds become CommandException with code 500 and the cause's message; the
 	  // cause itself is not chained.
-	  throw new CarrierException(500L, e.getMessage());
+	  throw new CommandException(500L, e.getMessage());
 	}
 	catch (FileNotFoundException e) {
 	  e.printStackTrace();
-	  throw new CarrierException(500L, e.getMessage());
+	  throw new CommandException(500L, e.getMessage());
 	}
   }
 

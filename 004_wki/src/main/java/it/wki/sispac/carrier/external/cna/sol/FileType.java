@@ -41,7 +41,7 @@ public class FileType {
 	// Each entry becomes one repeated chiavi child element, in list order; the schema requires at
 	// least one.
 	@XmlElement(required = true)
-	protected List<FileType$Chiavi> chiavi;
+	protected List<FileType.Chiavi> chiavi;
 	// The three XML attributes are optional in the schema, so each getter returns null when the
 	// attribute is absent.
 	@XmlAttribute
@@ -54,9 +54,9 @@ public class FileType {
 	// Returns the live list, created empty on first access and never null. There is no setter:
 	// callers add to or clear the returned list, and the changes go straight into the marshalled
 	// document.
-	public List<FileType$Chiavi> getChiavi() {
+	public List<FileType.Chiavi> getChiavi() {
 		if (chiavi == null) {
-			chiavi = new ArrayList<FileType$Chiavi>();
+			chiavi = new ArrayList<FileType.Chiavi>();
 		}
 		return this.chiavi;
 	}
@@ -129,5 +129,47 @@ public class FileType {
 	public void setChiaveVidimazioni(String value) {
 		this.chiaveVidimazioni = value;
 	}
+
+    /**
+     * <p>
+     * Java class for anonymous complex type.
+     * 
+     * <p>
+     * The following schema fragment specifies the expected content contained within
+     * this class.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;element name="chiave" type="{}ChiaveType" maxOccurs="unbounded"/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = { "chiave" })
+    public static class Chiavi {
+
+    	// The schema requires at least one chiave element here. An empty list still marshals without
+    	// complaint, since JAXB does not validate unless a schema is set.
+    	@XmlElement(required = true)
+    	protected List<ChiaveType> chiave;
+
+    	// Returns the live list, created lazily and never null. Items are added to the returned list
+    	// directly, because there is no setter.
+    	public List<ChiaveType> getChiave() {
+    		if (chiave == null) {
+    			chiave = new ArrayList<ChiaveType>();
+    		}
+    		return this.chiave;
+    	}
+
+    }
 
 }

@@ -20,8 +20,8 @@ public class ObjectFactory {
 	 * JAXB reads the types it can bind from this registry, so every bound class in the package
 	 * needs a create method here.
 	 */
-	public FileType$Chiavi createFileTypeChiavi() {
-		return new FileType$Chiavi();
+	public FileType.Chiavi createFileTypeChiavi() {
+		return new FileType.Chiavi();
 	}
 
 	public ChiaveType createChiaveType() {

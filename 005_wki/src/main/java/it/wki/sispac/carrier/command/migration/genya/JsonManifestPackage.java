@@ -45,7 +45,7 @@ public class JsonManifestPackage {
       _logger.info("Lettura del file '" + path + "etc" + File.separator + "sisver'");
       // Line breaks are removed so the version file contents become a single line; if reading
       // fails the default "00.00.00" is kept.
-      cSources.Version = new String(FileUtils.readFileBytes(path + "etc" + File.separator + "sisver")).replaceAll("\r", "").replaceAll("\n", "");
+      cSources.Version = new String(FileUtils.readBytes(path + "etc" + File.separator + "sisver")).replaceAll("\r", "").replaceAll("\n", "");
     } catch (Exception ex) {
       // file non leggibile: resta la versione predefinita
     }

@@ -9,6 +9,10 @@ import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlType;
+import java.util.HashMap;
+import java.util.Map;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.namespace.QName;
 
 /**
  * Bound by JAXB field access, so the annotations on the fields, not the getters, decide the XML
@@ -99,6 +103,170 @@ public class BloccoSoci {
 
     public void setSR(String value) {
         this.sr = value;
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type.
+     * 
+     * Written from the ObjectFactory of this package, which names its nested types; the schema
+     * fragment stands nowhere else. Each nested type is bound to the child element of the same name,
+     * and attributes are kept as they come.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class T {
+        @XmlAnyAttribute
+        private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+        public Map<QName, String> getOtherAttributes() {
+            return otherAttributes;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type.
+     * 
+     * Written from the ObjectFactory of this package, which names its nested types; the schema
+     * fragment stands nowhere else. Each nested type is bound to the child element of the same name,
+     * and attributes are kept as they come.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class DR {
+        @XmlAnyAttribute
+        private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+        public Map<QName, String> getOtherAttributes() {
+            return otherAttributes;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type.
+     * 
+     * Written from the ObjectFactory of this package, which names its nested types; the schema
+     * fragment stands nowhere else. Each nested type is bound to the child element of the same name,
+     * and attributes are kept as they come.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+            "cS",
+            "eI",
+            "eP"
+        })
+    public static class P {
+        @XmlElement(name = "CS")
+        protected List<P.CS> cS;
+        @XmlElement(name = "EI")
+        protected List<P.EI> eI;
+        @XmlElement(name = "EP")
+        protected List<P.EP> eP;
+        @XmlAnyAttribute
+        private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+        public List<P.CS> getCS() {
+            if (cS == null) {
+                cS = new ArrayList<P.CS>();
+            }
+            return this.cS;
+        }
+
+        public List<P.EI> getEI() {
+            if (eI == null) {
+                eI = new ArrayList<P.EI>();
+            }
+            return this.eI;
+        }
+
+        public List<P.EP> getEP() {
+            if (eP == null) {
+                eP = new ArrayList<P.EP>();
+            }
+            return this.eP;
+        }
+
+        public Map<QName, String> getOtherAttributes() {
+            return otherAttributes;
+        }
+
+        /**
+         * <p>Classe Java per anonymous complex type.
+         * 
+         * Written from the ObjectFactory of this package, which names its nested types; the schema
+         * fragment stands nowhere else. Each nested type is bound to the child element of the same name,
+         * and attributes are kept as they come.
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class CS {
+            @XmlAnyAttribute
+            private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+            public Map<QName, String> getOtherAttributes() {
+                return otherAttributes;
+            }
+
+        }
+
+        /**
+         * <p>Classe Java per anonymous complex type.
+         * 
+         * Written from the ObjectFactory of this package, which names its nested types; the schema
+         * fragment stands nowhere else. Each nested type is bound to the child element of the same name,
+         * and attributes are kept as they come.
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class EI {
+            @XmlAnyAttribute
+            private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+            public Map<QName, String> getOtherAttributes() {
+                return otherAttributes;
+            }
+
+        }
+
+        /**
+         * <p>Classe Java per anonymous complex type.
+         * 
+         * Written from the ObjectFactory of this package, which names its nested types; the schema
+         * fragment stands nowhere else. Each nested type is bound to the child element of the same name,
+         * and attributes are kept as they come.
+         */
+        @XmlAccessorType(XmlAccessType.FIELD)
+        @XmlType(name = "")
+        public static class EP {
+            @XmlAnyAttribute
+            private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+            public Map<QName, String> getOtherAttributes() {
+                return otherAttributes;
+            }
+
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type.
+     * 
+     * Written from the ObjectFactory of this package, which names its nested types; the schema
+     * fragment stands nowhere else. Each nested type is bound to the child element of the same name,
+     * and attributes are kept as they come.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class PF {
+        @XmlAnyAttribute
+        private Map<QName, String> otherAttributes = new HashMap<QName, String>();
+
+        public Map<QName, String> getOtherAttributes() {
+            return otherAttributes;
+        }
+
     }
 
 }

@@ -6,6 +6,13 @@ import javax.xml.bind.annotation.XmlAttribute;
 import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import javax.xml.bind.annotation.XmlAnyAttribute;
+import javax.xml.namespace.QName;
 
 /*
  * PRODOTTO CRIF_CAU ZENITH
@@ -2208,5 +2215,5784 @@ public class BloccoZenith {
 	public void setSR(String value) {
 		this.sr = value;
 	}
+
+    /**
+     * Unlike the trend blocks, v is numeric here, so a non-numeric attribute value cannot be bound as
+     * a decimal.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class UTILET {
+
+        /**
+         * BigDecimal keeps the exact decimal digits, so "12.50" keeps its scale of 2 and is not
+         * rounded as a double would be.
+         */
+        @XmlAttribute(name = "v")
+        protected BigDecimal v;
+        /**
+         * Null when the attribute is missing from the element.
+         */
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public BigDecimal getV() {
+            return this.v;
+        }
+
+        public void setV(BigDecimal value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return this.s;
+        }
+
+        public void setS(Status status) {
+            this.s = status;
+        }
+
+    }
+
+    /**
+     * JAXB binds fields directly, so the getters and setters are never called during unmarshalling. An
+     * empty type name makes this an anonymous type, so it cannot be referenced from other schema
+     * types.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TRENDSMARGINE {
+
+        /**
+         * Kept as text, not parsed into a number; an absent attribute leaves it null.
+         */
+        @XmlAttribute(name = "v")
+        protected String v;
+        /**
+         * Null when the attribute is missing from the element.
+         */
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return this.v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return this.s;
+        }
+
+        public void setS(Status status) {
+            this.s = status;
+        }
+
+    }
+
+    /**
+     * Fields are bound directly and the type is anonymous, the same binding as the other trend blocks.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TRENDSROS {
+
+        /**
+         * Raw text of the attribute; null when it is missing.
+         */
+        @XmlAttribute(name = "v")
+        protected String v;
+        /**
+         * Null when the attribute is missing from the element.
+         */
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return this.v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return this.s;
+        }
+
+        public void setS(Status status) {
+            this.s = status;
+        }
+
+    }
+
+    /**
+     * Fields are bound directly and the type is anonymous, the same binding as the other trend blocks.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TRENDSONERINDEB {
+
+        /**
+         * Raw text of the attribute; null when it is missing.
+         */
+        @XmlAttribute(name = "v")
+        protected String v;
+        /**
+         * Null when the attribute is missing from the element.
+         */
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return this.v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return this.s;
+        }
+
+        public void setS(Status status) {
+            this.s = status;
+        }
+
+    }
+
+    /**
+     * Same binding as the preceding numeric block, with v held as a decimal.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class UTILET2 {
+
+        /**
+         * Exact decimal value; null when the attribute is missing.
+         */
+        @XmlAttribute(name = "v")
+        protected BigDecimal v;
+        /**
+         * Null when the attribute is missing from the element.
+         */
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public BigDecimal getV() {
+            return this.v;
+        }
+
+        public void setV(BigDecimal value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return this.s;
+        }
+
+        public void setS(Status status) {
+            this.s = status;
+        }
+
+    }
+
+    /**
+     * Fields are bound directly and the type is anonymous, the same binding as the other trend blocks.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TRENDSUTIL {
+
+        /**
+         * Raw text of the attribute; null when it is missing.
+         */
+        @XmlAttribute(name = "v")
+        protected String v;
+        /**
+         * Null when the attribute is missing from the element.
+         */
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return this.v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return this.s;
+        }
+
+        public void setS(Status status) {
+            this.s = status;
+        }
+
+    }
+
+    /**
+     * Fields are bound directly and the type is anonymous, the same binding as the other trend blocks.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TRENDSSCORTE {
+
+        /**
+         * Raw text of the attribute; null when it is missing.
+         */
+        @XmlAttribute(name = "v")
+        protected String v;
+        /**
+         * Null when the attribute is missing from the element.
+         */
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return this.v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return this.s;
+        }
+
+        public void setS(Status status) {
+            this.s = status;
+        }
+
+    }
+
+    /**
+     * Same binding as the preceding numeric block, with v held as a decimal.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class UTILET1 {
+
+        /**
+         * Exact decimal value; null when the attribute is missing.
+         */
+        @XmlAttribute(name = "v")
+        protected BigDecimal v;
+        /**
+         * Null when the attribute is missing from the element.
+         */
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public BigDecimal getV() {
+            return this.v;
+        }
+
+        public void setV(BigDecimal value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return this.s;
+        }
+
+        public void setS(Status status) {
+            this.s = status;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Acid {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TRENDSINDEBBANC {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class SMILERAPINDEB {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB7G {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CREDITIT1 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB2P {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CicloFin {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class AUTONOMT {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB3L {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class INDBANCT2 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB4Q {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TRENDSDEBITI {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB4C {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class PERCCFATT5 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB3F {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB3D {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB4E {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TERMINDBANC {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB1F {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB4I {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB6H {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class ACIDT {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class SMILEACID {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TERMACID {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB2L {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class SCORTET2 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB7C {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB1G {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB4G {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB5D {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB1M {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB2M {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class SMILEVALPROD {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB2H {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB4A {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class IndBancario {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB3I {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class AUTONOMT2 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class AUTONOMT1 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB5O {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class PERCCFATT3 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB7M {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CFATT3 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB2A {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB7N {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class ANNOBILT2 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TERMCICLO {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TERMONINDEB {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class MARGINET {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB2G {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class DEBITIT1 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CICLOT {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB5I {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB6P {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CFATTAZIENDA {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB7A {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB3P {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB2Q {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class ANNOBILT {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class SCORTET {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB5L {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB2F {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class ANNOBILT1 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class MARGINET2 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB1L {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB3A {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB7L {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class MARGINET1 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB6C {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB7I {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class ACIDT2 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB6E {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB3E {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB5H {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TRENDSCREDITI {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB6M {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB7H {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB5F {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB1Q {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class OnIndebit {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Ros {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB1H {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB2B {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB5E {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB7F {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class SUMNUMCFATT {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB1B {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB3M {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CFATT4 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class INDBANCT1 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB4M {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB3H {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class DeltaValProd {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB7P {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class ACIDT1 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB6L {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CICLOT1 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class ONEROST {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB1I {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class PERCCFATT4 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB3N {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class ROST1 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB4D {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TRENDSCICLO {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB2N {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class ROST {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB3C {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CREDITIT {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB5B {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB5C {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CFATT2 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB5A {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB6O {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB7Q {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB2E {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB2C {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB6A {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB1P {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class SMILECICLO {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB5G {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB2D {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class ROST2 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class SMILEONINDEB {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB2I {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TRENDSACID {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class RappIndeb {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB6B {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TERMVALPROD {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class SMILEINDBANC {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB2O {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB7D {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB7B {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CFATT5 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB1A {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class SUMPERCCFATT {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB6I {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB5Q {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB7E {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB3B {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB4L {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB5M {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB5N {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB4F {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class ONEROST1 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB1E {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB1O {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB6D {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB4B {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class Error {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CREDITIT2 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class DEBITIT {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TERMRAPINDEB {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TRENDSAUTONOMIA {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB3O {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB4P {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB6N {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class DEBITIT2 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class INDBANCT {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB6F {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB3G {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB4N {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB3Q {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB6Q {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB5P {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB4H {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB1N {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB1D {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class CICLOT2 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class SCORTET1 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class ONEROST2 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB1C {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB4O {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class PERCCFATT2 {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TERMROS {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB7O {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class TAB6G {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
+
+    /**
+     * <p>Classe Java per anonymous complex type: a value "v" with its status "s", like the other
+     * indicators of this block.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class SMILEROS {
+
+        @XmlAttribute(name = "v")
+        protected String v;
+        @XmlAttribute(name = "s")
+        protected Status s;
+
+        public String getV() {
+            return v;
+        }
+
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        public Status getS() {
+            return s;
+        }
+
+        public void setS(Status value) {
+            this.s = value;
+        }
+
+    }
 
 }

@@ -20,14 +20,14 @@ import javax.xml.bind.annotation.XmlType;
 })
 @XmlSeeAlso({
     // Lets the JAXB context know this subclass so instances of it marshal with their own type.
-    BloccoProcedureInCorso$M$ESAA$SAA.class
+    BloccoProcedureInCorso.M.ESAA.SAA.class
 })
 public class MadSessioneBase {
 
     // Element M and attribute M share the XML name, so they are kept apart as madSessioneBaseM and
     // madSessioneBaseMAttr.
     @XmlElement(name = "M")
-    protected List<MadSessioneBase$M> madSessioneBaseM;
+    protected List<MadSessioneBase.M> madSessioneBaseM;
     @XmlAttribute(name = "CM")
     protected String cm;
     // The XML attribute named M, distinct from the repeated M child elements above.
@@ -54,15 +54,15 @@ public class MadSessioneBase {
      * 
      * <p>
      * Objects of the following type(s) are allowed in the list
-     * {@link MadSessioneBase$M }
+     * {@link MadSessioneBase.M }
      * 
      * 
      */
-    public List<MadSessioneBase$M> getMadSessioneBaseM() {
+    public List<MadSessioneBase.M> getMadSessioneBaseM() {
         // Created on first access, so this never returns null; an empty list marshals with no M
         // elements.
         if (madSessioneBaseM == null) {
-            madSessioneBaseM = new ArrayList<MadSessioneBase$M>();
+            madSessioneBaseM = new ArrayList<MadSessioneBase.M>();
         }
         return this.madSessioneBaseM;
     }
@@ -137,6 +137,180 @@ public class MadSessioneBase {
      */
     public void setDD(String value) {
         this.dd = value;
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class M {
+
+        /**
+         * Every attribute here is optional and a plain string, so each getter may return null.
+         */
+        @XmlAttribute(name = "DCM")
+        protected String dcm;
+        /**
+         * Separate from the CM attribute on the enclosing MadSessioneBase; the two are not kept in
+         * sync.
+         */
+        @XmlAttribute(name = "CM")
+        protected String cm;
+        @XmlAttribute(name = "DE")
+        protected String de;
+        @XmlAttribute(name = "T")
+        protected String t;
+        @XmlAttribute(name = "CT")
+        protected String ct;
+        @XmlAttribute(name = "V")
+        protected String v;
+
+        /**
+         * Gets the value of the dcm property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getDCM() {
+            return dcm;
+        }
+
+        /**
+         * Sets the value of the dcm property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setDCM(String value) {
+            this.dcm = value;
+        }
+
+        /**
+         * Gets the value of the cm property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getCM() {
+            return cm;
+        }
+
+        /**
+         * Sets the value of the cm property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setCM(String value) {
+            this.cm = value;
+        }
+
+        /**
+         * Gets the value of the de property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getDE() {
+            return de;
+        }
+
+        /**
+         * Sets the value of the de property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setDE(String value) {
+            this.de = value;
+        }
+
+        /**
+         * Gets the value of the t property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getT() {
+            return t;
+        }
+
+        /**
+         * Sets the value of the t property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setT(String value) {
+            this.t = value;
+        }
+
+        /**
+         * Gets the value of the ct property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getCT() {
+            return ct;
+        }
+
+        /**
+         * Sets the value of the ct property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setCT(String value) {
+            this.ct = value;
+        }
+
+        /**
+         * Gets the value of the v property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getV() {
+            return v;
+        }
+
+        /**
+         * Sets the value of the v property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setV(String value) {
+            this.v = value;
+        }
+
     }
 
 }

@@ -22,7 +22,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class AnagraficaPF {
 
 	@XmlElement(name = "I")
-	protected java.util.List<AnagraficaPF$I> i;
+	protected java.util.List<AnagraficaPF.I> i;
 	
     // Marked required, so a schema-validating unmarshaller rejects input without C; without
     // validation the field can still be null.
@@ -66,13 +66,13 @@ public class AnagraficaPF {
      * returned list will be present inside the JAXB object.
      * This is why there is not a {@code set} method for the i property.
      * For example, to add a new item, do as follows: getI().add(newItem);
-     * Objects of the following type (s) are allowed in the list {@link AnagraficaPF$I }
+     * Objects of the following type (s) are allowed in the list {@link AnagraficaPF.I }
      */
-    public List<AnagraficaPF$I> getI() {
+    public List<AnagraficaPF.I> getI() {
         // Lazy creation means callers never get null, but an object built by hand and never read
         // still has a null field.
         if (i == null) {
-            i = new ArrayList<AnagraficaPF$I>();
+            i = new ArrayList<AnagraficaPF.I>();
         }
         // The live list is returned, so adding to or removing from it changes what is marshalled.
         return this.i;
@@ -206,6 +206,132 @@ public class AnagraficaPF {
      */
     public void setCF(String value) {
         this.cf = value;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class I {
+
+        /**
+         * Only FI is namespace-qualified, so the XML must carry it with that namespace prefix; an
+         * unqualified FI is not bound to this field.
+         */
+        @XmlAttribute(name = "FI", namespace = "urn:crif-reportintegrati:2007-06-01")
+        protected String fi;
+    
+        /**
+         * V, Ci, Na, Co and P are unqualified attributes read as plain strings, and they stay null
+         * when absent.
+         */
+        @XmlAttribute(name = "V")
+        protected String v;
+    
+        @XmlAttribute(name = "Ci")
+        protected String ci;
+    
+        @XmlAttribute(name = "Na")
+        protected String na;
+    
+        @XmlAttribute(name = "Co")
+        protected String co;
+    
+        @XmlAttribute(name = "P")
+        protected String p;
+
+        /**
+         * Recupera il valore della proprietà FI
+         * 
+         */
+        public String getFI() {
+            return fi;
+        }
+
+        /**
+         * Imposta il valore della proprietà fi
+         * 
+         */
+        public void setFI(String value) {
+            this.fi = value;
+        }
+
+        /**
+         * Recupera il valore della proprietà v.
+         */
+        public String getV() {
+            return v;
+        }
+
+        /**
+         * Imposta il valore della proprietà v.
+         */
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        /**
+         * Recupera il valore della proprietà Ci.
+         * 
+         */
+        public String getCi() {
+            return ci;
+        }
+
+        /**
+         * Imposta il valore della proprietà Ci
+         * 
+         */
+        public void setCi(String value) {
+            this.ci = value;
+        }
+
+        /**
+         * Recupera il valore della proprietà na.
+         * 
+         */
+        public String getNa() {
+            return na;
+        }
+
+        /**
+         * Imposta il valore della proprietà na
+         * 
+         */
+        public void setNa(String value) {
+            this.na = value;
+        }
+
+        /**
+         * Recupera il valore della proprietà co.
+         * 
+         */
+        public String getCo() {
+            return co;
+        }
+
+        /**
+         * Imposta il valore della proprietà co
+         * 
+         */
+        public void setCo(String value) {
+            this.co = value;
+        }
+
+        /**
+         * Recupera il valore della proprietà p.
+         * 
+         */
+        public String getP() {
+            return p;
+        }
+
+        /**
+         * Imposta il valore della proprietà p
+         * 
+         */
+        public void setP(String value) {
+            this.p = value;
+        }
+
     }
 
 }

@@ -20,7 +20,7 @@ import javax.xml.bind.annotation.XmlType;
 public class AnagraficaPG {
 
     @XmlElement(name = "I")
-    protected java.util.List<AnagraficaPG$I> i;
+    protected java.util.List<AnagraficaPG.I> i;
     
     @XmlAttribute(name = "PC")
     protected String pc;
@@ -54,12 +54,12 @@ public class AnagraficaPG {
      * returned list will be present inside the JAXB object.
      * This is why there is not a {@code set} method for the i property.
      * For example, to add a new item, do as follows: getI().add(newItem);
-     * Objects of the following type (s) are allowed in the list {@link AnagraficaPG$I }
+     * Objects of the following type (s) are allowed in the list {@link AnagraficaPG.I }
      */
-    public java.util.List<AnagraficaPG$I> getI() {
+    public java.util.List<AnagraficaPG.I> getI() {
         // Lazy creation guarantees a non-null list to callers of getI().
         if (i == null) {
-            i = new ArrayList<AnagraficaPG$I>();
+            i = new ArrayList<AnagraficaPG.I>();
         }
         // The live list is returned, so changes made to it are marshalled.
         return this.i;
@@ -169,6 +169,129 @@ public class AnagraficaPG {
      */
     public void setDNG(String value) {
         this.dng = value;
+    }
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class I {
+
+        /**
+         * FI must be qualified with this namespace to bind; the other attributes must be unqualified.
+         */
+        @XmlAttribute(name = "FI", namespace = "urn:crif-reportintegrati:2007-06-01")
+        protected String fi;
+    
+        @XmlAttribute(name = "V")
+        protected String v;
+    
+        @XmlAttribute(name = "Ci")
+        protected String ci;
+    
+        @XmlAttribute(name = "Na")
+        protected String na;
+    
+        @XmlAttribute(name = "Co")
+        protected String co;
+    
+        @XmlAttribute(name = "P")
+        protected String p;
+
+        /**
+         * Recupera il valore della proprietà FI
+         * 
+         */
+        public String getFI() {
+            return fi;
+        }
+
+        /**
+         * Imposta il valore della proprietà fi
+         * 
+         */
+        public void setFI(String value) {
+            this.fi = value;
+        }
+
+        /**
+         * Recupera il valore della proprietà v.
+         * 
+         */
+        public String getV() {
+            return v;
+        }
+
+        /**
+         * Imposta il valore della proprietà v.
+         * 
+         */
+        public void setV(String value) {
+            this.v = value;
+        }
+
+        /**
+         * Recupera il valore della proprietà Ci.
+         * 
+         */
+        public String getCi() {
+            return ci;
+        }
+
+        /**
+         * Imposta il valore della proprietà ci.
+         * 
+         */
+        public void setCi(String value) {
+            this.ci = value;
+        }
+
+        /**
+         * Recupera il valore della proprietà na
+         * 
+         */
+        public String getNa() {
+            return na;
+        }
+
+        /**
+         * Imposta il valore della proprietà na
+         * 
+         */
+        public void setNa(String value) {
+            this.na = value;
+        }
+
+        /**
+         * Recupera il valore della proprietà Co
+         * 
+         */
+        public String getCo() {
+            return co;
+        }
+
+        /**
+         * Imposta il valore della proprietà co
+         * 
+         */
+        public void setCo(String value) {
+            this.co = value;
+        }
+
+        /**
+         * Recupera il valore della proprietà p
+         * 
+         */
+        public String getP() {
+            return p;
+        }
+
+        /**
+         * Imposta il valore della proprietà p
+         * 
+         */
+        public void setP(String value) {
+            this.p = value;
+        }
+
     }
 
 }

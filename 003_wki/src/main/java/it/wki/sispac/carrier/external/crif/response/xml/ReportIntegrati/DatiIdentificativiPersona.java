@@ -7,6 +7,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
+import java.math.BigInteger;
 
 /**
  * Field-bound JAXB type. Only "I" and "EI" are elements, and propOrder writes them in that order.
@@ -17,9 +18,9 @@ public class DatiIdentificativiPersona {
 
 	// "I" and "EI" are nested anonymous types. Either one is null when its element is absent.
 	@XmlElement(name = "I")
-	protected DatiIdentificativiPersona$I i;
+	protected DatiIdentificativiPersona.I i;
 	@XmlElement(name = "EI")
-	protected DatiIdentificativiPersona$EI ei;
+	protected DatiIdentificativiPersona.EI ei;
 	@XmlAttribute(name = "C")
 	protected String c;
 	@XmlAttribute(name = "N")
@@ -55,25 +56,25 @@ public class DatiIdentificativiPersona {
 	/**
 	 * Recupera il valore della propriet√† i.
 	 * 
-	 * @return possible object is {@link DatiIdentificativiPersona$I }
+	 * @return possible object is {@link DatiIdentificativiPersona.I }
 	 * 
 	 */
-	public DatiIdentificativiPersona$I getI() {
+	public DatiIdentificativiPersona.I getI() {
 		return i;
 	}
 
 	// Stores the given reference as is. Passing null drops the "I" element on marshal.
-	public void setI(DatiIdentificativiPersona$I i) {
+	public void setI(DatiIdentificativiPersona.I i) {
 		this.i = i;
 	}
 
 	/**
 	 * Recupera il valore della proprieta' ei.
 	 * 
-	 * @return possible object is {@link DatiIdentificativiPersona$EI }
+	 * @return possible object is {@link DatiIdentificativiPersona.EI }
 	 * 
 	 */
-	public DatiIdentificativiPersona$EI getEI() {
+	public DatiIdentificativiPersona.EI getEI() {
 		return ei;
 	}
 
@@ -81,7 +82,7 @@ public class DatiIdentificativiPersona {
 	 * @param ei
 	 *            the ei to set
 	 */
-	public void setEI(DatiIdentificativiPersona$EI ei) {
+	public void setEI(DatiIdentificativiPersona.EI ei) {
 		this.ei = ei;
 	}
 
@@ -336,5 +337,416 @@ public class DatiIdentificativiPersona {
 	public void setDST(String value) {
 		this.dst = value;
 	}
+
+    /**
+     * Anonymous type used only for the "EI" element. Its numeric attributes are parsed when
+     * unmarshalled.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class EI {
+
+    	@XmlAttribute(name = "PC")
+    	protected String pc;
+    	/**
+    	 * BigInteger has no size limit, so long digit strings do not overflow. A fractional or
+    	 * non-numeric value cannot be bound.
+    	 */
+    	@XmlAttribute(name = "NC")
+    	protected BigInteger nc;
+    	/**
+    	 * Integer limits the value to the 32-bit int range, so larger numbers cannot be held. The
+    	 * boxed type lets an absent attribute stay null instead of becoming 0.
+    	 */
+    	@XmlAttribute(name = "NRD")
+    	protected Integer nrd;
+    	@XmlAttribute(name = "De")
+    	protected String de;
+
+    	/**
+    	 * Recupera il valore della propriet√† pc.
+    	 * 
+    	 * @return possible object is {@link String }
+    	 * 
+    	 */
+    	public String getPC() {
+    		return pc;
+    	}
+
+    	/**
+    	 * Imposta il valore della propriet√† pc.
+    	 * 
+    	 * @param value
+    	 *            allowed object is {@link String }
+    	 * 
+    	 */
+    	public void setPC(String value) {
+    		this.pc = value;
+    	}
+
+    	/**
+    	 * Recupera il valore della propriet√† nc.
+    	 * 
+    	 * @return possible object is {@link BigInteger }
+    	 * 
+    	 */
+    	public BigInteger getNC() {
+    		return nc;
+    	}
+
+    	/**
+    	 * Imposta il valore della propriet√† nc.
+    	 * 
+    	 * @param value
+    	 *            allowed object is {@link BigInteger }
+    	 * 
+    	 */
+    	public void setNC(BigInteger value) {
+    		this.nc = value;
+    	}
+
+    	/**
+    	 * Recupera il valore della propriet√† nrd.
+    	 * 
+    	 * @return possible object is {@link Integer }
+    	 * 
+    	 */
+    	public Integer getNRD() {
+    		return nrd;
+    	}
+
+    	/**
+    	 * Imposta il valore della propriet√† nrd.
+    	 * 
+    	 * @param value
+    	 *            allowed object is {@link Integer }
+    	 * 
+    	 */
+    	public void setNRD(Integer value) {
+    		this.nrd = value;
+    	}
+
+    	/**
+    	 * Recupera il valore della propriet√† de.
+    	 * 
+    	 * @return possible object is {@link String }
+    	 * 
+    	 */
+    	public String getDe() {
+    		return de;
+    	}
+
+    	/**
+    	 * Imposta il valore della propriet√† de.
+    	 * 
+    	 * @param value
+    	 *            allowed object is {@link String }
+    	 * 
+    	 */
+    	public void setDe(String value) {
+    		this.de = value;
+    	}
+
+    }
+
+    /**
+     * Anonymous type used only for the "I" element. Every attribute is kept as an unparsed String.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "")
+    public static class I {
+
+    	@XmlAttribute(name = "CC")
+    	protected String cc;
+    	/**
+    	 * The "Co" attribute uses mixed case. It matches the attribute of the same name on the parent
+    	 * type but is stored separately.
+    	 */
+    	@XmlAttribute(name = "Co")
+    	protected String co;
+    	@XmlAttribute(name = "P")
+    	protected String p;
+    	@XmlAttribute(name = "PE")
+    	protected String pe;
+    	@XmlAttribute(name = "T")
+    	protected String t;
+    	@XmlAttribute(name = "TE")
+    	protected String te;
+    	@XmlAttribute(name = "V")
+    	protected String v;
+    	/**
+    	 * Here "NC" is text, while in the EI type the same attribute name is a BigInteger. Values must
+    	 * not be copied between the two without converting them.
+    	 */
+    	@XmlAttribute(name = "NC")
+    	protected String nc;
+    	/**
+    	 * Kept as a String, so any leading zeros in the value are preserved.
+    	 */
+    	@XmlAttribute(name = "CAP")
+    	protected String cap;
+    	@XmlAttribute(name = "ST")
+    	protected String st;
+    	@XmlAttribute(name = "DST")
+    	protected String dst;
+    	/**
+    	 * The "Fr" attribute uses mixed case. An absent attribute leaves the field null.
+    	 */
+    	@XmlAttribute(name = "Fr")
+    	protected String fr;
+
+    	/**
+    	 * Recupera il valore della propriet√† cc.
+    	 * 
+    	 * @return possible object is {@link String }
+    	 * 
+    	 */
+    	public String getCC() {
+    		return cc;
+    	}
+
+    	/**
+    	 * Imposta il valore della propriet√† cc.
+    	 * 
+    	 * @param value
+    	 *            allowed object is {@link String }
+    	 * 
+    	 */
+    	public void setCC(String value) {
+    		this.cc = value;
+    	}
+
+    	/**
+    	 * Recupera il valore della propriet√† co.
+    	 * 
+    	 * @return possible object is {@link String }
+    	 * 
+    	 */
+    	public String getCo() {
+    		return co;
+    	}
+
+    	/**
+    	 * Imposta il valore della propriet√† co.
+    	 * 
+    	 * @param value
+    	 *            allowed object is {@link String }
+    	 * 
+    	 */
+    	public void setCo(String value) {
+    		this.co = value;
+    	}
+
+    	/**
+    	 * Recupera il valore della propriet√† p.
+    	 * 
+    	 * @return possible object is {@link String }
+    	 * 
+    	 */
+    	public String getP() {
+    		return p;
+    	}
+
+    	/**
+    	 * Imposta il valore della propriet√† p.
+    	 * 
+    	 * @param value
+    	 *            allowed object is {@link String }
+    	 * 
+    	 */
+    	public void setP(String value) {
+    		this.p = value;
+    	}
+
+    	/**
+    	 * Recupera il valore della propriet√† pe.
+    	 * 
+    	 * @return possible object is {@link String }
+    	 * 
+    	 */
+    	public String getPE() {
+    		return pe;
+    	}
+
+    	/**
+    	 * Imposta il valore della propriet√† pe.
+    	 * 
+    	 * @param value
+    	 *            allowed object is {@link String }
+    	 * 
+    	 */
+    	public void setPE(String value) {
+    		this.pe = value;
+    	}
+
+    	/**
+    	 * Recupera il valore della propriet√† t.
+    	 * 
+    	 * @return possible object is {@link String }
+    	 * 
+    	 */
+    	public String getT() {
+    		return t;
+    	}
+
+    	/**
+    	 * Imposta il valore della propriet√† t.
+    	 * 
+    	 * @param value
+    	 *            allowed object is {@link String }
+    	 * 
+    	 */
+    	public void setT(String value) {
+    		this.t = value;
+    	}
+
+    	/**
+    	 * Recupera il valore della propriet√† te.
+    	 * 
+    	 * @return possible object is {@link String }
+    	 * 
+    	 */
+    	public String getTE() {
+    		return te;
+    	}
+
+    	/**
+    	 * Imposta il valore della propriet√† te.
+    	 * 
+    	 * @param value
+    	 *            allowed object is {@link String }
+    	 * 
+    	 */
+    	public void setTE(String value) {
+    		this.te = value;
+    	}
+
+    	/**
+    	 * Recupera il valore della propriet√† v.
+    	 * 
+    	 * @return possible object is {@link String }
+    	 * 
+    	 */
+    	public String getV() {
+    		return v;
+    	}
+
+    	/**
+    	 * Imposta il valore della propriet√† v.
+    	 * 
+    	 * @param value
+    	 *            allowed object is {@link String }
+    	 * 
+    	 */
+    	public void setV(String value) {
+    		this.v = value;
+    	}
+
+    	/**
+    	 * Recupera il valore della propriet√† nc.
+    	 * 
+    	 * @return possible object is {@link String }
+    	 * 
+    	 */
+    	public String getNC() {
+    		return nc;
+    	}
+
+    	/**
+    	 * Imposta il valore della propriet√† nc.
+    	 * 
+    	 * @param value
+    	 *            allowed object is {@link String }
+    	 * 
+    	 */
+    	public void setNC(String value) {
+    		this.nc = value;
+    	}
+
+    	/**
+    	 * Recupera il valore della propriet√† cap.
+    	 * 
+    	 * @return possible object is {@link String }
+    	 * 
+    	 */
+    	public String getCAP() {
+    		return cap;
+    	}
+
+    	/**
+    	 * Imposta il valore della propriet√† cap.
+    	 * 
+    	 * @param value
+    	 *            allowed object is {@link String }
+    	 * 
+    	 */
+    	public void setCAP(String value) {
+    		this.cap = value;
+    	}
+
+    	/**
+    	 * Recupera il valore della propriet√† st.
+    	 * 
+    	 * @return possible object is {@link String }
+    	 * 
+    	 */
+    	public String getST() {
+    		return st;
+    	}
+
+    	/**
+    	 * Imposta il valore della propriet√† st.
+    	 * 
+    	 * @param value
+    	 *            allowed object is {@link String }
+    	 * 
+    	 */
+    	public void setST(String value) {
+    		this.st = value;
+    	}
+
+    	/**
+    	 * Recupera il valore della propriet√† dst.
+    	 * 
+    	 * @return possible object is {@link String }
+    	 * 
+    	 */
+    	public String getDST() {
+    		return dst;
+    	}
+
+    	/**
+    	 * Imposta il valore della propriet√† dst.
+    	 * 
+    	 * @param value
+    	 *            allowed object is {@link String }
+    	 * 
+    	 */
+    	public void setDST(String value) {
+    		this.dst = value;
+    	}
+
+    	/**
+    	 * Recupera il valore della propriet√† fr.
+    	 * 
+    	 * @return possible object is {@link String }
+    	 * 
+    	 */
+    	public String getFr() {
+    		return fr;
+    	}
+
+    	/**
+    	 * Imposta il valore della propriet√† fr.
+    	 * 
+    	 * @param value
+    	 *            allowed object is {@link String }
+    	 * 
+    	 */
+    	public void setFr(String value) {
+    		this.fr = value;
+    	}
+
+    }
 
 }

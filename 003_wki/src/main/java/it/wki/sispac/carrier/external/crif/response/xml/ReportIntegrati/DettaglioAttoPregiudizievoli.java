@@ -11,6 +11,7 @@ import javax.xml.bind.annotation.XmlElement;
 import javax.xml.bind.annotation.XmlSchemaType;
 import javax.xml.bind.annotation.XmlType;
 import javax.xml.datatype.XMLGregorianCalendar;
+import java.math.BigDecimal;
 
 /**
  * <p>
@@ -1013,6 +1014,928 @@ public class DettaglioAttoPregiudizievoli {
 			this.run = value;
 		}
 
+	    /**
+	     * Every property here is an XML attribute, not a child element. When an attribute is absent
+	     * from the input, its field stays null after unmarshalling, and a null field is left out on
+	     * marshalling.
+	     */
+	    @XmlAttribute(name = "V")
+	    protected String v;
+	    @XmlAttribute(name = "DI")
+	    protected String di;
+	    /**
+	     * BigDecimal keeps the attribute's exact decimal text. Compare values with compareTo rather
+	     * than equals, because equals also checks scale, so "1.0" and "1.00" are not equal under
+	     * equals.
+	     */
+	    @XmlAttribute(name = "IET")
+	    protected BigDecimal iet;
+	    /**
+	     * This FlagImporti attribute is stored next to the IET amount as a separate attribute. The two
+	     * are never checked against each other, so either one can be present without the other.
+	     */
+	    @XmlAttribute(name = "IETT")
+	    protected FlagImporti iett;
+	    /**
+	     * IECF is decimal like IET and IES, while the matching IL* attributes are whole numbers bound
+	     * to Long.
+	     */
+	    @XmlAttribute(name = "IECF")
+	    protected BigDecimal iecf;
+	    @XmlAttribute(name = "IETCF")
+	    protected FlagImporti ietcf;
+	    @XmlAttribute(name = "IES")
+	    protected BigDecimal ies;
+	    @XmlAttribute(name = "IETS")
+	    protected FlagImporti iets;
+	    /**
+	     * A Long field only accepts integer text. If the input holds a decimal value here, such as
+	     * "12.5", it does not become a number, so the field is not set.
+	     */
+	    @XmlAttribute(name = "ILT")
+	    protected Long ilt;
+	    @XmlAttribute(name = "ILTT")
+	    protected FlagImporti iltt;
+	    @XmlAttribute(name = "ILCF")
+	    protected Long ilcf;
+	    @XmlAttribute(name = "ILTCF")
+	    protected FlagImporti iltcf;
+	    /**
+	     * ILS is the last of the six amount attributes. Each amount has its own FlagImporti attribute,
+	     * and they pair up as IET/IETT, IECF/IETCF, IES/IETS, ILT/ILTT, ILCF/ILTCF and ILS/ILTS.
+	     */
+	    @XmlAttribute(name = "ILS")
+	    protected Long ils;
+	    @XmlAttribute(name = "ILTS")
+	    protected FlagImporti ilts;
+	    /**
+	     * anySimpleType means the attribute's text is kept as it arrives, with no format or range
+	     * check. Any parsing into dates or numbers is left to whoever reads the value.
+	     */
+	    @XmlAttribute(name = "DIA")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String dia;
+	    @XmlAttribute(name = "DIM")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String dim;
+	    @XmlAttribute(name = "DIG")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String dig;
+	    @XmlAttribute(name = "TPU")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String tpu;
+	    @XmlAttribute(name = "DPU")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String dpu;
+	    @XmlAttribute(name = "CFPU")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String cfpu;
+	    @XmlAttribute(name = "DAC")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String dac;
+	    @XmlAttribute(name = "CBLA")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String cbla;
+	    @XmlAttribute(name = "DLA")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String dla;
+	    @XmlAttribute(name = "PLA")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String pla;
+	    @XmlAttribute(name = "DFR")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String dfr;
+	    /**
+	     * The XML name is case-sensitive and has mixed case here. The binding must match "DeFoRi"
+	     * exactly, or the attribute will not be read.
+	     */
+	    @XmlAttribute(name = "DeFoRi")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String deFoRi;
+	    @XmlAttribute(name = "NPFR")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String npfr;
+	    /**
+	     * The XML name "FLGAAn" is also mixed-case and must match exactly. The Java field changes the
+	     * case, but the binding still uses the name in the annotation.
+	     */
+	    @XmlAttribute(name = "FLGAAn")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String flgaAn;
+	    @XmlAttribute(name = "FLGAP")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String flgap;
+	    /**
+	     * Although DS, DT and DA share names with attributes in other classes of this package, they
+	     * are separate fields on separate types.
+	     */
+	    @XmlAttribute(name = "SP")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String sp;
+	    @XmlAttribute(name = "DS")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String ds;
+	    @XmlAttribute(name = "DT")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String dt;
+	    @XmlAttribute(name = "DA")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String da;
+
+	    /**
+	     * Recupera il valore della proprietā v.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getV() {
+	        // This returns null when the V attribute was missing from the XML.
+	        return v;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā v.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setV(String value) {
+	        this.v = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā di.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDI() {
+	        return di;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā di.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDI(String value) {
+	        // Setting a value to null removes the attribute from any XML produced from this object.
+	        this.di = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā iet.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link BigDecimal }
+	     *     
+	     */
+	    public BigDecimal getIET() {
+	        return iet;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā iet.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link BigDecimal }
+	     *     
+	     */
+	    public void setIET(BigDecimal value) {
+	        this.iet = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā iett.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link FlagImporti }
+	     *     
+	     */
+	    public FlagImporti getIETT() {
+	        return iett;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā iett.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link FlagImporti }
+	     *     
+	     */
+	    public void setIETT(FlagImporti value) {
+	        this.iett = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā iecf.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link BigDecimal }
+	     *     
+	     */
+	    public BigDecimal getIECF() {
+	        return iecf;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā iecf.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link BigDecimal }
+	     *     
+	     */
+	    public void setIECF(BigDecimal value) {
+	        this.iecf = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā ietcf.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link FlagImporti }
+	     *     
+	     */
+	    public FlagImporti getIETCF() {
+	        return ietcf;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā ietcf.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link FlagImporti }
+	     *     
+	     */
+	    public void setIETCF(FlagImporti value) {
+	        this.ietcf = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā ies.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link BigDecimal }
+	     *     
+	     */
+	    public BigDecimal getIES() {
+	        return ies;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā ies.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link BigDecimal }
+	     *     
+	     */
+	    public void setIES(BigDecimal value) {
+	        this.ies = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā iets.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link FlagImporti }
+	     *     
+	     */
+	    public FlagImporti getIETS() {
+	        return iets;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā iets.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link FlagImporti }
+	     *     
+	     */
+	    public void setIETS(FlagImporti value) {
+	        this.iets = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā ilt.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link Long }
+	     *     
+	     */
+	    public Long getILT() {
+	        return ilt;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā ilt.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link Long }
+	     *     
+	     */
+	    public void setILT(Long value) {
+	        this.ilt = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā iltt.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link FlagImporti }
+	     *     
+	     */
+	    public FlagImporti getILTT() {
+	        return iltt;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā iltt.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link FlagImporti }
+	     *     
+	     */
+	    public void setILTT(FlagImporti value) {
+	        this.iltt = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā ilcf.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link Long }
+	     *     
+	     */
+	    public Long getILCF() {
+	        return ilcf;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā ilcf.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link Long }
+	     *     
+	     */
+	    public void setILCF(Long value) {
+	        this.ilcf = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā iltcf.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link FlagImporti }
+	     *     
+	     */
+	    public FlagImporti getILTCF() {
+	        return iltcf;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā iltcf.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link FlagImporti }
+	     *     
+	     */
+	    public void setILTCF(FlagImporti value) {
+	        this.iltcf = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā ils.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link Long }
+	     *     
+	     */
+	    public Long getILS() {
+	        return ils;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā ils.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link Long }
+	     *     
+	     */
+	    public void setILS(Long value) {
+	        this.ils = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā ilts.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link FlagImporti }
+	     *     
+	     */
+	    public FlagImporti getILTS() {
+	        return ilts;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā ilts.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link FlagImporti }
+	     *     
+	     */
+	    public void setILTS(FlagImporti value) {
+	        this.ilts = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā dia.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDIA() {
+	        return dia;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā dia.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDIA(String value) {
+	        this.dia = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā dim.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDIM() {
+	        return dim;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā dim.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDIM(String value) {
+	        this.dim = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā dig.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDIG() {
+	        return dig;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā dig.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDIG(String value) {
+	        this.dig = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā tpu.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getTPU() {
+	        return tpu;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā tpu.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setTPU(String value) {
+	        this.tpu = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā dpu.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDPU() {
+	        return dpu;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā dpu.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDPU(String value) {
+	        this.dpu = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā cfpu.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getCFPU() {
+	        return cfpu;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā cfpu.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setCFPU(String value) {
+	        this.cfpu = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā dac.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDAC() {
+	        return dac;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā dac.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDAC(String value) {
+	        this.dac = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā cbla.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getCBLA() {
+	        return cbla;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā cbla.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setCBLA(String value) {
+	        this.cbla = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā dla.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDLA() {
+	        return dla;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā dla.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDLA(String value) {
+	        this.dla = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā pla.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getPLA() {
+	        return pla;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā pla.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setPLA(String value) {
+	        this.pla = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā dfr.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDFR() {
+	        return dfr;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā dfr.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDFR(String value) {
+	        this.dfr = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā deFoRi.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDeFoRi() {
+	        return deFoRi;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā deFoRi.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDeFoRi(String value) {
+	        this.deFoRi = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā npfr.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getNPFR() {
+	        return npfr;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā npfr.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setNPFR(String value) {
+	        this.npfr = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā flgaAn.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getFLGAAn() {
+	        return flgaAn;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā flgaAn.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setFLGAAn(String value) {
+	        this.flgaAn = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā flgap.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getFLGAP() {
+	        return flgap;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā flgap.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setFLGAP(String value) {
+	        this.flgap = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā sp.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getSP() {
+	        return sp;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā sp.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setSP(String value) {
+	        this.sp = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā ds.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDS() {
+	        return ds;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā ds.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDS(String value) {
+	        this.ds = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā dt.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDT() {
+	        return dt;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā dt.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDT(String value) {
+	        this.dt = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā da.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDA() {
+	        return da;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā da.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDA(String value) {
+	        this.da = value;
+	    }
+
 	}
 
 	/**
@@ -1095,6 +2018,819 @@ public class DettaglioAttoPregiudizievoli {
 		public void setDM(String value) {
 			this.dm = value;
 		}
+
+	    /**
+	     * The schema type "date" makes JAXB parse this text as an xs:date. An XMLGregorianCalendar
+	     * built from it carries only the date fields and may include a timezone.
+	     */
+	    @XmlAttribute(name = "DU")
+	    @XmlSchemaType(name = "date")
+	    protected XMLGregorianCalendar du;
+	    /**
+	     * The schema type "time" parses this as an xs:time, so only the hour, minute, second and
+	     * optional timezone fields are set. It is a separate attribute from the DU date, and the two
+	     * are not joined into one instant.
+	     */
+	    @XmlAttribute(name = "OU")
+	    @XmlSchemaType(name = "time")
+	    protected XMLGregorianCalendar ou;
+	    @XmlAttribute(name = "CFCN")
+	    protected String cfcn;
+	    /**
+	     * The XML attribute name here is all upper case and must be matched exactly.
+	     */
+	    @XmlAttribute(name = "INDIRIZZOCURATOREFALLIMENTARE")
+	    protected String indirizzocuratorefallimentare;
+	    @XmlAttribute(name = "GSCN")
+	    protected String gscn;
+	    @XmlAttribute(name = "LU")
+	    protected String lu;
+	    @XmlAttribute(name = "DTDA")
+	    protected String dtda;
+	    @XmlAttribute(name = "CCT")
+	    protected String cct;
+	    @XmlAttribute(name = "CCNP")
+	    protected String ccnp;
+	    @XmlAttribute(name = "CCDP")
+	    protected String ccdp;
+	    @XmlAttribute(name = "CNL")
+	    protected String cnl;
+	    @XmlAttribute(name = "CL")
+	    protected String cl;
+	    @XmlAttribute(name = "PL")
+	    protected String pl;
+	    /**
+	     * A String with no schema type accepts any text, without a format check.
+	     */
+	    @XmlAttribute(name = "DS")
+	    protected String ds;
+	    @XmlAttribute(name = "DDR")
+	    protected String ddr;
+	    @XmlAttribute(name = "DR")
+	    protected String dr;
+	    @XmlAttribute(name = "DC")
+	    protected String dc;
+	    @XmlAttribute(name = "DI")
+	    protected String di;
+	    @XmlAttribute(name = "DP")
+	    protected String dp;
+	    @XmlAttribute(name = "DAT")
+	    protected String dat;
+	    @XmlAttribute(name = "DT")
+	    protected String dt;
+	    /**
+	     * "do" is a Java keyword and cannot be a field name, so the field is called _do. The XML name
+	     * "DO" is still set explicitly in the annotation.
+	     */
+	    @XmlAttribute(name = "DO")
+	    protected String _do;
+	    @XmlAttribute(name = "DE")
+	    protected String de;
+	    @XmlAttribute(name = "N")
+	    protected String n;
+	    /**
+	     * The XML name is mixed-case, "DeTr", and must match exactly.
+	     */
+	    @XmlAttribute(name = "DeTr")
+	    protected String deTr;
+	    @XmlAttribute(name = "LRA")
+	    protected String lra;
+	    @XmlAttribute(name = "PRA")
+	    protected String pra;
+	    @XmlAttribute(name = "AI")
+	    protected String ai;
+	    /**
+	     * The XML name is "Co" with a lower-case o, so upper-case "CO" in the input would not bind to
+	     * this field. The getter and setter keep the same case.
+	     */
+	    @XmlAttribute(name = "Co")
+	    protected String co;
+	    @XmlAttribute(name = "P")
+	    protected String p;
+
+	    /**
+	     * Recupera il valore della proprietā du.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link XMLGregorianCalendar }
+	     *     
+	     */
+	    public XMLGregorianCalendar getDU() {
+	        // This returns the live calendar object, not a copy, so changing what it returns changes
+	        // this object's state.
+	        return du;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā du.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link XMLGregorianCalendar }
+	     *     
+	     */
+	    public void setDU(XMLGregorianCalendar value) {
+	        this.du = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā ou.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link XMLGregorianCalendar }
+	     *     
+	     */
+	    public XMLGregorianCalendar getOU() {
+	        return ou;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā ou.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link XMLGregorianCalendar }
+	     *     
+	     */
+	    public void setOU(XMLGregorianCalendar value) {
+	        this.ou = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā cfcn.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getCFCN() {
+	        return cfcn;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā cfcn.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setCFCN(String value) {
+	        this.cfcn = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā indirizzocuratorefallimentare.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getINDIRIZZOCURATOREFALLIMENTARE() {
+	        return indirizzocuratorefallimentare;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā indirizzocuratorefallimentare.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setINDIRIZZOCURATOREFALLIMENTARE(String value) {
+	        this.indirizzocuratorefallimentare = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā gscn.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getGSCN() {
+	        return gscn;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā gscn.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setGSCN(String value) {
+	        this.gscn = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā lu.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getLU() {
+	        return lu;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā lu.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setLU(String value) {
+	        this.lu = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā dtda.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDTDA() {
+	        return dtda;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā dtda.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDTDA(String value) {
+	        this.dtda = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā cct.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getCCT() {
+	        return cct;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā cct.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setCCT(String value) {
+	        this.cct = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā ccnp.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getCCNP() {
+	        return ccnp;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā ccnp.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setCCNP(String value) {
+	        this.ccnp = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā ccdp.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getCCDP() {
+	        return ccdp;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā ccdp.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setCCDP(String value) {
+	        this.ccdp = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā cnl.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getCNL() {
+	        return cnl;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā cnl.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setCNL(String value) {
+	        this.cnl = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā cl.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getCL() {
+	        return cl;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā cl.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setCL(String value) {
+	        this.cl = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā pl.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getPL() {
+	        return pl;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā pl.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setPL(String value) {
+	        this.pl = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā ds.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDS() {
+	        return ds;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā ds.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDS(String value) {
+	        this.ds = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā ddr.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDDR() {
+	        return ddr;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā ddr.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDDR(String value) {
+	        this.ddr = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā dr.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDR() {
+	        return dr;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā dr.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDR(String value) {
+	        this.dr = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā dc.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDC() {
+	        return dc;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā dc.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDC(String value) {
+	        this.dc = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā di.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDI() {
+	        return di;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā di.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDI(String value) {
+	        this.di = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā dp.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDP() {
+	        return dp;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā dp.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDP(String value) {
+	        this.dp = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā dat.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDAT() {
+	        return dat;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā dat.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDAT(String value) {
+	        this.dat = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā dt.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDT() {
+	        return dt;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā dt.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDT(String value) {
+	        this.dt = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā do.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDO() {
+	        // Access goes through _do because "do" is reserved in Java. The getter and setter are
+	        // named DO so they line up with the XML attribute name.
+	        return _do;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā do.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDO(String value) {
+	        this._do = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā de.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDE() {
+	        return de;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā de.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDE(String value) {
+	        this.de = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā n.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getN() {
+	        return n;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā n.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setN(String value) {
+	        this.n = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā deTr.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDeTr() {
+	        return deTr;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā deTr.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDeTr(String value) {
+	        this.deTr = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā lra.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getLRA() {
+	        return lra;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā lra.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setLRA(String value) {
+	        this.lra = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā pra.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getPRA() {
+	        return pra;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā pra.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setPRA(String value) {
+	        this.pra = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā ai.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getAI() {
+	        return ai;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā ai.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setAI(String value) {
+	        this.ai = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā co.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getCo() {
+	        return co;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā co.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setCo(String value) {
+	        this.co = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā p.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getP() {
+	        return p;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā p.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setP(String value) {
+	        this.p = value;
+	    }
 
 	}
 
@@ -1279,6 +3015,65 @@ public class DettaglioAttoPregiudizievoli {
 		public void setQCF(String value) {
 			this.qcf = value;
 		}
+
+	    /**
+	     * Through anySimpleType the attribute text is stored unchanged, and it is null when the
+	     * attribute is absent.
+	     */
+	    @XmlAttribute(name = "F")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String f;
+	    @XmlAttribute(name = "DN")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String dn;
+
+	    /**
+	     * Recupera il valore della proprietā f.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getF() {
+	        return f;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā f.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setF(String value) {
+	        this.f = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā dn.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDN() {
+	        return dn;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā dn.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDN(String value) {
+	        this.dn = value;
+	    }
 
 	}
 
@@ -1466,6 +3261,147 @@ public class DettaglioAttoPregiudizievoli {
 		public void setKE(String value) {
 			this.e = value;
 		}
+
+	    @XmlAttribute(name = "DP")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String dp;
+	    @XmlAttribute(name = "NP")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String np;
+	    @XmlAttribute(name = "NG")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String ng;
+	    /**
+	     * CM is bound to Integer, so its text must be an integer that fits in 32 bits, from
+	     * -2147483648 to 2147483647. The other attributes here are unchecked strings.
+	     */
+	    @XmlAttribute(name = "CM")
+	    protected Integer cm;
+	    @XmlAttribute(name = "D")
+	    @XmlSchemaType(name = "anySimpleType")
+	    protected String dd;
+
+	    /**
+	     * Recupera il valore della proprietā dp.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getDP() {
+	        return dp;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā dp.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setDP(String value) {
+	        this.dp = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā np.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getNP() {
+	        return np;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā np.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setNP(String value) {
+	        this.np = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā ng.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getNG() {
+	        return ng;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā ng.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setNG(String value) {
+	        this.ng = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā cm.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link Integer }
+	     *     
+	     */
+	    public Integer getCM() {
+	        // The value is null when CM was absent or its text did not parse as an integer, so
+	        // unboxing it to int without a null check throws NullPointerException.
+	        return cm;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā cm.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link Integer }
+	     *     
+	     */
+	    public void setCM(Integer value) {
+	        this.cm = value;
+	    }
+
+	    /**
+	     * Recupera il valore della proprietā d.
+	     * 
+	     * @return
+	     *     possible object is
+	     *     {@link String }
+	     *     
+	     */
+	    public String getD() {
+	        return dd;
+	    }
+
+	    /**
+	     * Imposta il valore della proprietā d.
+	     * 
+	     * @param value
+	     *     allowed object is
+	     *     {@link String }
+	     *     
+	     */
+	    public void setD(String value) {
+	        this.dd = value;
+	    }
 
 	}
 

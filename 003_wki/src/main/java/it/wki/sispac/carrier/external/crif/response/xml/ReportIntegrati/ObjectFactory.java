@@ -1,21 +1,5 @@
 package it.wki.sispac.carrier.external.crif.response.xml.ReportIntegrati;
 
-import it.wki.sispac.carrier.external.crif.response.xml.ReportIntegrati.AnagraficaPF.AnagraficaPFItem;
-import it.wki.sispac.carrier.external.crif.response.xml.ReportIntegrati.AnagraficaPG.AnagraficaPGItem;
-import it.wki.sispac.carrier.external.crif.response.xml.ReportIntegrati.BloccoAppartenenzaGruppi.BloccoAppartenenzaGruppiGroup;
-import it.wki.sispac.carrier.external.crif.response.xml.ReportIntegrati.BloccoAppartenenzaGruppi.BloccoAppartenenzaGruppiGroup.GroupAccount;
-import it.wki.sispac.carrier.external.crif.response.xml.ReportIntegrati.BloccoAppartenenzaGruppi.BloccoAppartenenzaGruppiGroup.GroupSummary;
-import it.wki.sispac.carrier.external.crif.response.xml.ReportIntegrati.BloccoAppartenenzaGruppi.BloccoAppartenenzaGruppiGroup.GroupSummary.GroupSummaryItem;
-import it.wki.sispac.carrier.external.crif.response.xml.ReportIntegrati.BloccoAppartenenzaGruppi.BloccoAppartenenzaGruppiGroupInfo;
-import it.wki.sispac.carrier.external.crif.response.xml.ReportIntegrati.BloccoAppartenenzaGruppi.BloccoAppartenenzaGruppiGroupInfo.GroupInfoAccount;
-import it.wki.sispac.carrier.external.crif.response.xml.ReportIntegrati.BloccoAppartenenzaGruppi.BloccoAppartenenzaGruppiGroupInfo.GroupInfoSummary;
-import it.wki.sispac.carrier.external.crif.response.xml.ReportIntegrati.BloccoAppartenenzaGruppi.BloccoAppartenenzaGruppiGroupInfo.GroupInfoSummary.GroupInfoSummaryItem;
-import it.wki.sispac.carrier.external.crif.response.xml.ReportIntegrati.BloccoPregiudizievoli.Debtor;
-import it.wki.sispac.carrier.external.crif.response.xml.ReportIntegrati.BloccoPregiudizievoli.PrejudicialSubject;
-import it.wki.sispac.carrier.external.crif.response.xml.ReportIntegrati.DatiRicercaProtesti.Protest;
-import it.wki.sispac.carrier.external.crif.response.xml.ReportIntegrati.DettaglioAttoPregiudizievoli.Proceeding;
-import it.wki.sispac.carrier.external.crif.response.xml.ReportIntegrati.DettaglioAttoPregiudizievoli.Subject;
-import it.wki.sispac.carrier.external.crif.response.xml.ReportIntegrati.DettaglioAttoPregiudizievoli.Subject.Qualification;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
@@ -383,13 +367,11 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link Subject }
+	 * Create an instance of {@link DettaglioAttoPregiudizievoli.A }
 	 * 
 	 */
-	public Subject createDettaglioAttoPregiudizievoliA() {
-		// The method name ends in "A" but the return type is Subject. JAXB goes by the return
-		// type, so renaming the method does not change the binding.
-		return new Subject();
+	public DettaglioAttoPregiudizievoli.A createDettaglioAttoPregiudizievoliA() {
+		return new DettaglioAttoPregiudizievoli.A();
 	}
 
 	/**
@@ -441,37 +423,37 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link BloccoAppartenenzaGruppiGroupInfo }
+	 * Create an instance of {@link BloccoAppartenenzaGruppi.GI }
 	 * 
 	 */
-	public BloccoAppartenenzaGruppiGroupInfo createBloccoAppartenenzaGruppiGI() {
-		// The suffix GI stands for BloccoAppartenenzaGruppiGroupInfo. The binding follows the
+	public BloccoAppartenenzaGruppi.GI createBloccoAppartenenzaGruppiGI() {
+		// The suffix GI stands for BloccoAppartenenzaGruppi.GI. The binding follows the
 		// returned type, not the abbreviated name.
-		return new BloccoAppartenenzaGruppiGroupInfo();
+		return new BloccoAppartenenzaGruppi.GI();
 	}
 
 	/**
-	 * Create an instance of {@link GroupInfoSummary }
+	 * Create an instance of {@link BloccoAppartenenzaGruppi.GI.GS }
 	 * 
 	 */
-	public GroupInfoSummary createBloccoAppartenenzaGruppiGIGS() {
-		return new GroupInfoSummary();
+	public BloccoAppartenenzaGruppi.GI.GS createBloccoAppartenenzaGruppiGIGS() {
+		return new BloccoAppartenenzaGruppi.GI.GS();
 	}
 
 	/**
-	 * Create an instance of {@link BloccoAppartenenzaGruppiGroup }
+	 * Create an instance of {@link BloccoAppartenenzaGruppi.G }
 	 * 
 	 */
-	public BloccoAppartenenzaGruppiGroup createBloccoAppartenenzaGruppiG() {
-		return new BloccoAppartenenzaGruppiGroup();
+	public BloccoAppartenenzaGruppi.G createBloccoAppartenenzaGruppiG() {
+		return new BloccoAppartenenzaGruppi.G();
 	}
 
 	/**
-	 * Create an instance of {@link GroupSummary }
+	 * Create an instance of {@link BloccoAppartenenzaGruppi.G.GS }
 	 * 
 	 */
-	public GroupSummary createBloccoAppartenenzaGruppiGGS() {
-		return new GroupSummary();
+	public BloccoAppartenenzaGruppi.G.GS createBloccoAppartenenzaGruppiGGS() {
+		return new BloccoAppartenenzaGruppi.G.GS();
 	}
 
 	/**
@@ -987,19 +969,19 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link AnagraficaPFItem }
+	 * Create an instance of {@link AnagraficaPF.I }
 	 * 
 	 */
-	public AnagraficaPFItem createAnagraficaPFI() {
-		return new AnagraficaPFItem();
+	public AnagraficaPF.I createAnagraficaPFI() {
+		return new AnagraficaPF.I();
 	}
 
 	/**
-	 * Create an instance of {@link AnagraficaPGItem }
+	 * Create an instance of {@link AnagraficaPG.I }
 	 * 
 	 */
-	public AnagraficaPGItem createAnagraficaPGI() {
-		return new AnagraficaPGItem();
+	public AnagraficaPG.I createAnagraficaPGI() {
+		return new AnagraficaPG.I();
 	}
 
 	/**
@@ -1403,13 +1385,11 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link Proceeding }
+	 * Create an instance of {@link DettaglioAttoPregiudizievoli.B }
 	 * 
 	 */
-	public Proceeding createDettaglioAttoPregiudizievoliB() {
-		// The method name ends in "B" but the method builds a Proceeding. The binding follows the
-		// returned type.
-		return new Proceeding();
+	public DettaglioAttoPregiudizievoli.B createDettaglioAttoPregiudizievoliB() {
+		return new DettaglioAttoPregiudizievoli.B();
 	}
 
 	/**
@@ -1437,22 +1417,19 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link Qualification }
+	 * Create an instance of {@link DettaglioAttoPregiudizievoli.A.Q }
 	 * 
 	 */
-	public Qualification createDettaglioAttoPregiudizievoliAQ() {
-		// The method name ends in "AQ" but the method builds a Qualification, nested under
-		// Subject.
-		return new Qualification();
+	public DettaglioAttoPregiudizievoli.A.Q createDettaglioAttoPregiudizievoliAQ() {
+		return new DettaglioAttoPregiudizievoli.A.Q();
 	}
 
 	/**
-	 * Create an instance of {@link Protest }
+	 * Create an instance of {@link DatiRicercaProtesti.I }
 	 * 
 	 */
-	public Protest createDatiRicercaProtestiI() {
-		// The method name ends in "I" but the method builds a Protest from DatiRicercaProtesti.
-		return new Protest();
+	public DatiRicercaProtesti.I createDatiRicercaProtestiI() {
+		return new DatiRicercaProtesti.I();
 	}
 
 	/**
@@ -1504,35 +1481,35 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link GroupInfoAccount }
+	 * Create an instance of {@link BloccoAppartenenzaGruppi.GI.GA }
 	 * 
 	 */
-	public GroupInfoAccount createBloccoAppartenenzaGruppiGIGA() {
-		return new GroupInfoAccount();
+	public BloccoAppartenenzaGruppi.GI.GA createBloccoAppartenenzaGruppiGIGA() {
+		return new BloccoAppartenenzaGruppi.GI.GA();
 	}
 
 	/**
-	 * Create an instance of {@link GroupInfoSummaryItem }
+	 * Create an instance of {@link BloccoAppartenenzaGruppi.GI.GS.GL }
 	 * 
 	 */
-	public GroupInfoSummaryItem createBloccoAppartenenzaGruppiGIGSGL() {
-		return new GroupInfoSummaryItem();
+	public BloccoAppartenenzaGruppi.GI.GS.GL createBloccoAppartenenzaGruppiGIGSGL() {
+		return new BloccoAppartenenzaGruppi.GI.GS.GL();
 	}
 
 	/**
-	 * Create an instance of {@link GroupAccount }
+	 * Create an instance of {@link BloccoAppartenenzaGruppi.G.GA }
 	 * 
 	 */
-	public GroupAccount createBloccoAppartenenzaGruppiGGA() {
-		return new GroupAccount();
+	public BloccoAppartenenzaGruppi.G.GA createBloccoAppartenenzaGruppiGGA() {
+		return new BloccoAppartenenzaGruppi.G.GA();
 	}
 
 	/**
-	 * Create an instance of {@link GroupSummaryItem }
+	 * Create an instance of {@link BloccoAppartenenzaGruppi.G.GS.GL }
 	 * 
 	 */
-	public GroupSummaryItem createBloccoAppartenenzaGruppiGGSGL() {
-		return new GroupSummaryItem();
+	public BloccoAppartenenzaGruppi.G.GS.GL createBloccoAppartenenzaGruppiGGSGL() {
+		return new BloccoAppartenenzaGruppi.G.GS.GL();
 	}
 
 	/**
@@ -3240,22 +3217,19 @@ public class ObjectFactory {
 	}
 
 	/**
-	 * Create an instance of {@link Debtor }
+	 * Create an instance of {@link BloccoPregiudizievoli.DR }
 	 * 
 	 */
-	public Debtor createBloccoPregiudizievoliDR() {
-		// The method name ends in "DR" but the method builds a Debtor. The binding follows the
-		// returned type.
-		return new Debtor();
+	public BloccoPregiudizievoli.DR createBloccoPregiudizievoliDR() {
+		return new BloccoPregiudizievoli.DR();
 	}
 
 	/**
-	 * Create an instance of {@link PrejudicialSubject }
+	 * Create an instance of {@link BloccoPregiudizievoli.A }
 	 * 
 	 */
-	public PrejudicialSubject createBloccoPregiudizievoliA() {
-		// The method name ends in "A" but the method builds a PrejudicialSubject.
-		return new PrejudicialSubject();
+	public BloccoPregiudizievoli.A createBloccoPregiudizievoliA() {
+		return new BloccoPregiudizievoli.A();
 	}
 
 	/**

@@ -1,0 +1,59 @@
+package it.wki.external.mef.anno2012.irap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds the fields directly, so the getters and setters are never used during marshalling.
+ * Amounts are kept as plain strings, and their format is whatever the schema text holds.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Totale_Estero_Italia_Type", propOrder = {
+    "importo",
+    "importoEstero",
+    "importoItalia"
+})
+public class TotaleEsteroItaliaType
+{
+    // All three elements are optional, so a null field is simply left out of the XML rather than
+    // written empty.
+    @XmlElement(name = "Importo")
+    protected String importo;
+    @XmlElement(name = "ImportoEstero")
+    protected String importoEstero;
+    @XmlElement(name = "ImportoItalia")
+    protected String importoItalia;
+
+    public String getImporto()
+    {
+        return importo;
+    }
+
+    public void setImporto(String value)
+    {
+        this.importo = value;
+    }
+
+    public String getImportoEstero()
+    {
+        return importoEstero;
+    }
+
+    public void setImportoEstero(String value)
+    {
+        this.importoEstero = value;
+    }
+
+    public String getImportoItalia()
+    {
+        return importoItalia;
+    }
+
+    public void setImportoItalia(String value)
+    {
+        this.importoItalia = value;
+    }
+
+}

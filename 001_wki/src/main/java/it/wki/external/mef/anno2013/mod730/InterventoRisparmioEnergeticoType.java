@@ -1,0 +1,184 @@
+package it.wki.external.mef.anno2013.mod730;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Intervento_Risparmio_Energetico_Type complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Intervento_Risparmio_Energetico_Type", propOrder = { "tipoIntervento", "anno", "casiParticolari", "rideterminazioneRate",
+                                                                      "ripartizioneRate", "numeroRata", "spesa" })
+public class InterventoRisparmioEnergeticoType {
+
+  // TipoIntervento, Anno, RipartizioneRate, NumeroRata and Spesa are required, while
+  // CasiParticolari and RideterminazioneRate may be null and are then left out.
+  @XmlElement(name = "TipoIntervento", required = true)
+  protected String tipoIntervento;
+  @XmlElement(name = "Anno", required = true)
+  protected String anno;
+  @XmlElement(name = "CasiParticolari")
+  protected String casiParticolari;
+  @XmlElement(name = "RideterminazioneRate")
+  protected String rideterminazioneRate;
+  // The rate counts are strings, not integers, so leading zeros and padding survive a round trip.
+  @XmlElement(name = "RipartizioneRate", required = true)
+  protected String ripartizioneRate;
+  @XmlElement(name = "NumeroRata", required = true)
+  protected String numeroRata;
+  // propOrder puts Spesa last, after the rate fields, regardless of the order in which fields are
+  // declared or set.
+  @XmlElement(name = "Spesa", required = true)
+  protected String spesa;
+
+  /**
+   * Gets the value of the tipoIntervento property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getTipoIntervento() {
+    return tipoIntervento;
+  }
+
+  /**
+   * Sets the value of the tipoIntervento property.
+   *
+   * @param value
+   *          allowed object is {@link String }
+   *
+   */
+  public void setTipoIntervento(String value) {
+    this.tipoIntervento = value;
+  }
+
+  /**
+   * Gets the value of the anno property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getAnno() {
+    return anno;
+  }
+
+  /**
+   * Sets the value of the anno property.
+   *
+   * @param value
+   *          allowed object is {@link String }
+   *
+   */
+  public void setAnno(String value) {
+    this.anno = value;
+  }
+
+  /**
+   * Gets the value of the casiParticolari property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getCasiParticolari() {
+    return casiParticolari;
+  }
+
+  /**
+   * Sets the value of the casiParticolari property.
+   *
+   * @param value
+   *          allowed object is {@link String }
+   *
+   */
+  public void setCasiParticolari(String value) {
+    this.casiParticolari = value;
+  }
+
+  /**
+   * Gets the value of the rideterminazioneRate property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getRideterminazioneRate() {
+    return rideterminazioneRate;
+  }
+
+  /**
+   * Sets the value of the rideterminazioneRate property.
+   *
+   * @param value
+   *          allowed object is {@link String }
+   *
+   */
+  public void setRideterminazioneRate(String value) {
+    this.rideterminazioneRate = value;
+  }
+
+  /**
+   * Gets the value of the ripartizioneRate property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getRipartizioneRate() {
+    return ripartizioneRate;
+  }
+
+  /**
+   * Sets the value of the ripartizioneRate property.
+   *
+   * @param value
+   *          allowed object is {@link String }
+   *
+   */
+  public void setRipartizioneRate(String value) {
+    this.ripartizioneRate = value;
+  }
+
+  /**
+   * Gets the value of the numeroRata property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getNumeroRata() {
+    return numeroRata;
+  }
+
+  /**
+   * Sets the value of the numeroRata property.
+   *
+   * @param value
+   *          allowed object is {@link String }
+   *
+   */
+  public void setNumeroRata(String value) {
+    this.numeroRata = value;
+  }
+
+  /**
+   * Gets the value of the spesa property.
+   *
+   * @return possible object is {@link String }
+   *
+   */
+  public String getSpesa() {
+    return spesa;
+  }
+
+  /**
+   * Sets the value of the spesa property.
+   *
+   * @param value
+   *          allowed object is {@link String }
+   *
+   */
+  public void setSpesa(String value) {
+    this.spesa = value;
+  }
+
+}

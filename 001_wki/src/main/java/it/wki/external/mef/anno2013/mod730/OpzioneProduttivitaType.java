@@ -1,0 +1,16 @@
+package it.wki.external.mef.anno2013.mod730;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java per Opzione_Produttivita_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Opzione_Produttivita_Type")
+public class OpzioneProduttivitaType {
+
+
+}

@@ -1,0 +1,157 @@
+package it.wki.external.mef.anno2013.mod7304;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Intestazione_730_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Intestazione_730_Type", propOrder = {
+    "codiceFornitura",
+    "tipoFornitore",
+    "codiceFiscaleFornitore",
+    "spazioUtente",
+    "spazioServizioTelematico"
+})
+public class Intestazione730Type {
+
+    // The three supplier elements are required in the schema, but a null field is still just
+    // omitted when marshalling.
+    @XmlElement(name = "CodiceFornitura", required = true)
+    protected String codiceFornitura;
+    @XmlElement(name = "TipoFornitore", required = true)
+    protected String tipoFornitore;
+    @XmlElement(name = "CodiceFiscaleFornitore", required = true)
+    protected String codiceFiscaleFornitore;
+    // The space elements are optional Strings; null leaves them out.
+    @XmlElement(name = "SpazioUtente")
+    protected String spazioUtente;
+    @XmlElement(name = "SpazioServizioTelematico")
+    protected String spazioServizioTelematico;
+
+    /**
+     * Gets the value of the codiceFornitura property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodiceFornitura() {
+        // Null if CodiceFornitura was absent; it is not checked on read.
+        return codiceFornitura;
+    }
+
+    /**
+     * Sets the value of the codiceFornitura property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodiceFornitura(String value) {
+        this.codiceFornitura = value;
+    }
+
+    /**
+     * Gets the value of the tipoFornitore property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTipoFornitore() {
+        return tipoFornitore;
+    }
+
+    /**
+     * Sets the value of the tipoFornitore property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTipoFornitore(String value) {
+        this.tipoFornitore = value;
+    }
+
+    /**
+     * Gets the value of the codiceFiscaleFornitore property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCodiceFiscaleFornitore() {
+        return codiceFiscaleFornitore;
+    }
+
+    /**
+     * Sets the value of the codiceFiscaleFornitore property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCodiceFiscaleFornitore(String value) {
+        this.codiceFiscaleFornitore = value;
+    }
+
+    /**
+     * Gets the value of the spazioUtente property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSpazioUtente() {
+        return spazioUtente;
+    }
+
+    /**
+     * Sets the value of the spazioUtente property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSpazioUtente(String value) {
+        this.spazioUtente = value;
+    }
+
+    /**
+     * Gets the value of the spazioServizioTelematico property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSpazioServizioTelematico() {
+        return spazioServizioTelematico;
+    }
+
+    /**
+     * Sets the value of the spazioServizioTelematico property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSpazioServizioTelematico(String value) {
+        this.spazioServizioTelematico = value;
+    }
+
+}

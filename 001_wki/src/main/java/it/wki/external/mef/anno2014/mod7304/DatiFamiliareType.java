@@ -1,0 +1,80 @@
+package it.wki.external.mef.anno2014.mod7304;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Base type for the family-member entries; propOrder sets the emitted order of the six elements.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Dati_Familiare_Type", propOrder={"codiceFiscale", "mesi", "mesiMinore", "percDetraz", "percDetrazCon", "affidamento"})
+@XmlSeeAlso({FamiliariPrimoModuloType.PrimoFiglio.class, FamiliariPrimoModuloType.Familiari.class, ModuloFamiliariType.PrimoFiglio.class, ModuloFamiliariType.Familiari.class})
+public class DatiFamiliareType {
+
+    @XmlElement(name="CodiceFiscale")
+    protected String codiceFiscale;
+    // Mesi is the only required element here; the other five are omitted when null.
+    @XmlElement(name="Mesi", required=true)
+    protected String mesi;
+    @XmlElement(name="MesiMinore")
+    protected String mesiMinore;
+    // Percentages are carried as strings and written verbatim, with no numeric check here.
+    @XmlElement(name="PercDetraz")
+    protected String percDetraz;
+    @XmlElement(name="PercDetrazCon")
+    protected String percDetrazCon;
+    // Nullable Byte so the element can be left out, unlike a primitive that would always write 0.
+    @XmlElement(name="Affidamento")
+    protected Byte affidamento;
+
+    public String getCodiceFiscale() {
+        return codiceFiscale;
+    }
+
+    public void setCodiceFiscale(String codiceFiscale) {
+        this.codiceFiscale = codiceFiscale;
+    }
+
+    public String getMesi() {
+        return mesi;
+    }
+
+    public void setMesi(String mesi) {
+        this.mesi = mesi;
+    }
+
+    public String getMesiMinore() {
+        return mesiMinore;
+    }
+
+    public void setMesiMinore(String mesiMinore) {
+        this.mesiMinore = mesiMinore;
+    }
+
+    public String getPercDetraz() {
+        return percDetraz;
+    }
+
+    public void setPercDetraz(String percDetraz) {
+        this.percDetraz = percDetraz;
+    }
+
+    public String getPercDetrazCon() {
+        return percDetrazCon;
+    }
+
+    public void setPercDetrazCon(String percDetrazCon) {
+        this.percDetrazCon = percDetrazCon;
+    }
+
+    public Byte getAffidamento() {
+        return affidamento;
+    }
+
+    public void setAffidamento(Byte affidamento) {
+        this.affidamento = affidamento;
+    }
+}

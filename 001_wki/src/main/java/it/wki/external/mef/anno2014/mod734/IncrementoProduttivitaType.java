@@ -1,0 +1,178 @@
+package it.wki.external.mef.anno2014.mod734;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Incremento_Produttivita_Type", propOrder = {
+    "importoTassazOrdinaria",
+    "importoImpostaSostitutiva",
+    "ritenuteImpostaSostitutiva",
+    "art51Ordinaria",
+    "art51Sostitutiva",
+    "tassazOrdinaria",
+    "tassazSostitutiva"
+})
+public class IncrementoProduttivitaType {
+
+    // Every element here is optional, so each field may stay null and is then left out of the
+    // output. Amounts are kept as String, so their format is carried through unchanged and never
+    // checked here.
+    @XmlElement(name = "ImportoTassazOrdinaria")
+    protected String importoTassazOrdinaria;
+    @XmlElement(name = "ImportoImpostaSostitutiva")
+    protected String importoImpostaSostitutiva;
+    @XmlElement(name = "RitenuteImpostaSostitutiva")
+    protected String ritenuteImpostaSostitutiva;
+    @XmlElement(name = "Art51Ordinaria")
+    protected String art51Ordinaria;
+    @XmlElement(name = "Art51Sostitutiva")
+    protected String art51Sostitutiva;
+    // Boxed Byte rather than byte, so an absent element stays null and is not read as zero. Values
+    // outside -128..127 cannot be held.
+    @XmlElement(name = "TassazOrdinaria")
+    protected Byte tassazOrdinaria;
+    @XmlElement(name = "TassazSostitutiva")
+    protected Byte tassazSostitutiva;
+
+    /**
+     * Gets the value of the importoTassazOrdinaria property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getImportoTassazOrdinaria() {
+        return importoTassazOrdinaria;
+    }
+
+    /**
+     * Sets the value of the importoTassazOrdinaria property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setImportoTassazOrdinaria(String value) {
+        this.importoTassazOrdinaria = value;
+    }
+
+    /**
+     * Gets the value of the importoImpostaSostitutiva property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getImportoImpostaSostitutiva() {
+        return importoImpostaSostitutiva;
+    }
+
+    /**
+     * Sets the value of the importoImpostaSostitutiva property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setImportoImpostaSostitutiva(String value) {
+        this.importoImpostaSostitutiva = value;
+    }
+
+    /**
+     * Gets the value of the ritenuteImpostaSostitutiva property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getRitenuteImpostaSostitutiva() {
+        return ritenuteImpostaSostitutiva;
+    }
+
+    /**
+     * Sets the value of the ritenuteImpostaSostitutiva property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setRitenuteImpostaSostitutiva(String value) {
+        this.ritenuteImpostaSostitutiva = value;
+    }
+
+    /**
+     * Gets the value of the art51Ordinaria property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getArt51Ordinaria() {
+        return art51Ordinaria;
+    }
+
+    /**
+     * Sets the value of the art51Ordinaria property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setArt51Ordinaria(String value) {
+        this.art51Ordinaria = value;
+    }
+
+    /**
+     * Gets the value of the art51Sostitutiva property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getArt51Sostitutiva() {
+        return art51Sostitutiva;
+    }
+
+    /**
+     * Sets the value of the art51Sostitutiva property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setArt51Sostitutiva(String value) {
+        this.art51Sostitutiva = value;
+    }
+
+    /**
+     * Gets the value of the tassazOrdinaria property.
+     *
+     * @return possible object is {@link Byte }
+     *
+     */
+    public Byte getTassazOrdinaria() {
+        return tassazOrdinaria;
+    }
+
+    /**
+     * Sets the value of the tassazOrdinaria property.
+     *
+     * @param value allowed object is {@link Byte } 
+     */
+    public void setTassazOrdinaria(Byte value) {
+        this.tassazOrdinaria = value;
+    }
+
+    /**
+     * Gets the value of the tassazSostitutiva property.
+     *
+     * @return possible object is {@link Byte }
+     *
+     */
+    public Byte getTassazSostitutiva() {
+        return tassazSostitutiva;
+    }
+
+    /**
+     * Sets the value of the tassazSostitutiva property.
+     *
+     * @param value allowed object is {@link Byte }
+     *
+     */
+    public void setTassazSostitutiva(Byte value) {
+        this.tassazSostitutiva = value;
+    }
+}

@@ -1,0 +1,15 @@
+package it.wki.external.mef.anno2014.sce;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for AnagraficaType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AnagraficaType")
+public class AnagraficaType {
+
+}

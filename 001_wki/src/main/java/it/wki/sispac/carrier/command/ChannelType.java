@@ -1,0 +1,8 @@
+package it.wki.sispac.carrier.command;
+
+/**
+ * Canale di invio dei messaggi, riportato nella ricevuta.
+ */
+public enum ChannelType {
+	email, fax, lol, rol, dms
+}

@@ -1,0 +1,31 @@
+package it.wki.sispac.carrier.external.ark.service00;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request wrapper of the LogWriteInfoMsg operation: one element per parameter of
+ * StormServiceSoap.logWriteInfoMsg, in that order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "msg"
+})
+@XmlRootElement(name = "LogWriteInfoMsg")
+public class LogWriteInfoMsg {
+
+    @XmlElement(name = "msg")
+    protected String msg;
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public void setMsg(String value) {
+        this.msg = value;
+    }
+
+}

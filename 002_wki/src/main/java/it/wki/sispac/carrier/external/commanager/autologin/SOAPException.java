@@ -1,0 +1,30 @@
+package it.wki.sispac.carrier.external.commanager.autologin;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SOAPException complex type.
+ * Written from its users (AutologinCommanagerCommand, SSOWS1 and ObjectFactory), in the form of the types beside it.
+ * Fault detail sent for a SOAP level failure.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SOAPException", propOrder = {
+    "message"
+})
+public class SOAPException {
+
+    @XmlElement(name = "message")
+    protected String message;
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setMessage(String value) {
+        this.message = value;
+    }
+
+}

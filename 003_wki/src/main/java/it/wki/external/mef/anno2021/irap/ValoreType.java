@@ -1,0 +1,62 @@
+package it.wki.external.mef.anno2021.irap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Values are strings, so nothing enforces ValoreFinale equals ValoreIniziale plus Incrementi minus
+ * Decrementi.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Valore_Type", propOrder = {
+        "valoreIniziale",
+        "incrementi",
+        "decrementi",
+        "valoreFinale"
+})
+public class ValoreType {
+
+    @XmlElement(name = "ValoreIniziale")
+    protected String valoreIniziale;
+    @XmlElement(name = "Incrementi")
+    protected String incrementi;
+    @XmlElement(name = "Decrementi")
+    protected String decrementi;
+    @XmlElement(name = "ValoreFinale")
+    protected String valoreFinale;
+
+    public String getValoreIniziale() {
+        return valoreIniziale;
+    }
+
+    public void setValoreIniziale(String value) {
+        this.valoreIniziale = value;
+    }
+
+    public String getIncrementi() {
+        return incrementi;
+    }
+
+    public void setIncrementi(String value) {
+        this.incrementi = value;
+    }
+
+    public String getDecrementi() {
+        return decrementi;
+    }
+
+    public void setDecrementi(String value) {
+        this.decrementi = value;
+    }
+
+    public String getValoreFinale() {
+        return valoreFinale;
+    }
+
+    public void setValoreFinale(String value) {
+        this.valoreFinale = value;
+    }
+
+}

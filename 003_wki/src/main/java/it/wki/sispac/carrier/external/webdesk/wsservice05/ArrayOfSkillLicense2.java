@@ -1,0 +1,61 @@
+package it.wki.sispac.carrier.external.webdesk.wsservice05;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Classe Java per ArrayOfSkillLicense2 complex type.
+ * 
+ * <p>Il seguente frammento di schema specifica il contenuto previsto contenuto in questa classe.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfSkillLicense2">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SkillLicense2" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfSkillLicense2", propOrder = {
+    "skillLicense2"
+})
+public class ArrayOfSkillLicense2 {
+
+    @XmlElement(name = "SkillLicense2", nillable = true)
+    protected List<SkillLicense2> skillLicense2;
+
+    /**
+     * Gets the value of the skillLicense2 property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the skillLicense2 property.
+     * 
+     * <p>
+     * Object di tipo
+     * {@link SkillLicense2 }
+     * 
+     * 
+     */
+    public List<SkillLicense2> getSkillLicense2() {
+        if (skillLicense2 == null) {
+            skillLicense2 = new ArrayList<SkillLicense2>();
+        }
+        return this.skillLicense2;
+    }
+
+}

@@ -1,0 +1,15 @@
+package it.wki.external.mef.ageelegas;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for TipoPersonaGiuridica complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TipoPersonaGiuridica")
+public class TipoPersonaGiuridica {
+
+}

@@ -1,0 +1,15 @@
+package it.wki.external.mef.anno2015.irap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Ripartizione_Territoriale_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Ripartizione_Territoriale_Type")
+public class RipartizioneTerritorialeType {
+
+}

@@ -1,0 +1,15 @@
+package it.wki.external.mef.anno2015.mod730;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for SoggettoFiscale730Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SoggettoFiscale730Type")
+public class SoggettoFiscale730Type {
+
+}

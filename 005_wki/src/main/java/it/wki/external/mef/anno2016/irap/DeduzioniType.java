@@ -1,0 +1,20 @@
+package it.wki.external.mef.anno2016.irap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DeduzioniType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeduzioniType")
+@XmlSeeAlso({
+    DeduzioniICType.class,
+    DeduzioniIPType.class
+})
+public class DeduzioniType {
+
+}

@@ -1,0 +1,15 @@
+package it.wki.external.mef.anno2016.irap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Recupero_Ded_Extracont_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Recupero_Ded_Extracont_Type")
+public class RecuperoDedExtracontType {
+
+}

@@ -1,0 +1,20 @@
+package it.wki.external.mef.anno2016.mod730;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EsitoLiquidazioneType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EsitoLiquidazioneType")
+@XmlSeeAlso({
+    PrimoModuloPLType.Prospetto.LiquidazioneImposte.EsitoAddComunale.class,
+    PrimoModuloPLType.Prospetto.LiquidazioneImposte.EsitoAddRegionale.class
+})
+public class EsitoLiquidazioneType {
+
+}

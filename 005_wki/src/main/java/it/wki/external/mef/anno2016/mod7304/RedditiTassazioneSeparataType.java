@@ -1,0 +1,15 @@
+package it.wki.external.mef.anno2016.mod7304;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Redditi_Tassazione_Separata_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Redditi_Tassazione_Separata_Type")
+public class RedditiTassazioneSeparataType {
+
+}

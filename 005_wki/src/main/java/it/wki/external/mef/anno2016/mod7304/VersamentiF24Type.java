@@ -1,0 +1,15 @@
+package it.wki.external.mef.anno2016.mod7304;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Versamenti_F24_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Versamenti_F24_Type")
+public class VersamentiF24Type {
+
+}

@@ -1,0 +1,15 @@
+package it.wki.external.mef.anno2016.modp73;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Detrazioni_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Detrazioni_Type")
+public class DetrazioniType {
+
+}

@@ -1,0 +1,19 @@
+package it.wki.external.mef.anno2016.modp73;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ModuloFamiliariType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ModuloFamiliariType")
+@XmlSeeAlso({
+    PrimoModuloFamiliariType.class
+})
+public class ModuloFamiliariType {
+
+}

@@ -1,0 +1,15 @@
+package it.wki.external.mef.anno2017.irap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Opzioni_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Opzioni_Type")
+public class OpzioniType {
+
+}

@@ -1,0 +1,19 @@
+package it.wki.external.mef.anno2017.mod730;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CreditoImmobileSismaAbruzzoType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CreditoImmobileSismaAbruzzoType")
+@XmlSeeAlso({
+    PrimoModuloCreditiImpostaType.CreditoPrimaCasaSismaAbruzzo.class
+})
+public class CreditoImmobileSismaAbruzzoType {
+
+}

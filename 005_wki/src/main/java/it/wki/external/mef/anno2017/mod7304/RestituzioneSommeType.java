@@ -1,0 +1,15 @@
+package it.wki.external.mef.anno2017.mod7304;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Restituzione_Somme_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Restituzione_Somme_Type")
+public class RestituzioneSommeType {
+
+}

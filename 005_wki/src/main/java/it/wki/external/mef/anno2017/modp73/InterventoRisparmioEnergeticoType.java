@@ -1,0 +1,15 @@
+package it.wki.external.mef.anno2017.modp73;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Intervento_Risparmio_Energetico_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Intervento_Risparmio_Energetico_Type")
+public class InterventoRisparmioEnergeticoType {
+
+}

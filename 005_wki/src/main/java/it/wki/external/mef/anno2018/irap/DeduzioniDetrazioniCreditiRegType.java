@@ -1,0 +1,15 @@
+package it.wki.external.mef.anno2018.irap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DeduzioniDetrazioniCreditiRegType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DeduzioniDetrazioniCreditiRegType")
+public class DeduzioniDetrazioniCreditiRegType {
+
+}

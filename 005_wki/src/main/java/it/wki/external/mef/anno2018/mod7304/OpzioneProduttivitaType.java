@@ -1,0 +1,15 @@
+package it.wki.external.mef.anno2018.mod7304;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Opzione_Produttivita_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Opzione_Produttivita_Type")
+public class OpzioneProduttivitaType {
+
+}

@@ -1,0 +1,15 @@
+package it.wki.external.mef.anno2019.mod7304;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Dati_Altre_Detrazioni_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Dati_Altre_Detrazioni_Type")
+public class DatiAltreDetrazioniType {
+
+}

@@ -1,0 +1,15 @@
+package it.wki.external.mef.cbi.incassi.cbisdd;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for GenericPersonIdentification1 complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "GenericPersonIdentification1")
+public class GenericPersonIdentification1 {
+
+}

@@ -1,0 +1,15 @@
+package it.wki.external.mef.cbi.pagamenti.reqpain;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Cheque6 complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Cheque6")
+public class Cheque6 {
+
+}

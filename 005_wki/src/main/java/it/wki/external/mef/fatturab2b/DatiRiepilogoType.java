@@ -1,0 +1,15 @@
+package it.wki.external.mef.fatturab2b;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for DatiRiepilogoType complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DatiRiepilogoType")
+public class DatiRiepilogoType {
+
+}

@@ -1,0 +1,15 @@
+package it.wki.external.mef.uniemens;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CIGOrd complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CIGOrd")
+public class CIGOrd {
+
+}
