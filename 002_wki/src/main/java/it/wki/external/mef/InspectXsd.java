@@ -1,6 +1,6 @@
 package it.wki.external.mef;
 
-import it.wki.sispac.carrier.operation.CarrierException;
+import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.tengine.inspector.xsd.FieldSpec;
 import it.wki.sispac.carrier.tengine.inspector.xsd.XsdInspector;
 import it.wki.sispac.carrier.tengine.properties.TProperties;
@@ -15,7 +15,7 @@ import java.util.List;
  * text produced by FieldSpec.toString.
  */
 public class InspectXsd {
-    public static void main(String[] args) throws CarrierException, ClassNotFoundException, IOException {
+    public static void main(String[] args) throws CommandException, ClassNotFoundException, IOException {
         String fileName = "c:\\Temp\\7302012.csv";
         String id = "MOD7302012";
         TProperties properties = new TProperties(id);

@@ -18,6 +18,9 @@ public class ExchangeMessage {
 	private MessageStatus status = null;
 	private String description = null;
 	private String errorMessage = null;
+	private String identifier = null;
+	private String message = null;
+	private String response = null;
 
 	public final String getIdCode() {
 		return idCode;
@@ -101,6 +104,33 @@ public class ExchangeMessage {
 	public final void setErrorMessage(String errorMessage) {
 		this.errorMessage = errorMessage;
 		this.description = errorMessage;
+	}
+
+	/** Identificativo dell'elemento scambiato (per esempio il codice fiscale). */
+	public final String getIdentifier() {
+		return identifier;
+	}
+
+	public final void setIdentifier(String identifier) {
+		this.identifier = identifier;
+	}
+
+	/** Testo dell'esito dell'elemento scambiato. */
+	public final String getMessage() {
+		return message;
+	}
+
+	public final void setMessage(String message) {
+		this.message = message;
+	}
+
+	/** Risposta del servizio remoto per l'elemento scambiato. */
+	public final String getResponse() {
+		return response;
+	}
+
+	public final void setResponse(String response) {
+		this.response = response;
 	}
 
 }

@@ -76,7 +76,7 @@ public class OfficeRunner {
 		
 		// valueOf throws IllegalArgumentException for an unknown letter, before the default branch
 		// is reached.
-		switch(BOffice$TIPO_ELABORAZIONE.valueOf( tipoElaborazione.toUpperCase()))
+		switch(BOffice.TIPO_ELABORAZIONE.valueOf( tipoElaborazione.toUpperCase()))
 		{
 		
 			case W:

@@ -53,7 +53,7 @@ public class XmlSchemaValidator {
 		SchemaFactory 		sf = null;
 		FileOutputStream 	fos = null;
 		File 				report = null;
-		ValidationErrorHandler 	feh = null;
+		SaxErrorLogger 	feh = null;
 		Boolean checkExtra = false;
 		
 		if (!ClassFilter.isEmpty(this.filePath)) {
@@ -64,9 +64,9 @@ public class XmlSchemaValidator {
 		sf = SchemaFactory.newInstance(XMLConstants.W3C_XML_SCHEMA_NS_URI);
 		
 		if (fos != null) {
-			feh = new ValidationErrorHandler(fos, this.localSchema, this.quiet);
+			feh = new SaxErrorLogger(fos, this.localSchema, this.quiet);
 		} else {
-			feh = new ValidationErrorHandler();
+			feh = new SaxErrorLogger();
 		}
 		
 		try {

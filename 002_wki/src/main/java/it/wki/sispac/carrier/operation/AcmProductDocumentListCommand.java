@@ -134,7 +134,7 @@ public class AcmProductDocumentListCommand extends AbstractCommand2 {
                 productDocumentType.setTimestamp(element.getTIMESTAMP());
                 productDocumentType.setTipo(element.getTIPO());
                 productDocumentType.setUrl(element.getURL());
-                productDocumentType.setDimensione(element.getDIMENSIONE());
+                productDocumentType.setDimensione(Long.valueOf(element.getDIMENSIONE()));
                 productDocumentType.setAlgorithm(element.getALGORITHM());
                 productDocumentType.setHash(element.getHASH());
                 productDocumentType.setIdprodotto(element.getIDPRODOTTO());

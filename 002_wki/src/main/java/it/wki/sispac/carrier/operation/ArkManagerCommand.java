@@ -1,5 +1,7 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.command.MessageStatus;
+import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.bpsp.Documento;
 import it.wki.sispac.carrier.session.CarrierSession;
@@ -64,8 +66,8 @@ public class ArkManagerCommand extends DocumentManagementCommand {
   }
 
   @Override
-  public final DispatchRecord processDocument(String fullPath, Documento doc) throws CommandException {
-    DispatchRecord record = getCurrentResult();
+  public final ExchangeMessage processDocument(String fullPath, Documento doc) throws CommandException {
+    ExchangeMessage record = getCurrentResult();
     // A fresh temporary server name for each document; the chunks and the final registration all
     // refer to it.
     String tempFileName = arkService.getFileTempName();
@@ -127,14 +129,14 @@ public class ArkManagerCommand extends DocumentManagementCommand {
       if (!PartFileWriter.isBlank(doc.getAnagrafica().getIndirizzoEmail())) {
         dw.setEmailCliente(doc.getAnagrafica().getIndirizzoEmail());
       }
-      dw.setCognomeCliente(doc.getAnagrafica().getCognomeCliente());
-      dw.setNomeCliente(doc.getAnagrafica().getNomeCliente());
-      dw.setSessoCliente(doc.getAnagrafica().getSessoCliente());
-      if (doc.getAnagrafica().getDataNascitaCliente() != null) {
-        dw.setDatanaCliente(toXmlDate(doc.getAnagrafica().getDataNascitaCliente()));
+      dw.setCognomeCliente(doc.getAnagrafica().getCognome());
+      dw.setNomeCliente(doc.getAnagrafica().getNome());
+      dw.setSessoCliente(doc.getAnagrafica().getSesso());
+      if (doc.getAnagrafica().getDataNascita() != null) {
+        dw.setDatanaCliente(toXmlDate(doc.getAnagrafica().getDataNascita()));
       }
-      dw.setProvnaCliente(doc.getAnagrafica().getProvinciaNascitaCliente());
-      dw.setLocnaCliente(doc.getAnagrafica().getLocalitaNascitaCliente());
+      dw.setProvnaCliente(doc.getAnagrafica().getProvinciaNascita());
+      dw.setLocnaCliente(doc.getAnagrafica().getLocalitaNascita());
       dw.setIndirSedeCliente(doc.getAnagrafica().getIndirizzoSede());
       dw.setLocSedeCliente(doc.getAnagrafica().getLocalitaSede());
       dw.setNumcivSedeCliente(doc.getAnagrafica().getNumeroCivicoSede());
@@ -186,8 +188,8 @@ public class ArkManagerCommand extends DocumentManagementCommand {
       }
       // The id returned by the registration becomes the dispatch reference, and the record is
       // marked as sent only on success.
-      record.setReference(String.valueOf(response.getIDAnagraficaDocunento()));
-      record.setStatus(DispatchStatus.sent);
+      record.setRemoteId(String.valueOf(response.getIDAnagraficaDocunento()));
+      record.setStatus(MessageStatus.sent);
     } catch (FileNotFoundException e) {
       throw new CommandException(10000L, "Documento non trovato: " + fullPath);
     } catch (IOException e) {

@@ -48,7 +48,7 @@ public class CarrierHelper {
      */
     public CarrierHelper(final CarrierSession session) {
         this.fileCounter = 1;
-        this.baseName = session.getOutputFile();
+        this.baseName = session.getOutputFilePath();
         // The extension after the last dot is stripped. For example, "out.xml" gives chunks named
         // "out_e1.xml", "out_e2.xml" and so on.
         if (this.baseName.lastIndexOf(".") != -1) {

@@ -1,5 +1,8 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.command.ChannelType;
+import it.wki.sispac.carrier.command.MessageStatus;
+import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.command.AbstractCommand2;
 import it.wki.sispac.carrier.command.CommandException;
@@ -11,7 +14,7 @@ import it.wki.sispac.carrier.io.FileLockException;
 import it.wki.sispac.carrier.io.PartFileWriter;
 import it.wki.sispac.carrier.io.TransactionalFile;
 import it.wki.sispac.carrier.xml.OperationStatus;
-import it.wki.sispac.carrier.xml.ReceiptWriter;
+import it.wki.sispac.carrier.xml.CarrierReceiptWriter;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.DocumentManagementType;
@@ -51,7 +54,7 @@ public abstract class DocumentManagementCommand extends AbstractCommand2 {
     /**
      * Esito del processamento del documento.
      */
-    private DispatchRecord currentRecord = null;
+    private ExchangeMessage currentRecord = null;
 
     /**
      * Flag che indica che l'utente ha richiesto l'operazione di archiviazione per i documenti.
@@ -137,9 +140,9 @@ public abstract class DocumentManagementCommand extends AbstractCommand2 {
         int processedCount = 0;
         try {
             writer = new PrintWriter(reportFile.getPath());
-            // ReceiptWriter si occuperà di scrivere l'header e il footer di un report
-            ReceiptWriter receipt = new ReceiptWriter(writer);
-            receipt.writeHeader(DispatchChannel.dms);
+            // CarrierReceiptWriter si occuperà di scrivere l'header e il footer di un report
+            CarrierReceiptWriter receipt = new CarrierReceiptWriter(writer);
+            receipt.writeType(ChannelType.dms);
 
             while (this.processedCount < this.getPathCount()) {
                 processedCount++;
@@ -149,29 +152,29 @@ public abstract class DocumentManagementCommand extends AbstractCommand2 {
 
 
                 // Creo il record che attestera' l'esito del processamento del documento
-                currentRecord = new DispatchRecord();
+                currentRecord = new ExchangeMessage();
                 currentRecord.setDate(new Date());
                 // The file name is a fallback body, used when parsing the descriptor fails before
                 // a description is set.
-                currentRecord.setBody(currentPath.substring(currentPath.lastIndexOf(File.separator) + 1));
-                DispatchRecord record = currentRecord;
+                currentRecord.setSubject(currentPath.substring(currentPath.lastIndexOf(File.separator) + 1));
+                ExchangeMessage record = currentRecord;
 
                 // In caso di errore, il record viene marcato come errore
 
                 try {
                     Documento documento = IndParser.getInstance().parseInd(currentPath);
-                    record.setBody(documento.getReceiptDescription());
+                    record.setSubject(documento.getReceiptDescription());
                     // On success, the record returned by the subclass replaces the default one. On
                     // any failure, the default record is marked as an error and processing goes on
                     // with the next path.
                     record = this.processDocument(currentPath, documento);
                 } catch (CommandException e) {
-                    record.setStatus(DispatchStatus.error);
-                    record.setNote(e.getDescription());
+                    record.setStatus(MessageStatus.error);
+                    record.setDescription(e.getErrorMessage());
                     record.setDate(new Date());
                 } catch (Throwable e) {
-                    record.setStatus(DispatchStatus.error);
-                    record.setNote(e.getMessage());
+                    record.setStatus(MessageStatus.error);
+                    record.setDescription(e.getMessage());
                     record.setDate(new Date());
                 }
 
@@ -188,7 +191,7 @@ public abstract class DocumentManagementCommand extends AbstractCommand2 {
                         new it.wki.sispac.carrier.xml.carrieroutput.ObjectFactory();
                     SendMessageResultType sendResult = outFactory.createSendMessageResultType();
                     output.setSendMessageResult(sendResult);
-                    sendResult.setType(DispatchChannel.dms.toString());
+                    sendResult.setType(ChannelType.dms.toString());
                     sendResult.setProcessed(pc);
                     sendResult.setTotal(this.getPathCount());
 
@@ -203,7 +206,7 @@ public abstract class DocumentManagementCommand extends AbstractCommand2 {
                     break;
                 }
             }
-            receipt.writeFooter();
+            receipt.writeEnd();
             try {
                 reportFile.releaseLock();
             } catch (FileLockException e) {
@@ -223,7 +226,7 @@ public abstract class DocumentManagementCommand extends AbstractCommand2 {
                     new it.wki.sispac.carrier.xml.carrieroutput.ObjectFactory();
                 SendMessageResultType sendResult = outFactory.createSendMessageResultType();
                 output.setSendMessageResult(sendResult);
-                sendResult.setType(DispatchChannel.dms.toString());
+                sendResult.setType(ChannelType.dms.toString());
                 sendResult.setProcessed(processedCount);
                 sendResult.setTotal(this.getPathCount());
 
@@ -265,7 +268,7 @@ public abstract class DocumentManagementCommand extends AbstractCommand2 {
      * @return
      *  risultato di un commando.
      */
-    protected final DispatchRecord getCurrentResult() {
+    protected final ExchangeMessage getCurrentResult() {
         return currentRecord;
     }
 
@@ -278,7 +281,7 @@ public abstract class DocumentManagementCommand extends AbstractCommand2 {
      * Metodo che si occupa di elaborare l'iesimo documento.
      * @throws CommandException it.wki.sispac.carrier.operation.CommandException
      */
-    public abstract DispatchRecord processDocument(final String path, final Documento d)
+    public abstract ExchangeMessage processDocument(final String path, final Documento d)
     throws CommandException;
 
     /**

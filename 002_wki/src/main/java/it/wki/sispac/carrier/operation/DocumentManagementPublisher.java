@@ -1,5 +1,7 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.command.MessageStatus;
+import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.bpsp.Anagrafica;
 import it.wki.sispac.carrier.bpsp.Documento;
@@ -73,7 +75,7 @@ public class DocumentManagementPublisher extends DocumentManagementCommand {
 	}
 
 	@Override
-	public final String getIdentifier() {
+	public final String getName() {
 		return "document-management-publisher";
 	}
 
@@ -104,11 +106,11 @@ public class DocumentManagementPublisher extends DocumentManagementCommand {
 	}
 
 	@Override
-	public final DispatchRecord processDocument(String filePath, Documento doc)
+	public final ExchangeMessage processDocument(String filePath, Documento doc)
 			throws CommandException {
 
 		// Recupera il record dell'operazione in corso.
-		DispatchRecord result = this.getCurrentResult();
+		ExchangeMessage result = this.getCurrentResult();
 
 		// Prima di inviare il documento verifica la presenza delle informazioni
 		// relative al gruppo e al modello: se non sono presenti le recupera
@@ -272,8 +274,8 @@ public class DocumentManagementPublisher extends DocumentManagementCommand {
 			// Otherwise it is a physical person.
 			boolean isGiuridica = (anag.getPartitaIva() != null && !anag.getPartitaIva().trim()
 					.equals(""))
-					|| (PartFileWriter.isBlank(anag.getCognomeCliente())
-							&& PartFileWriter.isBlank(anag.getNomeCliente()) && !PartFileWriter
+					|| (PartFileWriter.isBlank(anag.getCognome())
+							&& PartFileWriter.isBlank(anag.getNome()) && !PartFileWriter
 							.isBlank(anag.getDenominazione()));
 			if (isGiuridica) {
 				customerType = CustomerType.LEGAL_PERSON;
@@ -297,9 +299,9 @@ public class DocumentManagementPublisher extends DocumentManagementCommand {
 						.getDenominazione());
 			} else {
 				firstName = this.objectFactory.createCustomerFirstName(doc.getAnagrafica()
-						.getNomeCliente());
+						.getNome());
 				lastName = this.objectFactory.createCustomerLastName(doc.getAnagrafica()
-						.getCognomeCliente());
+						.getCognome());
 			}
 
 			// Imposta l'indirizzo di domicilio fiscale del cliente.
@@ -354,9 +356,9 @@ public class DocumentManagementPublisher extends DocumentManagementCommand {
 			this.service.publishAtCustomer(this.credential, requestId, customer);
 
 			// Aggiorna lo stato dell'operazione di dispatching.
-			result.setStatus(DispatchStatus.sent);
+			result.setStatus(MessageStatus.sent);
 			// The service requestId is stored as the reference of the dispatch record.
-			result.setReference(requestId);
+			result.setRemoteId(requestId);
 
 			logger.finest("Pubblicazione documento completata <" + doc.getDescrizione() + ">");
 		} catch (UtilException e) {

@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.io.PartFileWriter;
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.command.AbstractCommand2;
@@ -18,7 +19,6 @@ import it.wki.sispac.carrier.external.webdesk.wsservice.Filters;
 import it.wki.sispac.carrier.external.webdesk.wsservice.IWSService;
 import it.wki.sispac.carrier.external.webdesk.wsservice.IWSServiceStudioCustomerListWebSuiteWSFaultFaultFaultMessage;
 import it.wki.sispac.carrier.external.webdesk.wsservice.StudioCustomerListResult;
-import it.wki.sispac.carrier.io.TextUtil;
 import it.wki.sispac.carrier.mapping.CustomerData;
 import it.wki.sispac.carrier.mapping.ObjectFactoryHolder;
 import it.wki.sispac.carrier.telemimport.engine.PJCoordinator;
@@ -104,40 +104,40 @@ public final class ImportWebdeskOperation extends AbstractCommand2 implements Co
 		{
 			filters = wsf.createFilters();
 			
-			if(! TextUtil.isBlank(this.filter.getCodiceFiscale()))
+			if(! PartFileWriter.isBlank(this.filter.getCodiceFiscale()))
 			{
 				JAXBElement<String> codiceFiscaleJ = wsf.createFiltersCodiceFiscale(this.filter.getCodiceFiscale());
 				
 				filters.setCodiceFiscale(codiceFiscaleJ);
 			}
 			
-			if(! TextUtil.isBlank(this.filter.getCompany()))
+			if(! PartFileWriter.isBlank(this.filter.getCompany()))
 			{
 				JAXBElement<String> companyJ = wsf.createFiltersCompany(this.filter.getCompany());
 				
 				filters.setCompany(companyJ);
 			}
 			
-			if(! TextUtil.isBlank(this.filter.getFirstName()))
+			if(! PartFileWriter.isBlank(this.filter.getFirstName()))
 			{
 				JAXBElement<String> firstNameJ = wsf.createFiltersFirstName(this.filter.getFirstName());
 				
 				filters.setFirstName(firstNameJ);				
 			}
 			
-			if(! TextUtil.isBlank(this.filter.getInternalCode()))
+			if(! PartFileWriter.isBlank(this.filter.getInternalCode()))
 			{
 				filters.setInternalCode(this.filter.getInternalCode());				
 			}
 			
-			if(! TextUtil.isBlank(this.filter.getLastName()))
+			if(! PartFileWriter.isBlank(this.filter.getLastName()))
 			{
 				JAXBElement<String> lastNameJ = wsf.createFiltersLastName(this.filter.getLastName());
 				
 				filters.setLastName(lastNameJ);								
 			}
 			
-			if(! TextUtil.isBlank(this.filter.getPartitaIva()))
+			if(! PartFileWriter.isBlank(this.filter.getPartitaIva()))
 			{
 				JAXBElement<String> piJ = wsf.createFiltersPartitaIva(this.filter.getPartitaIva());
 				

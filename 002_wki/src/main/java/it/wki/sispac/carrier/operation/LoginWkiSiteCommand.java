@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.io.PartFileWriter;
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.command.AbstractCommand2;
@@ -10,7 +11,6 @@ import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.external.ipsoasite.Cookie;
 import it.wki.sispac.carrier.external.ipsoasite.LoginResult;
 import it.wki.sispac.carrier.external.ipsoasite.ProfileSoap;
-import it.wki.sispac.carrier.io.TextUtil;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.LoginWkiSiteType;
@@ -154,7 +154,7 @@ public class LoginWkiSiteCommand extends AbstractCommand2 implements Command
 
                 logger.info("Richiamato login MY FISCO");
 
-                if (!TextUtil.isBlank(this.ssckeyToken))
+                if (!PartFileWriter.isBlank(this.ssckeyToken))
                 {
                     logger.info("ssckeyToken non e' nullo, verifico se il token e' valido. Token da verificare: " + this.ssckeyToken);
                     // Keepalive per verificare se esista l'utente dato il token

@@ -11,7 +11,7 @@ import it.wki.sispac.carrier.io.PartFileWriter;
 import it.wki.sispac.carrier.promoter.PromoterQueries;
 import it.wki.sispac.carrier.telemimport.engine.PJCoordinator;
 import it.wki.sispac.carrier.telemimport.handler.PJXmlHandler;
-import it.wki.sispac.carrier.util.EngineContext;
+import it.wki.sispac.carrier.util.ProgressStatus;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.PromoterType;
@@ -134,8 +134,8 @@ public class PromoterOperation extends AbstractCommand2 implements Command
     }    
     
     // contesto dell'engine
-    EngineContext engineContext = new EngineContext();
-    engineContext.setTimeout(10000L);
+    ProgressStatus engineContext = new ProgressStatus();
+    engineContext.setInterval(10000L);
     
     // connessione al DB: load classe jdbc
     try
@@ -187,7 +187,7 @@ public class PromoterOperation extends AbstractCommand2 implements Command
       while( result.next() )
       {
         // aggiorna il progress
-        engineContext.setProgress(getSession(), ++count);
+        engineContext.writeStatus(getSession(), ++count);
         if( firstRecord )
           firstRecord = false ;
         

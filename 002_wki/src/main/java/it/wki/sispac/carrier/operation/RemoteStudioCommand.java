@@ -1,5 +1,7 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.command.MessageStatus;
+import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.bpsp.Documento;
 import it.wki.sispac.carrier.client.RemoteStudioService;
@@ -93,7 +95,7 @@ public class RemoteStudioCommand extends DocumentManagementCommand {
     }
 
     @Override
-    public final DispatchRecord processDocument(String fileName, Documento documento) throws CommandException {
+    public final ExchangeMessage processDocument(String fileName, Documento documento) throws CommandException {
 
         if (loginError) {
             throw new CommandException(401, "Login/password di Remote Studio errate.");
@@ -101,7 +103,7 @@ public class RemoteStudioCommand extends DocumentManagementCommand {
 
         // This mutates and returns the shared current result. It is marked sent only after
         // postDocument succeeds.
-        DispatchRecord result = getCurrentResult();
+        ExchangeMessage result = getCurrentResult();
         try {
 
             GregorianCalendar now = new GregorianCalendar();
@@ -165,8 +167,8 @@ public class RemoteStudioCommand extends DocumentManagementCommand {
             logger.fine("Completata l'operazione postDocument: " + postDocumentOut.getDocumentId());
 
             // set result
-            result.setReference(postDocumentOut.getDocumentId());
-            result.setStatus(DispatchStatus.sent);
+            result.setRemoteId(postDocumentOut.getDocumentId());
+            result.setStatus(MessageStatus.sent);
 
             return result;
         } catch (RSServiceException_Exception ex) {

@@ -1,5 +1,9 @@
 package it.wki.sispac.carrier.operation;
 
+import it.wki.sispac.carrier.command.ChannelType;
+import it.wki.sispac.carrier.command.MessageStatus;
+import it.wki.sispac.carrier.command.ExchangeMessage;
+import it.wki.sispac.carrier.command.AbstractCommand;
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.client.ConsoleEnvironment;
@@ -24,12 +28,12 @@ import java.util.List;
  * Sends the faxes in the input one at a time through the console service, with a fresh transaction
  * per fax.
  */
-public final class SendFaxHandler extends FaxOperation implements Command {
+public final class SendFaxHandler extends AbstractCommand implements Command {
 
     private ConsoleWS2 service = null;
     private List<FaxType> faxes = null;
     private FaxType currentFax = null;
-    private DispatchRecord currentResult = null;
+    private ExchangeMessage currentResult = null;
     private int faxIndex = 0;
     private Credential credential = null;
     private boolean credentialRejected = false;
@@ -44,12 +48,12 @@ public final class SendFaxHandler extends FaxOperation implements Command {
     }
 
     @Override
-    public DispatchChannel getType() {
-        return DispatchChannel.fax;
+    public ChannelType getChannel() {
+        return ChannelType.fax;
     }
 
     @Override
-    public void init() throws CommandException {
+    public void prepare() throws CommandException {
         SendFaxType type = this.getInput().getOperation().getSendFax();
 
         service = ConsoleWsFactory.getInstance().createConsoleWS2(ConsoleEnvironment.fromName(type.getEnvironment().value()));
@@ -60,45 +64,45 @@ public final class SendFaxHandler extends FaxOperation implements Command {
         credential.setCoupon(type.getCredential().getCoupon());
         credential.setSecurityCode(type.getCredential().getSecurityCode());
 
-        // A missing fax list becomes empty, so count() and hasMore() never see null.
+        // A missing fax list becomes empty, so getItemCount() and hasNext() never see null.
         if (faxes == null) faxes = new ArrayList<FaxType>();
     }
 
     @Override
-    public boolean hasMore() throws CommandException {
-        if (faxIndex < count()) return true;
+    public boolean hasNext() throws CommandException {
+        if (faxIndex < getItemCount()) return true;
         return false;
     }
 
     @Override
-    public DispatchRecord nextOperation() throws CommandException {
-        // This advances the index before anything else, so callers must check hasMore() first.
+    public ExchangeMessage nextItem() throws CommandException {
+        // This advances the index before anything else, so callers must check hasNext() first.
         currentFax = faxes.get(faxIndex++);
-        currentResult = new DispatchRecord();
+        currentResult = new ExchangeMessage();
         currentResult.setDate(new Date());
         // The record's recipient field holds the sender's fax, and its subject holds all
         // destinations joined by ";".
-        currentResult.setRecipient(formatAddress(currentFax.getFrom(),currentFax.getFrom().getFax()));
+        currentResult.setFrom(formatContact(currentFax.getFrom(),currentFax.getFrom().getFax()));
         StringBuilder sb = new StringBuilder();
         for (ContactType c : currentFax.getTo()) {
             if (sb.length() > 0) {
                 sb.append(";");
             }
-            sb.append(formatAddress(c,c.getFax()));
+            sb.append(formatContact(c,c.getFax()));
         }
-        currentResult.setSubject(sb.toString());
-        currentResult.setBody(currentFax.getSubject());
+        currentResult.setTo(sb.toString());
+        currentResult.setSubject(currentFax.getSubject());
 
         return currentResult;
     }
 
     @Override
-    public int count() throws CommandException {
+    public int getItemCount() throws CommandException {
         return faxes.size();
     }
 
     @Override
-    public DispatchRecord send() throws CommandException {
+    public ExchangeMessage process() throws CommandException {
         // After a rejected coupon, the remaining faxes fail immediately without calling the
         // service.
         if (credentialRejected) {
@@ -115,9 +119,9 @@ public final class SendFaxHandler extends FaxOperation implements Command {
         try {
             String transationId = service.requestTransaction(credential);
             service.sendFax(credential, builder.buildFax(transationId));
-            currentResult.setReference(transationId);
+            currentResult.setRemoteId(transationId);
             // Status outbox means the fax was accepted for sending, not that it was delivered.
-            currentResult.setStatus(DispatchStatus.outbox);
+            currentResult.setStatus(MessageStatus.outbox);
         } catch (ConsoleWsException_Exception ex) {
             if (CarrierHelper.isAuthFailure(ex)) {
                 credentialRejected = true;
@@ -135,16 +139,16 @@ public final class SendFaxHandler extends FaxOperation implements Command {
     }
 
     @Override
-    protected String getLocalFilePath() {
+    protected String getLocalFile2() {
         return this.getInput().getOperation().getSendFax().getLocalFile();
     }
 
     @Override
-    protected String getControlFilePath() {
+    protected String getControlFile2() {
         return this.getInput().getOperation().getSendFax().getControlFile();
     }
 
     @Override
-    protected void cleanup() throws CommandException {
+    protected void close() throws CommandException {
     }
 }

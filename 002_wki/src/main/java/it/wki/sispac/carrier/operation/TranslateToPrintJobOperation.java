@@ -9,8 +9,8 @@ import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.telemimport.engine.PJCoordinator;
 import it.wki.sispac.carrier.tengine.engine.StandardEngine;
 import it.wki.sispac.carrier.tengine.properties.Configuration;
-import it.wki.sispac.carrier.util.EngineContext;
-import it.wki.sispac.carrier.util.SchemaValidator;
+import it.wki.sispac.carrier.util.ProgressStatus;
+import it.wki.sispac.carrier.util.XmlSchemaValidator;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.TranslateToPrintJobType;
@@ -59,7 +59,7 @@ public final class TranslateToPrintJobOperation extends AbstractCommand2 impleme
 
         logger.info("Inizializzati i parametri file input, file output e identifier");
 
-        EngineContext context = new EngineContext();
+        ProgressStatus context = new ProgressStatus();
         StandardEngine engine = new StandardEngine(this.getSession(),context);
         PJCoordinator pc = new PJCoordinator(engine, this.identifier);
 
@@ -75,7 +75,7 @@ public final class TranslateToPrintJobOperation extends AbstractCommand2 impleme
 	
 	        Configuration conf = pc.getConfiguration();
 	
-	        SchemaValidator sv = new SchemaValidator(errFile);
+	        XmlSchemaValidator sv = new XmlSchemaValidator(errFile, Boolean.FALSE);
 	        sv.validate(conf.getResourceFolder() + "/xsd/", conf.getXsdRootFile(), inputPath);
 	        
 	        // An invalid input does not stop the run: conversion still happens and only the result

@@ -9,8 +9,8 @@ import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.tengine.engine.Coordinator;
 import it.wki.sispac.carrier.tengine.engine.StandardEngine;
 import it.wki.sispac.carrier.tengine.properties.Configuration;
-import it.wki.sispac.carrier.util.EngineContext;
-import it.wki.sispac.carrier.util.SchemaValidator;
+import it.wki.sispac.carrier.util.ProgressStatus;
+import it.wki.sispac.carrier.util.XmlSchemaValidator;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.TranslateToXmlType;
@@ -53,7 +53,7 @@ public final class TranslateToXmlOperation extends AbstractCommand2 implements C
 
         logger.info("Inizializzati i parametri file input e file output");
 
-        EngineContext context = new EngineContext();
+        ProgressStatus context = new ProgressStatus();
         StandardEngine engine = new StandardEngine(this.getSession(),context);
         Coordinator coord = new Coordinator(engine);
 
@@ -71,7 +71,7 @@ public final class TranslateToXmlOperation extends AbstractCommand2 implements C
 	
 	        Configuration conf = coord.getConfiguration(); 
 	
-	        SchemaValidator sv = new SchemaValidator(errFile);
+	        XmlSchemaValidator sv = new XmlSchemaValidator(errFile, Boolean.FALSE);
 	        // An output that fails the schema is kept on disk; the caller only sees code 201
 	        // instead of 200.
 	        sv.validate(conf.getResourceFolder() + "/xsd/", conf.getXsdRootFile(), outputPath);

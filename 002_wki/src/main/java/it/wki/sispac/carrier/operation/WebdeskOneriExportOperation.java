@@ -122,7 +122,7 @@ public class WebdeskOneriExportOperation extends AbstractCommand2 {
 	                data.setTipoSoggetto(type == CustomerType.PHYSICAL_PERSON ? "PhysicalPerson" : "LegalPerson");
 	            	// Every record gets the same internal code, taken from the result rather than
 	            	// from the single onere.
-	            	data.setCodiceWebDesk2(oneriResult.getCodiceInterno());
+	            	data.setCodiceWebDesk(oneriResult.getCodiceInterno());
 	            	
 	                oneri.getOnere().add(data.toOnereType());
 	

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.sispac.carrier.office.OfficeHandler;
+import it.wki.sispac.carrier.office.OfficeRunner;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
@@ -61,9 +61,9 @@ public class OfficeCommand extends AbstractCommand2 implements Command {
         OfficeType by_office = getInput().getOperation().getOffice();
         // Crea l'handler relativo
         
-        OfficeHandler by_handler = new OfficeHandler(by_office);
+        OfficeRunner by_handler = new OfficeRunner(by_office);
         // Esegue il "pre-processamento" (a seconda del tipo di operazione)
-        by_handler.process();
+        by_handler.run();
 
         // Se deve produrre il pdf
         if (by_office.getWordProcessor() != null && by_office.getWordProcessor().getPdfFile() != null

@@ -2,7 +2,6 @@ package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.command.message.LolValidator;
 import it.wki.sispac.carrier.command.message.RolBuilder;
-import it.wki.sispac.carrier.command.message.RolDocument;
 import it.wki.sispac.carrier.external.commanager.ConsoleWS2;
 import it.wki.sispac.carrier.external.commanager.ConsoleWsException_Exception;
 import it.wki.sispac.carrier.external.commanager.Credential;

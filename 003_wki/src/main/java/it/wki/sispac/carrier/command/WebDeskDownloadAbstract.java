@@ -4,7 +4,7 @@ import it.wki.sispac.carrier.external.webdesk.downloaddoc6.Credential;
 import it.wki.sispac.carrier.external.webdesk.downloaddoc6.IWSDownloadDoc6;
 import it.wki.sispac.carrier.external.webdesk.downloaddoc6.ObjectFactory;
 import it.wki.sispac.carrier.net.WebServiceClients;
-import it.wki.sispac.carrier.net.WebdeskEnvironments;
+import it.wki.sispac.carrier.net.WebdeskEnvironment;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.util.BPCrypt;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
@@ -78,9 +78,9 @@ public abstract class WebDeskDownloadAbstract {
         // to the port afterwards, so both the factory and this port carry the value from the
         // input.
         WebServiceClients.getInstance().setTimeout(downloadDoc.getTimeout());
-        // The environment is mapped by its string value, so an input value with no matching
-        // WebdeskEnvironments constant fails here, before any credential is built.
-        webService = WebServiceClients.getInstance().getDownloadDoc6(WebdeskEnvironments.fromValue(downloadDoc.getEnvironment().value()));
+        // The environment is mapped by its string value; a value that matches no
+        // WebdeskEnvironment code falls back to PROD.
+        webService = WebServiceClients.getInstance().getDownloadDoc6(WebdeskEnvironment.fromString(downloadDoc.getEnvironment().value()));
         logger.info("Ottenuto l'accesso al web-service.");
         WebServiceClients.getInstance().applyTimeout(webService, downloadDoc.getTimeout());
 

@@ -6,7 +6,7 @@ import it.wki.sispac.carrier.external.webdesk.trusting.IWSOperatorTrustingServic
 import it.wki.sispac.carrier.external.webdesk.trusting.ObjectFactory;
 import it.wki.sispac.carrier.external.webdesk.trusting.TrustedOperator;
 import it.wki.sispac.carrier.net.WebServiceClients;
-import it.wki.sispac.carrier.net.WebdeskEnvironments;
+import it.wki.sispac.carrier.net.WebdeskEnvironment;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.tengine.engine.PrintJobLite;
 import it.wki.sispac.carrier.util.BPCrypt;
@@ -58,11 +58,11 @@ public final class WebdeskTrustingCommand extends AbstractCommand2 implements Co
 		
 		WebServiceClients.getInstance().setTimeout(wtst.getTimeout());
 
-		// The environment value from the input is mapped by its string form, so input values must
-		// match the names WebdeskEnvironments accepts.
+		// The environment value from the input is mapped by its string form; a value that matches
+		// no WebdeskEnvironment code falls back to PROD.
 		IWSOperatorTrustingService trustin = WebServiceClients.getInstance().getOperatorTrustingService
 		(
-			WebdeskEnvironments.fromValue
+			WebdeskEnvironment.fromString
 			(
 				wtst.getEnvironment().value()
 			)

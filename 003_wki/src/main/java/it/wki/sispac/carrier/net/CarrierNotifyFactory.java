@@ -30,7 +30,7 @@ public class CarrierNotifyFactory extends ServiceClientBase {
 		CarrierNotify port = service.getCarrierNotifyImplPort();
 
 		applyDefaultTimeout((BindingProvider) port);
-		setEndpoint((BindingProvider) port, nteoRequest.getServiceUrl());
+		setEndpointAddress((BindingProvider) port, nteoRequest.getServiceUrl());
 
 		return port;
 	}

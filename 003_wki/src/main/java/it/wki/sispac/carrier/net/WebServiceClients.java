@@ -75,8 +75,8 @@ public class WebServiceClients extends ServiceClientBase {
      * shared between calls. The QName must match the service name in the WSDL, or creating the
      * service fails.
      */
-    public final IWSService05 getService05(WebdeskEnvironments environments) {
-        final WSService05 wsi = new WSService05(environments.getService05Url(), new QName("http://tempuri.org/", "WSService05"));
+    public final IWSService05 getService05(WebdeskEnvironment environments) {
+        final WSService05 wsi = new WSService05(environments.getWsService05Url(), new QName("http://tempuri.org/", "WSService05"));
         // The handler resolver must be set before the port is obtained, because the chain is
         // resolved when the port is created. Setting it afterwards leaves this port without the
         // SOAP handler.
@@ -94,8 +94,8 @@ public class WebServiceClients extends ServiceClientBase {
      * Same build sequence as getService05, with the resolver set before the port and the binding
      * prepared before applyDefaultTimeout; only the URL, service name and resolver change.
      */
-    public final IWSCustomersService getCustomersService(WebdeskEnvironments environments) {
-        final WSCustomersService wsi = new WSCustomersService(environments.getCustomersServiceUrl(),
+    public final IWSCustomersService getCustomersService(WebdeskEnvironment environments) {
+        final WSCustomersService wsi = new WSCustomersService(environments.getWsCustomersUrl(),
                 new QName("http://tempuri.org/", "WSCustomersService"));
         // Uses a different resolver class from the per-service SOAP resolvers in this package, so
         // its handler chain is defined elsewhere.
@@ -110,8 +110,8 @@ public class WebServiceClients extends ServiceClientBase {
      * Same build sequence as getService05; the resolver choice decides which handlers wrap the
      * calls.
      */
-    public final IWSCustomersService02 getCustomersService02(WebdeskEnvironments environments) {
-        final WSCustomersService02 wsi = new WSCustomersService02(environments.getCustomersService02Url(),
+    public final IWSCustomersService02 getCustomersService02(WebdeskEnvironment environments) {
+        final WSCustomersService02 wsi = new WSCustomersService02(environments.getWsCustomers02Url(),
                 new QName("http://tempuri.org/", "WSCustomersService02"));
         wsi.setHandlerResolver(new PdfChainResolver(this));
         final IWSCustomersService02 wsPort = wsi.getBasicHttpBindingIWSCustomersService021();
@@ -123,8 +123,8 @@ public class WebServiceClients extends ServiceClientBase {
     /**
      * Same build sequence as getService05, with its own URL, QName and resolver.
      */
-    public final IWSInvoiceOne getInvoiceOne(WebdeskEnvironments environments) {
-        final WSInvoiceOne wsi = new WSInvoiceOne(environments.getInvoiceOneUrl(), new QName("http://tempuri.org/", "WSInvoiceOne"));
+    public final IWSInvoiceOne getInvoiceOne(WebdeskEnvironment environments) {
+        final WSInvoiceOne wsi = new WSInvoiceOne(environments.getWsInvoiceOneUrl(), new QName("http://tempuri.org/", "WSInvoiceOne"));
         wsi.setHandlerResolver(new CsvChainResolver(this));
         final IWSInvoiceOne wsPort = wsi.getBasicHttpBindingIWSInvoiceOne1();
         BindingUtils.prepareBinding((BindingProvider) wsPort);
@@ -135,8 +135,8 @@ public class WebServiceClients extends ServiceClientBase {
     /**
      * Same build sequence as getService05, with its own URL, QName and resolver.
      */
-    public final IWSPublisherService04 getPublisherService04(WebdeskEnvironments environments) {
-        final WSPublisherService04 wsi = new WSPublisherService04(environments.getPublisherService04Url(),
+    public final IWSPublisherService04 getPublisherService04(WebdeskEnvironment environments) {
+        final WSPublisherService04 wsi = new WSPublisherService04(environments.getWsPublisher04Url(),
                 new QName("http://tempuri.org/", "WSPublisherService04"));
         wsi.setHandlerResolver(new EsitoChainResolver(this));
         final IWSPublisherService04 wsPort = wsi.getBasicHttpBindingIWSPublisherService041();
@@ -148,8 +148,8 @@ public class WebServiceClients extends ServiceClientBase {
     /**
      * Same build sequence as getService05, with its own URL, QName and resolver.
      */
-    public final IWSDichiarazioniFiscaliService getDichiarazioniFiscaliService(WebdeskEnvironments environments) {
-        final WSDichiarazioniFiscaliService wsi = new WSDichiarazioniFiscaliService(environments.getDichiarazioniFiscaliServiceUrl(),
+    public final IWSDichiarazioniFiscaliService getDichiarazioniFiscaliService(WebdeskEnvironment environments) {
+        final WSDichiarazioniFiscaliService wsi = new WSDichiarazioniFiscaliService(environments.getWsDichiarazioniFiscaliUrl(),
                 new QName("http://tempuri.org/", "WSDichiarazioniFiscaliService"));
         wsi.setHandlerResolver(new DettaglioChainResolver(this));
         final IWSDichiarazioniFiscaliService wsPort = wsi.getBasicHttpBindingIWSDichiarazioniFiscaliService1();
@@ -161,8 +161,8 @@ public class WebServiceClients extends ServiceClientBase {
     /**
      * Same build sequence as getService05, with its own URL, QName and resolver.
      */
-    public final IWSPagheService04 getPagheService04(WebdeskEnvironments environments) {
-        final WSPagheService04 wsi = new WSPagheService04(environments.getPagheService04Url(),
+    public final IWSPagheService04 getPagheService04(WebdeskEnvironment environments) {
+        final WSPagheService04 wsi = new WSPagheService04(environments.getWsPagheUrl(),
                 new QName("http://tempuri.org/", "WSPagheService04"));
         wsi.setHandlerResolver(new RicevutaChainResolver(this));
         final IWSPagheService04 wsPort = wsi.getBasicHttpBindingIWSPagheService041();
@@ -174,8 +174,8 @@ public class WebServiceClients extends ServiceClientBase {
     /**
      * Same build sequence as getService05, with its own URL, QName and resolver.
      */
-    public final IWSGiornalieraWeb02 getGiornalieraWeb02(WebdeskEnvironments environments) {
-        final WSGiornalieraWeb02 wsi = new WSGiornalieraWeb02(environments.getGiornalieraWeb02Url(),
+    public final IWSGiornalieraWeb02 getGiornalieraWeb02(WebdeskEnvironment environments) {
+        final WSGiornalieraWeb02 wsi = new WSGiornalieraWeb02(environments.getWsGiornalieraUrl(),
                 new QName("http://tempuri.org/", "WSGiornalieraWeb02"));
         wsi.setHandlerResolver(new ViesChainResolver(this));
         final IWSGiornalieraWeb02 wsPort = wsi.getBasicHttpBindingIWSGiornalieraWeb021();
@@ -187,8 +187,8 @@ public class WebServiceClients extends ServiceClientBase {
     /**
      * Same build sequence as getService05, with its own URL, QName and resolver.
      */
-    public final IWSFamiliariPaghe02 getFamiliariPaghe02(WebdeskEnvironments environments) {
-        final WSFamiliariPaghe02 wsi = new WSFamiliariPaghe02(environments.getFamiliariPaghe02Url(),
+    public final IWSFamiliariPaghe02 getFamiliariPaghe02(WebdeskEnvironment environments) {
+        final WSFamiliariPaghe02 wsi = new WSFamiliariPaghe02(environments.getWsFamiliariPagheUrl(),
                 new QName("http://tempuri.org/", "WSFamiliariPaghe02"));
         wsi.setHandlerResolver(new SdiChainResolver(this));
         final IWSFamiliariPaghe02 wsPort = wsi.getBasicHttpBindingIWSFamiliariPaghe021();
@@ -200,8 +200,8 @@ public class WebServiceClients extends ServiceClientBase {
     /**
      * Same build sequence as getService05; its resolver adds only a SoapLoggingHandler.
      */
-    public final IWSAnagraficaDipendenti getAnagraficaDipendenti(WebdeskEnvironments environments) {
-        final WSAnagraficaDipendenti wsi = new WSAnagraficaDipendenti(environments.getAnagraficaDipendentiUrl(),
+    public final IWSAnagraficaDipendenti getAnagraficaDipendenti(WebdeskEnvironment environments) {
+        final WSAnagraficaDipendenti wsi = new WSAnagraficaDipendenti(environments.getWsAnagraficaDipendentiUrl(),
                 new QName("http://tempuri.org/", "WSAnagraficaDipendenti"));
         wsi.setHandlerResolver(new AnagraficaDipendentiHandlerResolver(this));
         final IWSAnagraficaDipendenti wsPort = wsi.getBasicHttpBindingIWSAnagraficaDipendenti1();
@@ -213,8 +213,8 @@ public class WebServiceClients extends ServiceClientBase {
     /**
      * Same build sequence as getService05; its resolver adds only a SoapLoggingHandler.
      */
-    public final IWSEmployeeService getEmployeeService(WebdeskEnvironments environments) {
-        final WSEmployeeService wsi = new WSEmployeeService(environments.getEmployeeServiceUrl(),
+    public final IWSEmployeeService getEmployeeService(WebdeskEnvironment environments) {
+        final WSEmployeeService wsi = new WSEmployeeService(environments.getWsEmployeeUrl(),
                 new QName("http://tempuri.org/", "WSEmployeeService"));
         wsi.setHandlerResolver(new EmployeeServiceHandlerResolver(this));
         final IWSEmployeeService wsPort = wsi.getBasicHttpBindingIWSEmployeeService1();
@@ -226,8 +226,8 @@ public class WebServiceClients extends ServiceClientBase {
     /**
      * Same build sequence as getService05; its resolver adds only a SoapLoggingHandler.
      */
-    public final IWSStudiSettore03 getStudiSettore03(WebdeskEnvironments environments) {
-        final WSStudiSettore03 wsi = new WSStudiSettore03(environments.getStudiSettore03Url(),
+    public final IWSStudiSettore03 getStudiSettore03(WebdeskEnvironment environments) {
+        final WSStudiSettore03 wsi = new WSStudiSettore03(environments.getWsStudiSettoreUrl(),
                 new QName("http://tempuri.org/", "WSStudiSettore03"));
         wsi.setHandlerResolver(new StudiSettoreHandlerResolver(this));
         final IWSStudiSettore03 wsPort = wsi.getBasicHttpBindingIWSStudiSettore031();
@@ -239,8 +239,8 @@ public class WebServiceClients extends ServiceClientBase {
     /**
      * Same build sequence as getService05; its resolver adds only a SoapLoggingHandler.
      */
-    public final IWSDownloadDoc6 getDownloadDoc6(WebdeskEnvironments environments) {
-        final WSDownloadDoc6 wsi = new WSDownloadDoc6(environments.getDownloadDoc6Url(), new QName("http://tempuri.org/", "WSDownloadDoc6"));
+    public final IWSDownloadDoc6 getDownloadDoc6(WebdeskEnvironment environments) {
+        final WSDownloadDoc6 wsi = new WSDownloadDoc6(environments.getWsDownloadDoc6Url(), new QName("http://tempuri.org/", "WSDownloadDoc6"));
         wsi.setHandlerResolver(new DownloadDoc6HandlerResolver(this));
         final IWSDownloadDoc6 wsPort = wsi.getBasicHttpBindingIWSDownloadDoc61();
         BindingUtils.prepareBinding((BindingProvider) wsPort);
@@ -251,8 +251,8 @@ public class WebServiceClients extends ServiceClientBase {
     /**
      * Same build sequence as getService05; its resolver adds only a SoapLoggingHandler.
      */
-    public final IWSCustomerServiceGenyaInvoice getCustomerServiceGenyaInvoice(WebdeskEnvironments environments) {
-        final WSCustomerServiceGenyaInvoice wsi = new WSCustomerServiceGenyaInvoice(environments.getCustomerServiceGenyaInvoiceUrl(),
+    public final IWSCustomerServiceGenyaInvoice getCustomerServiceGenyaInvoice(WebdeskEnvironment environments) {
+        final WSCustomerServiceGenyaInvoice wsi = new WSCustomerServiceGenyaInvoice(environments.getWsCustomerGenyaInvoiceUrl(),
                 new QName("http://tempuri.org/", "WSCustomerServiceGenyaInvoice"));
         wsi.setHandlerResolver(new GenyaInvoiceHandlerResolver(this));
         final IWSCustomerServiceGenyaInvoice wsPort = wsi.getBasicHttpBindingIWSCustomerServiceGenyaInvoice1();
@@ -264,8 +264,8 @@ public class WebServiceClients extends ServiceClientBase {
     /**
      * Same build sequence as getService05, with its own URL, QName and resolver.
      */
-    public final IWSOperatorTrustingService getOperatorTrustingService(WebdeskEnvironments environments) {
-        final WSOperatorTrustingService wsi = new WSOperatorTrustingService(environments.getOperatorTrustingServiceUrl(),
+    public final IWSOperatorTrustingService getOperatorTrustingService(WebdeskEnvironment environments) {
+        final WSOperatorTrustingService wsi = new WSOperatorTrustingService(environments.getWsOperatorTrustingUrl(),
                 new QName("http://tempuri.org/", "WSOperatorTrustingService"));
         wsi.setHandlerResolver(new TelematicChainResolver(this));
         final IWSOperatorTrustingService wsPort = wsi.getBasicHttpBindingIWSOperatorTrustingService1();

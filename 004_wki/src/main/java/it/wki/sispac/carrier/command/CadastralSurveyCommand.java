@@ -1,20 +1,20 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.converter.cadastral.CadastralSurveyConverter;
-import it.wki.sispac.carrier.context.CarrierContext;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.external.mfhonyvemsite.cadastralsurvey.request.ObjectFactory;
 import it.wki.sispac.carrier.external.mfhonyvemsite.cadastralsurvey.request.S2XRequest;
 import it.wki.sispac.carrier.external.mfhonyvemsite.cadastralsurvey.response.S2XResponse;
 import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
 import it.wki.sispac.carrier.telemimport.engine.PJCoordinator;
 import it.wki.sispac.carrier.telemimport.handler.PJXmlHandler;
-import it.wki.sispac.carrier.xml.CarrierXmlIo;
-import it.wki.sispac.carrier.xml.CarrierException;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CadastralSurveyType;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrieroutput.CadastralSurveyResultType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
-import it.wki.sispac.carrier.io.ErrorMessages;
+import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.util.OperationLogEntry;
 import it.wki.sispac.carrier.webservice.HttpClientFactory;
 
@@ -39,7 +39,7 @@ import org.apache.commons.httpclient.NameValuePair;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.httpclient.util.EncodingUtil;
 
-public class CadastralSurveyCommand extends AbstractCommand implements Command {
+public class CadastralSurveyCommand extends AbstractCommand2 implements Command {
 
 	// Serve per tracciare l'operazione catastale
 	// l'idApplication e l'idLicense sono valorizzati solo se l'operazione 
@@ -54,13 +54,13 @@ public class CadastralSurveyCommand extends AbstractCommand implements Command {
 
 	private static final Logger logger=Logger.getLogger(CadastralSurveyCommand.class.getName());
 
-	public CadastralSurveyCommand(CarrierContext context, CarrierInput input) {
+	public CadastralSurveyCommand(CarrierSession context, CarrierInput input) {
 		super(context, input);
 	}
 
 	@Override
 	public final void execute()
-		throws CarrierException, IOException, CommandException
+		throws CarrierConfigException, IOException, CommandException
 	{
 		S2XResponse s2xResponse = null;
 		CadastralSurveyResultType result = null;
@@ -106,7 +106,7 @@ public class CadastralSurveyCommand extends AbstractCommand implements Command {
 			Integer timeout = this.getInput().getOperation().getCadastralSurvey().getTimeout();
 			HttpClient httpClient = 
 			HttpClientFactory.getInstance().createHttpClient(
-					getContext().getHandler(), timeout);
+					getSession().getProxy(), timeout);
 			
 			try{
 				int statusCode =
@@ -271,11 +271,11 @@ public class CadastralSurveyCommand extends AbstractCommand implements Command {
 		}
 		result.setResponseDate(new SimpleDateFormat("yyyyMMddHHmmss").format(date));
 		
-		CarrierOutput output = CarrierXmlIo.createOutput(getContext(), 200L,
-				ErrorMessages.getMessage(200L));
+		CarrierOutput output = CarrierOutputFile.buildOutput(getSession(), 200L,
+				ProxyConfig.messageForCode(200L));
 
 		output.setCadastralSurveyResult(result);
-		CarrierXmlIo.writeOutput(getContext(), output);
+		CarrierOutputFile.saveOutput(getSession(), output);
 	}
 
 		private static NameValuePair[] buildRequestParams(CadastralSurveyType req, int loop)

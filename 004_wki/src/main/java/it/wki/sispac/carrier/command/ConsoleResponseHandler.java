@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.sispac.carrier.context.CarrierContext;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.external.commanager.ConsoleWsException_Exception;
 
 import java.io.ByteArrayInputStream;
@@ -24,7 +24,7 @@ public class ConsoleResponseHandler {
 	 * The output file name minus its last extension is the base for extracted files; "out.xml"
 	 * gives base "out" and files "out_e1.xml", "out_e2.xml", and so on.
 	 */
-	public ConsoleResponseHandler(CarrierContext ctx) {
+	public ConsoleResponseHandler(CarrierSession ctx) {
 		super();
 		counter = 1;
 		baseName = ctx.getOutputFile();

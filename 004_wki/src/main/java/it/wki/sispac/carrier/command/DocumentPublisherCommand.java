@@ -5,7 +5,7 @@ import it.wki.sispac.carrier.bpsp.Documento;
 import it.wki.sispac.carrier.bpsp.SottoModelloFactory;
 import it.wki.sispac.carrier.command.publish.DocumentPublisher;
 import it.wki.sispac.carrier.command.publish.PublisherFactory;
-import it.wki.sispac.carrier.context.CarrierContext;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 
@@ -32,7 +32,7 @@ public class DocumentPublisherCommand extends BaseDocumentCommand {
 	 * @param inputStream
 	 *            input.
 	 */
-	public DocumentPublisherCommand(CarrierContext context, CarrierInput inputStream) {
+	public DocumentPublisherCommand(CarrierSession context, CarrierInput inputStream) {
 		super(context, inputStream);
 	}
 	

@@ -2,7 +2,7 @@ package it.wki.sispac.carrier.command;
 
 import it.wki.external.mef.registry.RegistryList;
 import it.wki.external.mef.registry.RegistryType;
-import it.wki.sispac.carrier.context.CarrierContext;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.exchange.registry.RegistryWrapper;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfCustomer;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfManagedCustomer;
@@ -14,16 +14,16 @@ import it.wki.sispac.carrier.external.webdesk.wsservice.IWSServiceInsertCustomer
 import it.wki.sispac.carrier.external.webdesk.wsservice.InsertCustomersResult;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ManagedCustomer;
 import it.wki.sispac.carrier.external.webdesk.wsservice.UnmanagedCustomer;
-import it.wki.sispac.carrier.factory.webdesk.WebdeskFactoryProvider;
-import it.wki.sispac.carrier.io.ErrorMessages;
-import it.wki.sispac.carrier.io.LockException;
-import it.wki.sispac.carrier.io.LockedFile;
+import it.wki.sispac.carrier.mapping.ObjectFactoryHolder;
+import it.wki.sispac.carrier.client.ProxyConfig;
+import it.wki.sispac.carrier.io.FileLockException;
+import it.wki.sispac.carrier.io.TransactionalFile;
 import it.wki.sispac.carrier.tengine.engine.Coordinator;
 import it.wki.sispac.carrier.webservice.WebdeskEnvironment;
 import it.wki.sispac.carrier.webservice.WebdeskServiceFactory;
-import it.wki.sispac.carrier.xml.CarrierException;
-import it.wki.sispac.carrier.xml.CarrierXmlIo;
-import it.wki.sispac.carrier.xml.XmlResultWriter;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.xml.CarrierReceiptWriter;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.ExportCustomersWebdeskType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -42,7 +42,7 @@ import javax.xml.bind.JAXBElement;
  * Command that sends the customer registry read from pjPath to the Webdesk service and writes a
  * summary; a per-record status report is written only when some customers were not inserted.
  */
-public class ExportWebdeskCommand extends AbstractCommand implements Command {
+public class ExportWebdeskCommand extends AbstractCommand2 implements Command {
 
 	private static final Logger LOG= Logger
 			.getLogger(ExportWebdeskCommand.class.getName());
@@ -55,17 +55,17 @@ public class ExportWebdeskCommand extends AbstractCommand implements Command {
 	
 	private ObjectFactory objectFactory = null;
 	
-	public ExportWebdeskCommand(CarrierContext context, CarrierInput input) {
+	public ExportWebdeskCommand(CarrierSession context, CarrierInput input) {
 		super(context, input);
 	}
 
 	@Override
-	public String getName2() {
+	public String getName() {
 		return "export-webdesk";
 	}
 
 	@Override
-	public void execute() throws CarrierException, IOException, CommandException {
+	public void execute() throws CarrierConfigException, IOException, CommandException {
 		ExportCustomersWebdeskType params=getInput().getOperation().getExportWebdesk();
 		studio=params.getStudio();
 		login=params.getLogin();
@@ -79,7 +79,7 @@ public class ExportWebdeskCommand extends AbstractCommand implements Command {
 		IWSService webdeskService=WebdeskServiceFactory.getInstance().createWsService(environment);
 		
 		Credential credential=new Credential();
-		it.wki.sispac.carrier.external.webdesk.wsservice.ObjectFactory webdeskFactory = WebdeskFactoryProvider.getFactory();
+		it.wki.sispac.carrier.external.webdesk.wsservice.ObjectFactory webdeskFactory = ObjectFactoryHolder.getObjectFactory();
 		JAXBElement<String> jstudio= webdeskFactory.createCredentialStudio(studio);
 		JAXBElement<String> jlogin= webdeskFactory.createCredentialLogin(login);
 		JAXBElement<String> jpassword= webdeskFactory.createCredentialPassword(password);
@@ -90,7 +90,7 @@ public class ExportWebdeskCommand extends AbstractCommand implements Command {
 		// Every registry entry becomes one customer in a single batch, so a single insertCustomers
 		// call covers the whole list.
 		ArrayOfCustomer customers = 
-								WebdeskFactoryProvider.getFactory().createArrayOfCustomer();
+								ObjectFactoryHolder.getObjectFactory().createArrayOfCustomer();
 		Coordinator coordinator=new Coordinator(null);
 		RegistryList list=(RegistryList)coordinator.retrieveDomTree(pjPath);
 		// Total is taken before the call so the error count can be derived from it; an empty
@@ -125,7 +125,7 @@ public class ExportWebdeskCommand extends AbstractCommand implements Command {
 		resulType.setProcessed(accodati);
 		// Errors are derived rather than read from the service: with 10 records sent and 7
 		// inserted, processed is 7 and error is 3.
-		resulType.setError(total - accodati);
+		resulType.setDescription(total - accodati);
 		
 		// The report file is only touched when at least one customer was not inserted; a full
 		// success leaves statusReport untouched.
@@ -134,9 +134,9 @@ public class ExportWebdeskCommand extends AbstractCommand implements Command {
 			reportResults(result);
 		}
 		
-		CarrierOutput out=CarrierXmlIo.createOutput(getContext(), 200L, ErrorMessages.getMessage(200L));
+		CarrierOutput out=CarrierOutputFile.buildOutput(getSession(), 200L, ProxyConfig.messageForCode(200L));
 		out.setExportWebdeskResult(resulType);
-		CarrierXmlIo.writeOutput(getContext(), out);
+		CarrierOutputFile.saveOutput(getSession(), out);
 		objectFactory = null;
 	}
 
@@ -146,12 +146,12 @@ public class ExportWebdeskCommand extends AbstractCommand implements Command {
 	 */
 	private void reportResults(InsertCustomersResult result)
 			throws CommandException {
-		LockedFile lockedFile = new LockedFile(statusReport);
+		TransactionalFile lockedFile = new TransactionalFile(statusReport);
 
 		try {
-			lockedFile.lock();
+			lockedFile.acquireLock();
 			LOG.fine("Completato il lock del file locale.");
-		} catch (LockException e) {
+		} catch (FileLockException e) {
 			LOG.severe("Non e' stato possibile procedere al lock del file: "+lockedFile);
 			throw new CommandException(10080L);
 		}
@@ -159,29 +159,29 @@ public class ExportWebdeskCommand extends AbstractCommand implements Command {
 		PrintWriter pw = null;
 
 		try {
-			pw = new PrintWriter(lockedFile.getFile());
+			pw = new PrintWriter(lockedFile.getPath());
 			// Scrittura file di dettaglio esiti
-			XmlResultWriter w=new XmlResultWriter(pw);
-			w.writeHeader(DeliveryChannel.dms);
+			CarrierReceiptWriter w=new CarrierReceiptWriter(pw);
+			w.writeType(ChannelType.dms);
 			// Prima i NON INCLUSI
 			ArrayOfUnmanagedCustomer notIncluded = (ArrayOfUnmanagedCustomer)result.getNotIncluded().getValue();
 			for(Object o:notIncluded.getUnmanagedCustomer()) {
-				w.writeRecord(toResultEntry(o));
+				w.writeReceipt(toResultEntry(o));
 			}
 			// Poi gli INCLUSI
 			ArrayOfManagedCustomer inserted = (ArrayOfManagedCustomer)result.getInserted().getValue();
 			for(Object o:inserted.getManagedCustomer()) {
-				w.writeRecord(toResultEntry(o));
+				w.writeReceipt(toResultEntry(o));
 			}
-			w.close();
+			w.writeEnd();
 		} catch (FileNotFoundException e) {
 			// impossibile scrivere il file di esiti!
 			throw new CommandException(90001L);
 		}finally{
 			try {
-				lockedFile.unlock();
+				lockedFile.releaseLock();
 				LOG.info("Rilasciata la lock sul file di dettaglio degli esisti.");
-			} catch (LockException e) {
+			} catch (FileLockException e) {
 				// ignoro
 			}
 			closeQuietly(pw);
@@ -193,22 +193,22 @@ public class ExportWebdeskCommand extends AbstractCommand implements Command {
 	 * status sent, all other objects are treated as unmanaged with their reasons list as the error
 	 * text.
 	 */
-	private static DispatchRecord toResultEntry(Object o) {
-		DispatchRecord dispatchRecord=new DispatchRecord();
-		dispatchRecord.setCreationDate( new Date());
+	private static ExchangeMessage toResultEntry(Object o) {
+		ExchangeMessage dispatchRecord=new ExchangeMessage();
+		dispatchRecord.setDate( new Date());
 		// Exact class comparison is used, so a subclass of ManagedCustomer would fall into the
 		// unmanaged branch and fail the cast.
 		if(o.getClass()==ManagedCustomer.class) {
 			ManagedCustomer mg=(ManagedCustomer)o;
-			dispatchRecord.setError(mg.getInternalCode());
-			dispatchRecord.setBody((String)mg.getCodiceFiscale().getValue());
-			dispatchRecord.setStatus(DispatchStatus.sent);
+			dispatchRecord.setDescription(mg.getInternalCode());
+			dispatchRecord.setRemoteId((String)mg.getCodiceFiscale().getValue());
+			dispatchRecord.setStatus(MessageStatus.sent);
 		}
 		else {
 			UnmanagedCustomer um=(UnmanagedCustomer)o;
-			dispatchRecord.setBody((String)um.getCustomerDescription().getValue());
-			dispatchRecord.setError(((ArrayOfstring)um.getReasons().getValue()).getString().toString());
-			dispatchRecord.setStatus(DispatchStatus.error);
+			dispatchRecord.setRemoteId((String)um.getCustomerDescription().getValue());
+			dispatchRecord.setDescription(((ArrayOfstring)um.getReasons().getValue()).getString().toString());
+			dispatchRecord.setStatus(MessageStatus.error);
 		}
 		return dispatchRecord;
 	}

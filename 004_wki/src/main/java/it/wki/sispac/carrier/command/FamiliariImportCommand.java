@@ -3,7 +3,7 @@ package it.wki.sispac.carrier.command;
 import it.wki.external.webdesk.familiari.ElencoFamiliari;
 import it.wki.external.webdesk.familiari.EventiType;
 import it.wki.external.webdesk.familiari.FamiliareType;
-import it.wki.sispac.carrier.context.CarrierContext;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfFamiliare;
 import it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfFamiliareEscluso;
 import it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfFamiliareEvento;
@@ -21,14 +21,14 @@ import it.wki.sispac.carrier.external.webdesk.fiscale.NucleoFamiliare;
 import it.wki.sispac.carrier.external.webdesk.fiscale.NucleoFamiliareImportResult;
 import it.wki.sispac.carrier.external.webdesk.fiscale.ObjectFactory;
 import it.wki.sispac.carrier.external.webdesk.fiscale.WebSuiteWSFault;
-import it.wki.sispac.carrier.io.LockException;
-import it.wki.sispac.carrier.io.LockedFile;
+import it.wki.sispac.carrier.io.FileLockException;
+import it.wki.sispac.carrier.io.TransactionalFile;
 import it.wki.sispac.carrier.tengine.engine.Coordinator;
 import it.wki.sispac.carrier.webservice.WebdeskEnvironment;
 import it.wki.sispac.carrier.webservice.WebdeskServiceFactory;
-import it.wki.sispac.carrier.xml.CarrierException;
-import it.wki.sispac.carrier.xml.CarrierXmlIo;
-import it.wki.sispac.carrier.xml.XmlResultWriter;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.xml.CarrierReceiptWriter;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.WebdeskFamiliariImportType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -46,13 +46,13 @@ import java.util.logging.Logger;
  * call, writes one result record per inserted or excluded member, and finally writes the carrier
  * output with the counts.
  */
-public class FamiliariImportCommand extends AbstractCommand {
+public class FamiliariImportCommand extends AbstractCommand2 {
 
 	private static final Logger log = Logger.getLogger(FamiliariImportCommand.class.getName());
 	
 	static private int ntotal;
 	
-	public FamiliariImportCommand(CarrierContext context, CarrierInput input) {
+	public FamiliariImportCommand(CarrierSession context, CarrierInput input) {
 		super(context, input);		
 	}
 
@@ -62,7 +62,7 @@ public class FamiliariImportCommand extends AbstractCommand {
 	}
 
 	@Override
-	public final void execute() throws CarrierException, IOException, CommandException {
+	public final void execute() throws CarrierConfigException, IOException, CommandException {
 		WebdeskFamiliariImportType c = this
 			.getInput()
 			.getOperation()
@@ -158,15 +158,15 @@ public class FamiliariImportCommand extends AbstractCommand {
 			/*
 			 *  genera i file di esito. 
 			 */
-			LockedFile resultFile = new LockedFile(c.getResultPath());
+			TransactionalFile resultFile = new TransactionalFile(c.getResultPath());
 			PrintWriter out = null;
 			// The lock is taken before the file is opened for writing. If the lock fails, the
 			// command stops with code 10080, and neither the result file nor the carrier output is
 			// written.
 			try {
-				resultFile.lock();
+				resultFile.acquireLock();
 				log.fine("Completato il lock del file locale.");					
-			} catch (LockException e) {
+			} catch (FileLockException e) {
 				log.severe(
 					"Non e' stato possibile procedere al lock del file: "
 					+ resultFile
@@ -176,14 +176,14 @@ public class FamiliariImportCommand extends AbstractCommand {
 				);
 			}
 			try {
-				out = new PrintWriter(resultFile.getFile());
-				XmlResultWriter writer = new XmlResultWriter(out);
-				writer.writeHeader(DeliveryChannel.dms);
+				out = new PrintWriter(resultFile.getPath());
+				CarrierReceiptWriter writer = new CarrierReceiptWriter(out);
+				writer.writeType(ChannelType.dms);
 				// Only inserted members count as successes. The counter is raised as each record
 				// is written, so it equals the size of the inserted list once this loop ends.
 				for (FamiliareInserito p: finserito) {
 					nsuccesses++;
-					writer.writeRecord(toResultRecord(p));
+					writer.writeReceipt(toResultRecord(p));
 				}
 				
 				log.info(
@@ -200,19 +200,19 @@ public class FamiliariImportCommand extends AbstractCommand {
 				// Excluded members are written after all inserted ones, inside the same header and
 				// footer.
 				for (FamiliareEscluso p: fescluso) {
-					writer.writeRecord(toResultRecord(p));
+					writer.writeReceipt(toResultRecord(p));
 				}
 				
-				writer.writeFooter();
+				writer.writeEnd();
 			} finally {
 				// A failure to release the lock is ignored. The writer is closed after the unlock
 				// either way.
 				try {
-					resultFile.unlock();
+					resultFile.releaseLock();
 					log.info(
 						"Rilasciata la lock sul file di dettaglio degli esisti."
 					);
-				} catch (LockException e) {}	
+				} catch (FileLockException e) {}	
 				closeQuietly(out);
 			}
 		} catch (IWSDichiarazioniFiscaliServiceImportaNucleoFamiliarePerCodiceWebSuiteWSFaultFaultFaultMessage ex) {
@@ -227,8 +227,8 @@ public class FamiliariImportCommand extends AbstractCommand {
 		// still ends normally.
 		try {
 			int nerrors = ntotal - nsuccesses;
-			CarrierOutput o = CarrierXmlIo.createOutput(
-				this.getContext(),
+			CarrierOutput o = CarrierOutputFile.buildOutput(
+				this.getSession(),
 				200L,
 				null
 			);
@@ -238,9 +238,9 @@ public class FamiliariImportCommand extends AbstractCommand {
 			o.setSendMessageResult(r);
 			r.setType("DMS");
 			r.setProcessed(nsuccesses);
-			r.setError(nerrors);
+			r.setDescription(nerrors);
 			r.setTotal(ntotal);
-			CarrierXmlIo.writeOutput(this.getContext(), o);
+			CarrierOutputFile.saveOutput(this.getSession(), o);
 		} catch (Throwable e) {}
 		log.info("Fine.");
 	}
@@ -249,21 +249,21 @@ public class FamiliariImportCommand extends AbstractCommand {
 	 * The record kind is chosen by exact class. Any object that is not a FamiliareInserito is cast
 	 * to FamiliareEscluso.
 	 */
-	static private DispatchRecord toResultRecord(Object o) {
-		DispatchRecord r = new DispatchRecord();
-		r.setTimestamp(new java.util.Date());
+	static private ExchangeMessage toResultRecord(Object o) {
+		ExchangeMessage r = new ExchangeMessage();
+		r.setDate(new java.util.Date());
 		if (o.getClass() == FamiliareInserito.class) {
 			FamiliareInserito ri = (FamiliareInserito) o;
-			r.setDetail(ri.getCodice());
-			r.setIdentifier(ri.getCodiceFiscale().getValue());
-			r.setStatus(DispatchStatus.sent);
+			r.setDescription(ri.getCodice());
+			r.setRemoteId(ri.getCodiceFiscale().getValue());
+			r.setStatus(MessageStatus.sent);
 		} else {
 			FamiliareEscluso re = (FamiliareEscluso) o;
-			r.setIdentifier(re.getCodiceFiscale().getValue());
+			r.setRemoteId(re.getCodiceFiscale().getValue());
 			// The reasons are joined by the list's toString, so two reasons a and b appear as "[a,
 			// b]".
-			r.setDetail(((ArrayOfstring)re.getMotivi().getValue()).getString().toString());
-			r.setStatus(DispatchStatus.error);
+			r.setDescription(((ArrayOfstring)re.getMotivi().getValue()).getString().toString());
+			r.setStatus(MessageStatus.error);
 		}
 		return r;
 	}

@@ -1,16 +1,16 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.sispac.carrier.command.processing.PostProcessing;
-import it.wki.sispac.carrier.context.CarrierContext;
+import it.wki.sispac.carrier.postprocess.PostProcessorType;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.gestionestampe.pdf.PdfStampWriter;
-import it.wki.sispac.carrier.io.ErrorMessages;
-import it.wki.sispac.carrier.io.LockException;
-import it.wki.sispac.carrier.io.LockedFile;
-import it.wki.sispac.carrier.util.FileValidator;
-import it.wki.sispac.carrier.util.ProgressReporter;
+import it.wki.sispac.carrier.client.ProxyConfig;
+import it.wki.sispac.carrier.io.FileLockException;
+import it.wki.sispac.carrier.io.TransactionalFile;
+import it.wki.sispac.carrier.util.DigestVerifier;
+import it.wki.sispac.carrier.util.DownloadProgress;
 import it.wki.sispac.carrier.webservice.FtpClientFactory;
-import it.wki.sispac.carrier.xml.CarrierException;
-import it.wki.sispac.carrier.xml.CarrierXmlIo;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.DownloadType;
 import it.wki.sispac.carrier.xml.carrierinput.FtpType;
@@ -31,31 +31,31 @@ import org.apache.commons.net.ftp.FTPReply;
  * Downloads a file over FTP into a locked local file through its .part file, resuming a partial
  * download when the remote file is larger, then validates the result and renames the part file.
  */
-public class FtpDownloadCommand extends AbstractCommand implements Command {
+public class FtpDownloadCommand extends AbstractCommand2 implements Command {
 	
 	private static final Logger LOG = Logger.getLogger(FtpDownloadCommand.class
 			.getName());
 
-	public FtpDownloadCommand(CarrierContext context, CarrierInput input) {
+	public FtpDownloadCommand(CarrierSession context, CarrierInput input) {
 		super(context, input);
 	}
 
 	@Override
-	public String getName2() {
+	public String getName() {
 		return "ftpDownload";
 	}
 
 	@Override
-	public void execute() throws CarrierException, IOException,
+	public void execute() throws CarrierConfigException, IOException,
 			CommandException {
 		
 		DownloadType downloadInput = getInput().getOperation().getDownload();
-		LockedFile file = new LockedFile(downloadInput.getLocalFile());
+		TransactionalFile file = new TransactionalFile(downloadInput.getLocalFile());
 		String controlFile = downloadInput.getControlFile();
 		try {
-			file.lock();
+			file.acquireLock();
 			LOG.fine("Completato il lock del file locale.");
-		} catch (LockException e) {
+		} catch (FileLockException e) {
 			LOG.severe("Non e' stato possibile procedere al lock del file.");
 			throw new CommandException(10080L);
 		}
@@ -63,8 +63,8 @@ public class FtpDownloadCommand extends AbstractCommand implements Command {
 		
 		// Only post-processing NONE is accepted for FTP downloads; any other value is rejected
 		// before connecting.
-		PostProcessing pp=PostProcessing.fromValue(downloadInput.getPostProcessing().getValue());
-		if(!pp.equals(PostProcessing.NONE)){
+		PostProcessorType pp=PostProcessorType.parse(downloadInput.getPostProcessing().getValue());
+		if(!pp.equals(PostProcessorType.NONE)){
 			throw new CommandException(10000L,"Il post-processing non e' gestito per il download ftp, valore non consentito: " + 
 					downloadInput.getPostProcessing().getValue());
 		}
@@ -78,13 +78,13 @@ public class FtpDownloadCommand extends AbstractCommand implements Command {
 		InputStream in = null;
 		FileOutputStream fos = null;
 		int numBytes;
-		ProgressReporter progressReporter = null;
+		DownloadProgress progressReporter = null;
 		try {
 			// On prova a stabilire la connessione all'host FTP...
 			client.connect(hostname);
 			int responseCode=client.getReplyCode();
 			if (!FTPReply.isPositiveCompletion(responseCode)) {
-				throw new CommandException(11001L,ErrorMessages.getMessage(11001L) + " - " + hostname);
+				throw new CommandException(11001L,ProxyConfig.messageForCode(11001L) + " - " + hostname);
 			}
 			LOG.info("Connesso all'host " + hostname);
 			FtpClientFactory.getInstance();
@@ -123,7 +123,7 @@ public class FtpDownloadCommand extends AbstractCommand implements Command {
 				// Eseguo la resume solo se su file system vedo un file (.part) piu' corto
 				// rispetto a quanto ho scaricato fino ad ora.
 				// Poi faccio il listFiles col nome del file e controllo se e' def...
-				File partFile = new File(file.getPartFile().getPath());
+				File partFile = new File(file.getPartFile().getPartPath());
 				long s = partFile.length();
 				
 				// Resume is only considered when a non-empty .part exists and the listing returns
@@ -152,14 +152,14 @@ public class FtpDownloadCommand extends AbstractCommand implements Command {
 				
 				if(!skipFileDownload) {
 					// Spengo l'overwrite solo se la resume e' andata a buon fine.
-					fos = file.getPartFile().openOutputStream(doResume);
+					fos = file.getPartFile().openStream(doResume);
 					in = client.retrieveFileStream(remoteFile);
-					progressReporter=new ProgressReporter(size);
+					progressReporter=new DownloadProgress(size);
 					while ((numBytes = in.read(buffer)) != -1) {
 						// Scrivo il file localmente
 						fos.write(buffer, 0, numBytes);
 						
-						progressReporter.report(getContext(), numBytes,false);
+						progressReporter.report(getSession(), numBytes,false);
 						
 						// Controllo se il file e di controllo esiste e se l'utente ha interrotto o messo in pausa il processo
 						PdfStampWriter.checkControlCommand(file, controlFile);
@@ -175,19 +175,19 @@ public class FtpDownloadCommand extends AbstractCommand implements Command {
 				}
 				
 				// Lancio validazione del file ricevuto, basata sull'input utente
-				FileValidator v=new FileValidator(getInput());
-				if(!v.validate(file.getPartFile().getPath())) {
+				DigestVerifier v=new DigestVerifier(getInput());
+				if(!v.verifyFile(file.getPartFile().getPartPath())) {
 					// il file e' corrotto! lanciare un'eccezione...
 					throw new CommandException(10060L);
 				}else {
 					try {
 						// The .part is renamed only after validation passes; a failed rename gives
 						// 10120, while a lock error during the rename is ignored.
-						if(!file.renamePart()) {
+						if(!file.commit()) {
 							LOG.warning("Non e' stato possibile rinominare il .part.");
 							throw new CommandException(10120L);
 						}
-					} catch (LockException e) {
+					} catch (FileLockException e) {
 						// serve la .part? errore o no?
 					}
 				}
@@ -196,13 +196,13 @@ public class FtpDownloadCommand extends AbstractCommand implements Command {
 				throw new CommandException(401L);
 			}
 		} catch (UnknownHostException e) {
-			throw new CommandException(11001L,ErrorMessages.getMessage(11001L) + " - " + hostname);
+			throw new CommandException(11001L,ProxyConfig.messageForCode(11001L) + " - " + hostname);
 		} catch (NoSuchAlgorithmException e) {
 			throw new CommandException(500L,e.getMessage());
 		} finally {
 			
 			if (progressReporter != null) {
-				CarrierXmlIo.finishProgress(getContext());
+				CarrierOutputFile.deleteControlFile(getSession());
 			}
 			
 			if (client != null && client.isConnected()) {
@@ -219,10 +219,10 @@ public class FtpDownloadCommand extends AbstractCommand implements Command {
 		// The lock is released only on success; every exception path above leaves the local file
 		// locked.
 		try {
-			file.unlock();
-		} catch (LockException e) {
+			file.releaseLock();
+		} catch (FileLockException e) {
 			// ignoro
 		}
-		CarrierXmlIo.writeResult(getContext(), 200L, null);
+		CarrierOutputFile.saveResult(getSession(), 200L, null);
 	}
 }

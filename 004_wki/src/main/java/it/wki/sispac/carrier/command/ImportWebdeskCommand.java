@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.external.mef.registry.RegistryList;
-import it.wki.sispac.carrier.context.CarrierContext;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.exchange.registry.RegistryWrapper;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ActiveSearch;
 import it.wki.sispac.carrier.external.webdesk.wsservice.Credential;
@@ -15,10 +15,10 @@ import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
 import it.wki.sispac.carrier.telemimport.engine.PJCoordinator;
 import it.wki.sispac.carrier.webservice.WebdeskEnvironment;
 import it.wki.sispac.carrier.webservice.WebdeskServiceFactory;
-import it.wki.sispac.carrier.webdesk.factory.WebdeskFactoryProvider;
-import it.wki.sispac.carrier.io.ErrorMessages;
-import it.wki.sispac.carrier.xml.CarrierException;
-import it.wki.sispac.carrier.xml.CarrierXmlIo;
+import it.wki.sispac.carrier.mapping.ObjectFactoryHolder;
+import it.wki.sispac.carrier.client.ProxyConfig;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.FilterWebdeskType;
 import it.wki.sispac.carrier.xml.carrierinput.ImportCustomersWebdeskType;
@@ -35,7 +35,7 @@ import javax.xml.bind.JAXBElement;
  * Command "import-webdesk": reads customers from the Webdesk service for one studio, writes them
  * as a PJ registry file and saves a carrier output with the paging counters.
  */
-public final class ImportWebdeskCommand extends AbstractCommand implements Command {
+public final class ImportWebdeskCommand extends AbstractCommand2 implements Command {
 
 	private String	studio;
 	private String	login;
@@ -49,7 +49,7 @@ public final class ImportWebdeskCommand extends AbstractCommand implements Comma
 
 	private ObjectFactory	objectFactory	= null;
 
-	public ImportWebdeskCommand(final CarrierContext context, final CarrierInput input) {
+	public ImportWebdeskCommand(final CarrierSession context, final CarrierInput input) {
 		super(context, input);
 	}
 
@@ -59,7 +59,7 @@ public final class ImportWebdeskCommand extends AbstractCommand implements Comma
 	}
 
 	@Override
-	public final void execute() throws CarrierException, IOException, CommandException {
+	public final void execute() throws CarrierConfigException, IOException, CommandException {
 		ImportCustomersWebdeskType importWebdesk = getInput().getOperation().getImportWebdesk();
 		studio = importWebdesk.getStudio();
 		login = importWebdesk.getLogin();
@@ -194,11 +194,11 @@ public final class ImportWebdeskCommand extends AbstractCommand implements Comma
 			}
 
 			// 1) Recupero il mio output
-			CarrierOutput out = CarrierXmlIo.buildOutput(getContext(), 200L, ErrorMessages.getMessage(200L));
+			CarrierOutput out = CarrierOutputFile.buildOutput(getSession(), 200L, ProxyConfig.messageForCode(200L));
 			// 2) Aggiungo il raw scompattato
 			out.setImportWebdeskResult(importWebdeskResult);
 			// 3) Conservo l'output
-			CarrierXmlIo.saveOutput(getContext(), out);
+			CarrierOutputFile.saveOutput(getSession(), out);
 		} catch (IWSServiceStudioCustomerListWebSuiteWSFaultFaultFaultMessage e) {
 			// A Webdesk fault is turned into command error 90000 with the remote code and message
 			// joined by " - ", e.g. "E12 - login failed"; in that case no output file is saved.

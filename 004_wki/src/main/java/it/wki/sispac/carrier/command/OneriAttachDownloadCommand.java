@@ -1,17 +1,17 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.sispac.carrier.context.CarrierContext;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.external.webdesk.fiscale.Credential;
 import it.wki.sispac.carrier.external.webdesk.fiscale.IWSDichiarazioniFiscaliService;
 import it.wki.sispac.carrier.external.webdesk.fiscale.IWSDichiarazioniFiscaliServiceInformazioniAllegatoWebSuiteWSFaultFaultFaultMessage;
 import it.wki.sispac.carrier.external.webdesk.fiscale.IWSDichiarazioniFiscaliServiceScaricaAllegatoWebSuiteWSFaultFaultFaultMessage;
 import it.wki.sispac.carrier.external.webdesk.fiscale.OneriInfoAllegato;
 import it.wki.sispac.carrier.external.webdesk.fiscale.WebSuiteWSFault;
-import it.wki.sispac.carrier.io.ErrorMessages;
+import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.webservice.WebdeskEnvironment;
 import it.wki.sispac.carrier.webservice.WebdeskServiceFactory;
-import it.wki.sispac.carrier.xml.CarrierException;
-import it.wki.sispac.carrier.xml.CarrierXmlIo;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.WebdeskOneriAttachDownloadType;
 import it.wki.sispac.carrier.xml.carrieroutput.AttachWebdeskResultType;
@@ -32,13 +32,13 @@ import javax.xml.bind.JAXBElement;
  * Downloads each requested attachment into the download folder, checks its size against the one
  * the service declares, and reports the outcome of every attachment plus the totals.
  */
-public class OneriAttachDownloadCommand extends AbstractCommand implements Command {
+public class OneriAttachDownloadCommand extends AbstractCommand2 implements Command {
 
 	private static final Logger log = Logger.getLogger(
 			OneriAttachDownloadCommand.class.getName()
 	);
 	
-	public OneriAttachDownloadCommand(CarrierContext context, CarrierInput input) {
+	public OneriAttachDownloadCommand(CarrierSession context, CarrierInput input) {
 		super(context, input);	
 	}
 
@@ -53,7 +53,7 @@ public class OneriAttachDownloadCommand extends AbstractCommand implements Comma
 	private static ObjectFactory of = null;
 	
 	@Override
-	public final void execute() throws CarrierException, IOException, CommandException {
+	public final void execute() throws CarrierConfigException, IOException, CommandException {
 		if (of == null) of = new ObjectFactory();	
 		AttachWebdeskResultType awrt = of.createAttachWebdeskResultType();
 		WebdeskOneriAttachDownloadType c = this
@@ -154,13 +154,13 @@ public class OneriAttachDownloadCommand extends AbstractCommand implements Comma
 		}
 		awrt.setError(error);
 		awrt.setProcessed(succesful);
-		CarrierOutput co = CarrierXmlIo.createOutput(
-				this.getContext(),
+		CarrierOutput co = CarrierOutputFile.buildOutput(
+				this.getSession(),
 				200L,
-				ErrorMessages.getMessage(200L)
+				ProxyConfig.messageForCode(200L)
 		);		
 		co.setAttachWebdeskResult(awrt);
-		CarrierXmlIo.writeOutput(this.getContext(), co);
+		CarrierOutputFile.saveOutput(this.getSession(), co);
 	}
 	
 	private static String describeFault(WebSuiteWSFault info) {

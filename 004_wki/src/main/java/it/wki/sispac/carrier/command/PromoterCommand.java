@@ -2,14 +2,14 @@ package it.wki.sispac.carrier.command;
 
 import it.wki.external.mef.promoter.ListaAnagrafiche;
 import it.wki.sispac.carrier.command.promoter.PromoterDao;
-import it.wki.sispac.carrier.context.CarrierContext;
+import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
-import it.wki.sispac.carrier.io.ErrorMessages;
+import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.telemimport.engine.PJCoordinator;
 import it.wki.sispac.carrier.telemimport.handler.PJXmlHandler;
 import it.wki.sispac.carrier.util.ProgressMonitor;
-import it.wki.sispac.carrier.xml.CarrierXmlIo;
-import it.wki.sispac.carrier.xml.CarrierException;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.PromoterType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
@@ -32,7 +32,7 @@ import java.util.logging.Logger;
  *
  * Implementazione del comando promoter.
  */
-public class PromoterCommand extends AbstractCommand implements Command {
+public class PromoterCommand extends AbstractCommand2 implements Command {
 
 	private static final Logger LOGGER = Logger.getLogger(PromoterCommand.class.getName());
 	
@@ -62,7 +62,7 @@ public class PromoterCommand extends AbstractCommand implements Command {
 	 * @param context Contesto applicativo.
 	 * @param inputStream Input stream.
 	 */
-	public PromoterCommand(CarrierContext context, CarrierInput inputStream) {
+	public PromoterCommand(CarrierSession context, CarrierInput inputStream) {
 		super(context, inputStream);
 	}
 
@@ -78,7 +78,7 @@ public class PromoterCommand extends AbstractCommand implements Command {
 	/**
 	 * L'entry point che esegue i controlli formali ed invoca l'importer.
 	 * 
-	 * @throws CarrierException
+	 * @throws CarrierConfigException
 	 *             eccezione
 	 * @throws IOException
 	 *             eccezione
@@ -87,7 +87,7 @@ public class PromoterCommand extends AbstractCommand implements Command {
 	 * @see it.wki.sispac.carrier.command.AbstractCommand#execute()
 	 */
 	@Override
-	public final void execute() throws CarrierException, IOException, CommandException {
+	public final void execute() throws CarrierConfigException, IOException, CommandException {
 
 		if (this.objectFactory == null) {
 			this.objectFactory = new ObjectFactory();
@@ -160,7 +160,7 @@ public class PromoterCommand extends AbstractCommand implements Command {
 				PJCoordinator coordinator = new PJCoordinator(null, "PROMOTER");
 				while (promData.next()) {
 					count++;
-					log.update(this.getContext(), count);
+					log.update(this.getSession(), count);
 					if (isEmpty) isEmpty = false;
 					if (cnt > 0) {
 						anagrafiche.getAnagrafica().add(PromoterDao.getInstance().toAnagrafica(promData));
@@ -215,10 +215,10 @@ public class PromoterCommand extends AbstractCommand implements Command {
 				DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 				promoterResult.setUpdateDate(dateFormat.format(currentDate));
 				
-				final CarrierOutput carrierOutput = CarrierXmlIo.createOutput(this.getContext(), 200L, ErrorMessages
+				final CarrierOutput carrierOutput = CarrierOutputFile.buildOutput(this.getSession(), 200L, ErrorMessages
 						.getMessage(200L));
 				carrierOutput.setPromoterResult(promoterResult);
-				CarrierXmlIo.writeOutput(this.getContext(), carrierOutput);
+				CarrierOutputFile.saveOutput(this.getSession(), carrierOutput);
 				// The factory is cleared only on success, so the next execute creates a new one.
 				this.objectFactory = null;
 			} catch (SQLException sqex) {
@@ -262,7 +262,7 @@ public class PromoterCommand extends AbstractCommand implements Command {
 					LOGGER.severe(sqex.getMessage());
 				}
 				// fine del command
-				CarrierXmlIo.close(this.getContext());
+				CarrierXmlIo.close(this.getSession());
 			}
 			
 		} catch (ClassNotFoundException cnfex) {

@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier.webservice;
 
+import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
 
 import java.net.InetAddress;
@@ -45,7 +46,7 @@ public final class HttpClientFactory {
 		client.getParams().setParameter("http.socket.timeout", socketTimeout);
 		HostConfiguration hostConf = client.getHostConfiguration();
 		// proxyConf must be non-null; a disabled proxy leaves direct connections.
-		if (proxyConf.isEnabled()) {
+		if (proxyConf.hasHost()) {
 			hostConf.setProxy(proxyConf.getHost(), proxyConf.getPort());
 			// Proxy credentials are set only when a username is given.
 			if (!FieldPosition.isBlank(proxyConf.getUsername())) {

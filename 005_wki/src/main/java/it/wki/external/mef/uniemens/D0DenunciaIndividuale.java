@@ -13,9 +13,39 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
+@XmlType(name = "", propOrder = {
+    "datiPrevCompl"
+})
 @XmlRootElement(name = "D0_DenunciaIndividuale")
 public class D0DenunciaIndividuale {
+
+    @XmlElement(name = "DatiPrevCompl")
+    protected D0DenunciaIndividuale.DatiPrevCompl datiPrevCompl;
+
+    /**
+     * Gets the value of the datiPrevCompl property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link D0DenunciaIndividuale.DatiPrevCompl }
+     *     
+     */
+    public D0DenunciaIndividuale.DatiPrevCompl getDatiPrevCompl() {
+        return datiPrevCompl;
+    }
+
+    /**
+     * Sets the value of the datiPrevCompl property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link D0DenunciaIndividuale.DatiPrevCompl }
+     *     
+     */
+    public void setDatiPrevCompl(D0DenunciaIndividuale.DatiPrevCompl value) {
+        this.datiPrevCompl = value;
+    }
+
 
     /**
      * &lt;p&gt;Classe Java per anonymous complex type.

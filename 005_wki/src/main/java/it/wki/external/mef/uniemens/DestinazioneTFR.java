@@ -11,9 +11,39 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
+@XmlType(name = "", propOrder = {
+    "sceltaDest"
+})
 @XmlRootElement(name = "DestinazioneTFR")
 public class DestinazioneTFR {
+
+    @XmlElement(name = "SceltaDest", required = true)
+    protected DestinazioneTFR.SceltaDest sceltaDest;
+
+    /**
+     * Gets the value of the sceltaDest property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DestinazioneTFR.SceltaDest }
+     *     
+     */
+    public DestinazioneTFR.SceltaDest getSceltaDest() {
+        return sceltaDest;
+    }
+
+    /**
+     * Sets the value of the sceltaDest property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DestinazioneTFR.SceltaDest }
+     *     
+     */
+    public void setSceltaDest(DestinazioneTFR.SceltaDest value) {
+        this.sceltaDest = value;
+    }
+
 
     /**
      * <p>Classe Java per anonymous complex type.

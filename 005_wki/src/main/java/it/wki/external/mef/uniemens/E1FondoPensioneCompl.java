@@ -15,9 +15,66 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
+@XmlType(name = "", propOrder = {
+    "datiPosContribIscritto",
+    "contribOmessiOIndebiti"
+})
 @XmlRootElement(name = "E1_FondoPensioneCompl")
 public class E1FondoPensioneCompl {
+
+    @XmlElement(name = "DatiPosContribIscritto", required = true)
+    protected E1FondoPensioneCompl.DatiPosContribIscritto datiPosContribIscritto;
+    @XmlElement(name = "ContribOmessiOIndebiti")
+    protected E1FondoPensioneCompl.ContribOmessiOIndebiti contribOmessiOIndebiti;
+
+    /**
+     * Gets the value of the datiPosContribIscritto property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link E1FondoPensioneCompl.DatiPosContribIscritto }
+     *     
+     */
+    public E1FondoPensioneCompl.DatiPosContribIscritto getDatiPosContribIscritto() {
+        return datiPosContribIscritto;
+    }
+
+    /**
+     * Sets the value of the datiPosContribIscritto property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link E1FondoPensioneCompl.DatiPosContribIscritto }
+     *     
+     */
+    public void setDatiPosContribIscritto(E1FondoPensioneCompl.DatiPosContribIscritto value) {
+        this.datiPosContribIscritto = value;
+    }
+
+    /**
+     * Gets the value of the contribOmessiOIndebiti property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link E1FondoPensioneCompl.ContribOmessiOIndebiti }
+     *     
+     */
+    public E1FondoPensioneCompl.ContribOmessiOIndebiti getContribOmessiOIndebiti() {
+        return contribOmessiOIndebiti;
+    }
+
+    /**
+     * Sets the value of the contribOmessiOIndebiti property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link E1FondoPensioneCompl.ContribOmessiOIndebiti }
+     *     
+     */
+    public void setContribOmessiOIndebiti(E1FondoPensioneCompl.ContribOmessiOIndebiti value) {
+        this.contribOmessiOIndebiti = value;
+    }
+
 
     /**
      * Contributi omessi o indebiti

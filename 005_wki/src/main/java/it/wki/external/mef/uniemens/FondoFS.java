@@ -14,17 +14,131 @@ import javax.xml.bind.annotation.XmlType;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
+@XmlType(name = "", propOrder = {
+    "datiMese",
+    "preavvisoFS"
+})
 @XmlRootElement(name = "FondoFS")
 public class FondoFS {
+
+    @XmlElement(name = "DatiMese")
+    protected FondoFS.DatiMese datiMese;
+    @XmlElement(name = "PreavvisoFS")
+    protected FondoFS.PreavvisoFS preavvisoFS;
+
+    /**
+     * Gets the value of the datiMese property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FondoFS.DatiMese }
+     *     
+     */
+    public FondoFS.DatiMese getDatiMese() {
+        return datiMese;
+    }
+
+    /**
+     * Sets the value of the datiMese property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FondoFS.DatiMese }
+     *     
+     */
+    public void setDatiMese(FondoFS.DatiMese value) {
+        this.datiMese = value;
+    }
+
+    /**
+     * Gets the value of the preavvisoFS property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FondoFS.PreavvisoFS }
+     *     
+     */
+    public FondoFS.PreavvisoFS getPreavvisoFS() {
+        return preavvisoFS;
+    }
+
+    /**
+     * Sets the value of the preavvisoFS property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FondoFS.PreavvisoFS }
+     *     
+     */
+    public void setPreavvisoFS(FondoFS.PreavvisoFS value) {
+        this.preavvisoFS = value;
+    }
+
 
     /**
      * <p>Java class for anonymous complex type.
      * 
      */
     @XmlAccessorType(XmlAccessType.FIELD)
-    @XmlType(name = "")
+    @XmlType(name = "", propOrder = {
+        "retribuzioni",
+        "figurativi"
+    })
     public static class DatiMese {
+
+        @XmlElement(name = "Retribuzioni")
+        protected FondoFS.DatiMese.Retribuzioni retribuzioni;
+        @XmlElement(name = "Figurativi")
+        protected FondoFS.DatiMese.Figurativi figurativi;
+
+        /**
+         * Gets the value of the retribuzioni property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link FondoFS.DatiMese.Retribuzioni }
+         *     
+         */
+        public FondoFS.DatiMese.Retribuzioni getRetribuzioni() {
+            return retribuzioni;
+        }
+
+        /**
+         * Sets the value of the retribuzioni property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link FondoFS.DatiMese.Retribuzioni }
+         *     
+         */
+        public void setRetribuzioni(FondoFS.DatiMese.Retribuzioni value) {
+            this.retribuzioni = value;
+        }
+
+        /**
+         * Gets the value of the figurativi property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link FondoFS.DatiMese.Figurativi }
+         *     
+         */
+        public FondoFS.DatiMese.Figurativi getFigurativi() {
+            return figurativi;
+        }
+
+        /**
+         * Sets the value of the figurativi property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link FondoFS.DatiMese.Figurativi }
+         *     
+         */
+        public void setFigurativi(FondoFS.DatiMese.Figurativi value) {
+            this.figurativi = value;
+        }
+
 
         /**
          * Field order in XML follows propOrder; the same field set appears in Retribuzioni and PreavvisoFS

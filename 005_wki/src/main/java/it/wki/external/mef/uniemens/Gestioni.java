@@ -16,9 +16,39 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "")
+@XmlType(name = "", propOrder = {
+    "gestPensionistica"
+})
 @XmlRootElement(name = "Gestioni")
 public class Gestioni {
+
+    @XmlElement(name = "GestPensionistica")
+    protected Gestioni.GestPensionistica gestPensionistica;
+
+    /**
+     * Gets the value of the gestPensionistica property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Gestioni.GestPensionistica }
+     *     
+     */
+    public Gestioni.GestPensionistica getGestPensionistica() {
+        return gestPensionistica;
+    }
+
+    /**
+     * Sets the value of the gestPensionistica property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Gestioni.GestPensionistica }
+     *     
+     */
+    public void setGestPensionistica(Gestioni.GestPensionistica value) {
+        this.gestPensionistica = value;
+    }
+
 
     /**
      * <p>Java class for anonymous complex type.

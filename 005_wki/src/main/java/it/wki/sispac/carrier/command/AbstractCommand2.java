@@ -4,9 +4,13 @@ import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.util.CarrierObject;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 
+import java.io.ByteArrayOutputStream;
 import java.io.Closeable;
+import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.logging.Logger;
 
 /**
@@ -97,5 +101,29 @@ public abstract class AbstractCommand2 extends CarrierObject implements Command 
             }
     	}
     }
+
+	/**
+	 * Testo di una risorsa del classpath (ad esempio uno script sql del comando), letto in UTF-8.
+	 * 
+	 * @param name percorso della risorsa nel classpath, senza "/" iniziale
+	 * @throws FileNotFoundException la risorsa non c'e'
+	 */
+	protected final String readResource(String name) throws IOException {
+		InputStream in = AbstractCommand2.class.getClassLoader().getResourceAsStream(name);
+		if (in == null) {
+			throw new FileNotFoundException(name);
+		}
+		try {
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			byte[] buffer = new byte[4096];
+			int n;
+			while ((n = in.read(buffer)) != -1) {
+				out.write(buffer, 0, n);
+			}
+			return new String(out.toByteArray(), StandardCharsets.UTF_8);
+		} finally {
+			closeQuietly(in);
+		}
+	}
 
 }

@@ -30,7 +30,7 @@ final class ReportFiller {
 	private JasperPrint jasperPrint = null;
 	private Integer pageOffset = 0;
 
-	ReportFiller(final CommandBuilder builder) {
+	ReportFiller(final JasperReportsCommand builder) {
 	}
 
 	/**

@@ -35,6 +35,8 @@ public enum WebdeskEnvironment {
 	private final String wsInvoiceOneUrl;
 	private final String wsOperatorTrustingUrl;
 	private final String wsEmployeeUrl;
+	private final String wsService05Url;
+	private final String wsDownloadDoc6Url;
 	
 	/**
 	 * Costruttore
@@ -61,6 +63,8 @@ public enum WebdeskEnvironment {
 		this.wsCustomerGenyaInvoiceUrl = prodUrlBase + app + "/WSCustomerServiceGenyaInvoice.svc?wsdl";
 		this.wsOperatorTrustingUrl = prodUrlBase + app + "/WSOperatorTrustingService.svc?wsdl";
 		this.wsEmployeeUrl = prodUrlBase + app + "/WSEmployeeService.svc?wsdl";
+		this.wsService05Url = prodUrlBase + app + "/WSService05.svc?wsdl";
+		this.wsDownloadDoc6Url = prodUrlBase + app + "/WSDownloadDoc6.svc?wsdl";
 		// Only the direct-access URL uses the second base address. It is kept as a String and
 		// never converted to a URL.
 		this.directAccessUrl = debugUrlBase + "/account/directaccess.aspx";
@@ -81,11 +85,11 @@ public enum WebdeskEnvironment {
 	public final URL getWsService02Url() {
 		URL url = null;
 		// Every getter parses the string each time it is called. On failure it logs through
-		// WebdeskServiceFactory.logger and returns null.
+		// WebServiceClients.logger and returns null.
 		try {
 			url = new URL(this.wsService02Url);
 		} catch (MalformedURLException e) {
-			WebdeskServiceFactory.logger.warning(e.getMessage());
+			WebServiceClients.logger.warning(e.getMessage());
 		}
 		return url;
 	}
@@ -98,7 +102,7 @@ public enum WebdeskEnvironment {
 		try {
 			url = new URL(this.wsService03Url);
 		} catch (MalformedURLException e) {
-			WebdeskServiceFactory.logger.warning(e.getMessage());
+			WebServiceClients.logger.warning(e.getMessage());
 		}
 		return url;
 	}
@@ -111,7 +115,7 @@ public enum WebdeskEnvironment {
 		try {
 			url = new URL(this.wsCustomersUrl);
 		} catch (MalformedURLException e) {
-			WebdeskServiceFactory.logger.warning(e.getMessage());
+			WebServiceClients.logger.warning(e.getMessage());
 		}
 		return url;
 	}
@@ -124,7 +128,7 @@ public enum WebdeskEnvironment {
 		try {
 			url = new URL(this.wsCustomers02Url);
 		} catch (MalformedURLException e) {
-			WebdeskServiceFactory.logger.warning(e.getMessage());
+			WebServiceClients.logger.warning(e.getMessage());
 		}
 		return url;
 	}
@@ -137,7 +141,7 @@ public enum WebdeskEnvironment {
 		try {
 			url = new URL(this.wsPublisher04Url);
 		} catch (MalformedURLException e) {
-			WebdeskServiceFactory.logger.warning(e.getMessage());
+			WebServiceClients.logger.warning(e.getMessage());
 		}
 		return url;
 	}
@@ -150,7 +154,7 @@ public enum WebdeskEnvironment {
 		try {
 			url = new URL(this.wsInvoiceOneUrl);
 		} catch (MalformedURLException e) {
-			WebdeskServiceFactory.logger.warning(e.getMessage());
+			WebServiceClients.logger.warning(e.getMessage());
 		}
 		return url;
 	}
@@ -163,7 +167,7 @@ public enum WebdeskEnvironment {
 		try {
 			url = new URL(this.wsDichiarazioniFiscaliUrl);
 		} catch (MalformedURLException e) {
-			WebdeskServiceFactory.logger.warning(e.getMessage());
+			WebServiceClients.logger.warning(e.getMessage());
 		}
 		return url;
 	}
@@ -176,7 +180,7 @@ public enum WebdeskEnvironment {
 		try {
 			url = new URL(this.wsPagheUrl);
 		} catch (MalformedURLException e) {
-			WebdeskServiceFactory.logger.warning(e.getMessage());
+			WebServiceClients.logger.warning(e.getMessage());
 		}
 		return url;
 	}
@@ -189,7 +193,7 @@ public enum WebdeskEnvironment {
 		try {
 			url = new URL(this.wsGiornalieraUrl);
 		} catch (MalformedURLException e) {
-			WebdeskServiceFactory.logger.warning(e.getMessage());
+			WebServiceClients.logger.warning(e.getMessage());
 		}
 		return url;
 	}
@@ -202,7 +206,7 @@ public enum WebdeskEnvironment {
 		try {
 			url = new URL(this.wsFamiliariPagheUrl);
 		} catch (MalformedURLException e) {
-			WebdeskServiceFactory.logger.warning(e.getMessage());
+			WebServiceClients.logger.warning(e.getMessage());
 		}
 		return url;
 	}
@@ -215,7 +219,7 @@ public enum WebdeskEnvironment {
 		try {
 			url = new URL(this.wsAnagraficaDipendentiUrl);
 		} catch (MalformedURLException e) {
-			WebdeskServiceFactory.logger.warning(e.getMessage());
+			WebServiceClients.logger.warning(e.getMessage());
 		}
 		return url;
 	}
@@ -228,7 +232,7 @@ public enum WebdeskEnvironment {
 		try {
 			url = new URL(this.wsStudiSettoreUrl);
 		} catch (MalformedURLException e) {
-			WebdeskServiceFactory.logger.warning(e.getMessage());
+			WebServiceClients.logger.warning(e.getMessage());
 		}
 		return url;
 	}
@@ -241,7 +245,7 @@ public enum WebdeskEnvironment {
 		try {
 			url = new URL(this.wsDownloadDocUrl);
 		} catch (MalformedURLException e) {
-			WebdeskServiceFactory.logger.warning(e.getMessage());
+			WebServiceClients.logger.warning(e.getMessage());
 		}
 		return url;
 	}
@@ -254,7 +258,7 @@ public enum WebdeskEnvironment {
 		try {
 			url = new URL(this.wsCustomerGenyaInvoiceUrl);
 		} catch (MalformedURLException e) {
-			WebdeskServiceFactory.logger.warning(e.getMessage());
+			WebServiceClients.logger.warning(e.getMessage());
 		}
 		return url;
 	}
@@ -267,7 +271,7 @@ public enum WebdeskEnvironment {
 		try {
 			url = new URL(this.wsOperatorTrustingUrl);
 		} catch (MalformedURLException e) {
-			WebdeskServiceFactory.logger.warning(e.getMessage());
+			WebServiceClients.logger.warning(e.getMessage());
 		}
 		return url;
 	}
@@ -280,7 +284,7 @@ public enum WebdeskEnvironment {
 		try {
 			url = new URL(this.wsEmployeeUrl);
 		} catch (MalformedURLException e) {
-			WebdeskServiceFactory.logger.warning(e.getMessage());
+			WebServiceClients.logger.warning(e.getMessage());
 		}
 		return url;
 	}
@@ -290,6 +294,32 @@ public enum WebdeskEnvironment {
 	 */
 	public final String getDirectAccessUrl() {
 		return this.directAccessUrl;
+	}
+	
+	/**
+	 * Ottiene l'URL del servizio WSService05
+	 */
+	public final URL getWsService05Url() {
+		URL url = null;
+		try {
+			url = new URL(this.wsService05Url);
+		} catch (MalformedURLException e) {
+			WebServiceClients.logger.warning(e.getMessage());
+		}
+		return url;
+	}
+	
+	/**
+	 * Ottiene l'URL del servizio WsDownloadDoc6
+	 */
+	public final URL getWsDownloadDoc6Url() {
+		URL url = null;
+		try {
+			url = new URL(this.wsDownloadDoc6Url);
+		} catch (MalformedURLException e) {
+			WebServiceClients.logger.warning(e.getMessage());
+		}
+		return url;
 	}
 	
 	/**

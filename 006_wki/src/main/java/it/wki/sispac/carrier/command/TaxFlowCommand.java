@@ -60,13 +60,13 @@ public class TaxFlowCommand extends AbstractCommand2 implements Command {
             if ((password != null) && !password.isEmpty()
                     && (secureAuthenticationType.getSqlServer() != null)) {
                 secureAuthenticationType.getSqlServer().setPassword(
-                        BPCrypt.decrypt(password));
+                        BPCrypt.decodeText(password));
             }
             password = System.getenv("SQLSENVPWD");
             if ((password != null) && !password.isEmpty()
                     && (secureAuthenticationType.getSqlServer() != null)) {
                 secureAuthenticationType.getSqlServer().setPassword(
-                        BPCrypt.decrypt(password));
+                        BPCrypt.decodeText(password));
             }
             if ((secureAuthenticationType.getSqlServer() != null)
                     && (secureAuthenticationType.getSqlServer().getPassword() != null)

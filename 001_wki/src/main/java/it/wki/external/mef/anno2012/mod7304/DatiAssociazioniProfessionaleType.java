@@ -14,10 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "Dati_Associazioni_Professionale_Type", propOrder = { "cfAssociazione", "denominazioneAssociazione", "cfProfessionista", "cognomeProfessionista", "nomeProfessionista"
 })
 @XmlSeeAlso({
-    // XmlSeeAlso makes the JAXB context also load these nested subclasses, so they can be bound
-    // when only this base type is named in the context.
-    Documento7304 .SoggettoAssFiscale7304 .DatiAssociazione7304 .class,
-    SoggettoAssistenzaFiscaliDocType .DatiAssociazioneDoc .class
+    // XmlSeeAlso makes the JAXB context also load these nested subclasses
 })
 public class DatiAssociazioniProfessionaleType {
 

@@ -14,8 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "Dati_CAF_Type", propOrder = { "cfCaf", "denominazioneCaf", "numeroAlbo"
 })
 @XmlSeeAlso({
-    Documento7304 .SoggettoAssFiscale7304 .DatiCaf7304 .class,
-    SoggettoAssistenzaFiscaliDocType .DatiCafDoc .class
+    Documento7304 .SoggettoAssFiscale7304 .DatiCaf7304 .class
 })
 public class DatiCAFType {
 

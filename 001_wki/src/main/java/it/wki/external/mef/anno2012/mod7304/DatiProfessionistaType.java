@@ -12,8 +12,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Dati_Professionista_Type", propOrder = {"cfProfessionista", "cognomeProfessionista", "nomeProfessionista" })
 @XmlSeeAlso({
-    SoggettoAssistenzaFiscaliDocType.DatiProfessionistaDoc.class,
-    Documento7304.SoggettoAssFiscale7304.DatiProfessionista7304.class})
+    Documento7304.SoggettoAssFiscale7304.DatiProfessionista7304.class
+})
 public class DatiProfessionistaType {
 
     @XmlElement(name = "CFProfessionista", required = true)

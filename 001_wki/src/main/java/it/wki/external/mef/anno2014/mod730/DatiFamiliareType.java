@@ -14,9 +14,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "Dati_Familiare_Type", propOrder = {"codiceFiscale", "mesi", "mesiMinore", "percDetraz", "percDetrazCon", "affidamento" })
 @XmlSeeAlso({
     ModuloFamiliariType.PrimoFiglio.class,
-    ModuloFamiliariType.Familiari.class,
-    FamiliariPrimoModuloType.Familiari.class,
-    FamiliariPrimoModuloType.PrimoFiglio.class})
+    ModuloFamiliariType.Familiari.class
+})
 public class DatiFamiliareType {
 
     @XmlElement(name = "CodiceFiscale")

@@ -11,7 +11,10 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Dati_Familiare_Type", propOrder={"codiceFiscale", "mesi", "mesiMinore", "percDetraz", "percDetrazCon", "affidamento"})
-@XmlSeeAlso({FamiliariPrimoModuloType.PrimoFiglio.class, FamiliariPrimoModuloType.Familiari.class, ModuloFamiliariType.PrimoFiglio.class, ModuloFamiliariType.Familiari.class})
+@XmlSeeAlso({
+    ModuloFamiliariType.PrimoFiglio.class,
+    ModuloFamiliariType.Familiari.class
+})
 public class DatiFamiliareType {
 
     @XmlElement(name="CodiceFiscale")

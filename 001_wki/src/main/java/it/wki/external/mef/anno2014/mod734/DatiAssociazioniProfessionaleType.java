@@ -12,7 +12,10 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Dati_Associazioni_Professionale_Type", propOrder={"cfAssociazione", "denominazioneAssociazione", "cfProfessionista", "cognomeProfessionista", "nomeProfessionista"})
-@XmlSeeAlso({FornituraInpsTesoro7304.Intestazione.SoggettoAssFiscale7304.DatiAssociazione7304.class, Documento7304.SoggettoAssFiscale7304.DatiAssociazione7304.class, SoggettoAssistenzaFiscaliDocType.DatiAssociazioneDoc.class})
+@XmlSeeAlso({
+    Documento7304.SoggettoAssFiscale7304.DatiAssociazione7304.class,
+    SoggettoAssistenzaFiscaliDocType.DatiAssociazioneDoc.class
+})
 public class DatiAssociazioniProfessionaleType {
 
     // required=true only marks the element as mandatory in generated schema; a null field is still

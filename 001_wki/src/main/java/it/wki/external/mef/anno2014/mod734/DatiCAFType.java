@@ -12,7 +12,10 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Dati_CAF_Type", propOrder={"cfCaf", "denominazioneCaf", "numeroAlbo"})
-@XmlSeeAlso({FornituraInpsTesoro7304.Intestazione.SoggettoAssFiscale7304.DatiCaf7304.class, Documento7304.SoggettoAssFiscale7304.DatiCaf7304.class, SoggettoAssistenzaFiscaliDocType.DatiCafDoc.class})
+@XmlSeeAlso({
+    Documento7304.SoggettoAssFiscale7304.DatiCaf7304.class,
+    SoggettoAssistenzaFiscaliDocType.DatiCafDoc.class
+})
 public class DatiCAFType {
 
     @XmlElement(name="CFCaf", required=true)

@@ -19,9 +19,6 @@ import javax.xml.bind.annotation.XmlType;
     "affidamento"
 })
 @XmlSeeAlso({
-    // Each subclass must be listed here to be bound through this type.
-    FamiliariPrimoModuloType.PrimoFiglio.class,
-    FamiliariPrimoModuloType.Familiari.class,
     ModuloFamiliariType.PrimoFiglio.class,
     ModuloFamiliariType.Familiari.class
 })

@@ -12,7 +12,10 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Dati_Professionista_Type", propOrder={"cfProfessionista", "cognomeProfessionista", "nomeProfessionista"})
-@XmlSeeAlso({FornituraInpsTesoro7304.Intestazione.SoggettoAssFiscale7304.DatiProfessionista7304.class, Documento7304.SoggettoAssFiscale7304.DatiProfessionista7304.class, SoggettoAssistenzaFiscaliDocType.DatiProfessionistaDoc.class})
+@XmlSeeAlso({
+    Documento7304.SoggettoAssFiscale7304.DatiProfessionista7304.class,
+    SoggettoAssistenzaFiscaliDocType.DatiProfessionistaDoc.class
+})
 public class DatiProfessionistaType {
 
     @XmlElement(name="CFProfessionista", required=true)

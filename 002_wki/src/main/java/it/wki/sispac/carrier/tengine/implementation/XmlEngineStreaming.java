@@ -5,7 +5,7 @@ import it.wki.sispac.carrier.tengine.engine.PrintJob;
 import it.wki.sispac.carrier.tengine.engine.XmlEngine;
 import it.wki.sispac.carrier.tengine.properties.XmlMapper;
 import it.wki.sispac.carrier.tengine.properties.XmlNamespace;
-import it.wki.sispac.carrier.util.StreamXmlWriter;
+import it.wki.sispac.carrier.util.IndentingXmlStreamWriter;
 import it.wki.sispac.carrier.xml.util.XmlBindingUtils;
 
 import java.lang.reflect.InvocationTargetException;
@@ -32,7 +32,7 @@ public class XmlEngineStreaming extends XmlEngineAbstract implements XmlEngine {
 	Object _rootElement = null;
 	JAXBContext _context = null;
 	Marshaller _marshaller = null;
-	StreamXmlWriter _writer = null;
+	IndentingXmlStreamWriter _writer = null;
 	public XmlEngineStreaming(final String identifier) throws CommandException {
 		super(identifier);
 	}
@@ -45,7 +45,7 @@ public class XmlEngineStreaming extends XmlEngineAbstract implements XmlEngine {
 			// Fragment mode stops the marshaller writing its own XML declaration inside the
 			// document.
 			_marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
-			_writer = new StreamXmlWriter(XMLOutputFactory.newInstance().createXMLStreamWriter(getOutputStream(), UTF_8_ENCODING));
+			_writer = new IndentingXmlStreamWriter(XMLOutputFactory.newInstance().createXMLStreamWriter(getOutputStream(), UTF_8_ENCODING));
 			_writer.writeStartDocument(UTF_8_ENCODING, _1_0_VERSION);
 			XmlNamespace rootNs = _props.getConfiguration().getRootNamespace();
 			// With no configured namespace the root uses prefix "ns1" and the namespace taken from

@@ -12,8 +12,8 @@ import com.lowagie.text.pdf.PdfWriter;
 
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
-import it.wki.sispac.carrier.io.LockException;
-import it.wki.sispac.carrier.io.LockedFile;
+import it.wki.sispac.carrier.io.FileLockException;
+import it.wki.sispac.carrier.io.TransactionalFile;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.OperationStatus;
 import it.wki.sispac.carrier.xml.carriercontrol.CarrierControl;
@@ -106,7 +106,7 @@ public class PdfStampWriter {
 	 * @throws DocumentException 
 	 * @throws IOException 
 	 */
-	public final boolean writePage(String path, List<PdfPage> pages, boolean isLandscape) 
+	public final boolean writePage(String path, List<TextItem> pages, boolean isLandscape) 
 		throws IOException, DocumentException
 	{
 
@@ -149,13 +149,13 @@ public class PdfStampWriter {
 			// Actually write the text to the PDF...
 			canvas.beginText();
 			
-			Iterator<PdfPage> itr = pages.iterator();
-			PdfPage pdfPage;
+			Iterator<TextItem> itr = pages.iterator();
+			TextItem pdfPage;
 			while (itr.hasNext()) {
-				pdfPage = (PdfPage) itr.next();
+				pdfPage = (TextItem) itr.next();
 				
 				// Calcola le dimensioni carattere
-				switch (pdfPage.getSizeCode()) {
+				switch (pdfPage.getFontSize()) {
 					// A size code of 10, 12 or 17 maps to 12, 10 or 7.3 points; any other code
 					// falls back to 12.
 					case 10: {
@@ -177,7 +177,7 @@ public class PdfStampWriter {
 				}
 	
 				// Imposta il carattere
-				if (!pdfPage.isBold()) {
+				if (!pdfPage.getBold()) {
 				    //Carattere non Neretto
 					canvas.setFontAndSize(bf, fontSize);
 				}
@@ -187,23 +187,23 @@ public class PdfStampWriter {
 				}
 				
 				String stampaText = pdfPage.getText();
-				if (pdfPage.isVertical()) {
+				if (pdfPage.getRotated()) {
 					// Paginazione in Verticale
-					locX = pdfPage.getRow()/10f + 20;
-					locY = (float) pdfPage.getColumn()/10;
+					locX = pdfPage.getY()/10f + 20;
+					locY = (float) pdfPage.getX()/10;
 					canvas.showTextAligned(Element.ALIGN_LEFT, stampaText, locX, locY, 90);	
 				}
 				else {
 					// Paginazione Orizzontale
-					locX = pdfPage.getColumn()/10f + 17;
+					locX = pdfPage.getX()/10f + 17;
 					if (isLandscape) {
 					   // Y is measured from the top, so it is subtracted from the page height:
 					   // about 595 for A4 landscape and about 842 for portrait. For example, row
 					   // 1000 in portrait gives Y 741.6.
-					   locY = (float) (595.27 - pdfPage.getRow()/10f);
+					   locY = (float) (595.27 - pdfPage.getY()/10f);
 					}
 					else {
-					   locY = (float) (841.6 - pdfPage.getRow()/10f);
+					   locY = (float) (841.6 - pdfPage.getY()/10f);
 					}
 					canvas.showTextAligned(Element.ALIGN_LEFT, stampaText, locX, locY, 0);	
 				}
@@ -276,7 +276,7 @@ public class PdfStampWriter {
 		return control;
 	}
 
-    public static void checkControlCommand(LockedFile lockedFile, String controllFile)
+    public static void checkControlCommand(TransactionalFile lockedFile, String controllFile)
         throws CarrierConfigException, IOException, CommandException
     {
         if (FieldPosition.isBlank(controllFile)) {
@@ -299,16 +299,16 @@ public class PdfStampWriter {
             {
                 // Pause suspends the lock and keeps it, while stop releases it, ignoring any lock
                 // error. Both then throw, so the caller's work is interrupted.
-                lockedFile.suspend();
+                lockedFile.close2();
                 throw new CommandException(10200L);
             }
             else if ("stop-download".equals(control.getCommand()))
             {
                 try
                 {
-                    lockedFile.release();
+                    lockedFile.rollback();
                 }
-                catch (LockException e)
+                catch (FileLockException e)
                 {
                 }
                 throw new CommandException(10100L);

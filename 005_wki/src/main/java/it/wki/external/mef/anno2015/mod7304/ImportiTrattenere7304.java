@@ -353,6 +353,16 @@ public class ImportiTrattenere7304 {
         this.contribSolidTrattenere = value;
     }
 
+    /**
+     * Anonymous type nested in its parent element; its layout matches the acconto variant but it is
+     * kept as a separate class.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "importoAddizionale",
+        "codiceComuneDichiarante",
+        "codiceComuneConiuge"
+    })
     public static class AddComTrattenere {
 
         // Required by the schema mapping; leaving it null produces output that fails validation.
@@ -439,6 +449,16 @@ public class ImportiTrattenere7304 {
 
     }
 
+    /**
+     * Anonymous nested type; it differs from the municipal variants only in holding region codes
+     * rather than municipality codes.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "importoAddizionale",
+        "codiceRegioneDichiarante",
+        "codiceRegioneConiuge"
+    })
     public static class AddRegTrattenere {
 
         // Required amount; the other two fields are optional.
@@ -525,6 +545,16 @@ public class ImportiTrattenere7304 {
 
     }
 
+    /**
+     * An empty type name makes this an anonymous type, nested inline in its parent element instead of
+     * being declared as a named schema type.
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "importoAddizionale",
+        "codiceComuneDichiarante",
+        "codiceComuneConiuge"
+    })
     public static class AddComAccontoTrattenere {
 
         // Marked required, so a null amount gives output that fails schema validation; the setter does

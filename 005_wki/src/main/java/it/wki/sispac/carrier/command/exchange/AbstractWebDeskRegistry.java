@@ -27,7 +27,7 @@ import it.wki.sispac.carrier.external.webdesk.wsservice02.ManagedCustomer;
 import it.wki.sispac.carrier.external.webdesk.wsservice02.ObjectFactory;
 import it.wki.sispac.carrier.external.webdesk.wsservice02.StudioCustomerListResult;
 import it.wki.sispac.carrier.external.webdesk.wsservice02.UnmanagedCustomer;
-import it.wki.sispac.carrier.net.ServiceLocator;
+import it.wki.sispac.carrier.net.WebServiceClients;
 import it.wki.sispac.carrier.net.WebdeskEnvironment;
 import it.wki.sispac.carrier.util.BPCrypt;
 import it.wki.sispac.carrier.xml.carrierinput.ExchangeDataWebdeskType;
@@ -95,12 +95,12 @@ public class AbstractWebDeskRegistry extends ExchangeDataConnectorAbstract {
 		}
 		// The default timeout is set before the stubs are requested, and each stub also gets the
 		// same timeout explicitly afterwards.
-		ServiceLocator.getInstance().setDefaultTimeout(connectorInfo.getTimeout());
+		WebServiceClients.getInstance().setTimeout(connectorInfo.getTimeout());
 		
-		service = ServiceLocator.getInstance().getService(environment);
-		serviceCustomer =  ServiceLocator.getInstance().getCustomerService(environment);
-		ServiceLocator.getInstance().setServiceTimeout(service, connectorInfo.getTimeout());
-		ServiceLocator.getInstance().setCustomerServiceTimeout(serviceCustomer, connectorInfo.getTimeout());
+		service = WebServiceClients.getInstance().getService(environment);
+		serviceCustomer =  WebServiceClients.getInstance().getCustomersService(environment);
+		WebServiceClients.getInstance().applyTimeout(service, connectorInfo.getTimeout());
+		WebServiceClients.getInstance().applyTimeout(serviceCustomer, connectorInfo.getTimeout());
 
 		// Both services take their own Credential type, so the same studio, login and password are
 		// copied into each one.
@@ -248,7 +248,7 @@ public class AbstractWebDeskRegistry extends ExchangeDataConnectorAbstract {
 		// subclasses of ManagedCustomer would fail the cast.
 		if (rejectedElement.getClass() == ManagedCustomer.class) {
 			ManagedCustomer im = (ManagedCustomer) rejectedElement;
-			mess.setNote(im.getInternalCode());
+			mess.setResponse(im.getInternalCode());
 			// the codice fiscale is only copied when the customer has one
 			if (im.getCodiceFiscale() != null) {
 				mess.setDescription(im.getCodiceFiscale().getValue());
@@ -261,9 +261,9 @@ public class AbstractWebDeskRegistry extends ExchangeDataConnectorAbstract {
 			if (du.getCustomerDescription() != null) {
 				mess.setDescription((String) du.getCustomerDescription().getValue());
 			}
-			// The note is the list's toString form, with all rejection reasons in brackets and
+			// The response is the list's toString form, with all rejection reasons in brackets and
 			// separated by commas.
-			mess.setNote(((ArrayOfstring)du.getReasons().getValue()).getString().toString());
+			mess.setResponse(((ArrayOfstring)du.getReasons().getValue()).getString().toString());
 			mess.setStatus(MessageStatus.error);	
 		}
 		

@@ -11,7 +11,7 @@ import it.wki.sispac.carrier.external.webdesk.employeeservice.FiltroClienteCodic
 import it.wki.sispac.carrier.external.webdesk.employeeservice.IWSEmployeeService;
 import it.wki.sispac.carrier.external.webdesk.employeeservice.IWSEmployeeServiceCessazioneWebSuiteWSFaultFaultFaultMessage;
 import it.wki.sispac.carrier.external.webdesk.employeeservice.IdentificaDipendente;
-import it.wki.sispac.carrier.net.ServiceLocator;
+import it.wki.sispac.carrier.net.WebServiceClients;
 import it.wki.sispac.carrier.net.WebdeskEnvironment;
 import it.wki.sispac.carrier.tengine.engine.PrintJobLite;
 import it.wki.sispac.carrier.util.BPCrypt;
@@ -99,9 +99,9 @@ public class ConnectorWebDeskCessazionedip extends ExchangeDataConnectorAbstract
 			passwordCredential = objFactWebdesk.createCredentialPassword(webDesk.getPassword());
 		}
 		//Imposto il timeout
-		ServiceLocator.getInstance().setTimeout(webDesk.getTimeout());
-		service = ServiceLocator.getInstance().getEmployeeService(environment);
-		ServiceLocator.getInstance().setServiceTimeout(service, webDesk.getTimeout());
+		WebServiceClients.getInstance().setTimeout(webDesk.getTimeout());
+		service = WebServiceClients.getInstance().getEmployeeService(environment);
+		WebServiceClients.getInstance().applyTimeout(service, webDesk.getTimeout());
 		
 		credential.setStudio(studioCredential);
 		credential.setLogin(loginCredential);
@@ -209,7 +209,7 @@ public class ConnectorWebDeskCessazionedip extends ExchangeDataConnectorAbstract
 			try {
 				//Setto l'identificatore per i messaggi
 				message.setIdentifier(employee.getEmployeeCode() + " " + employee.getTaxCode());
-				message.setCustomerCode(mnemonicCodeCut);
+				message.setSubject(mnemonicCodeCut);
 				if(pjResultErrorFile != null) {
 					pjResultErrorFile.write(PJ_NEW_EMPLOYEE, "");
 					pjResultErrorFile.write(PJ_EMPLOYEE_IDCODE, employee.getEmployeeCode());

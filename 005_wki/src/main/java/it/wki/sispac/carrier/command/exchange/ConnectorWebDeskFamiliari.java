@@ -20,7 +20,7 @@ import it.wki.sispac.carrier.external.webdesk.fiscale.NucleoFamiliareImportResul
 import it.wki.sispac.carrier.external.webdesk.fiscale.ObjectFactory;
 import it.wki.sispac.carrier.external.webdesk.fiscale.WebSuiteWSFault;
 import it.wki.sispac.carrier.gestionestampe.util.CarrierUtils;
-import it.wki.sispac.carrier.net.ServiceLocator;
+import it.wki.sispac.carrier.net.WebServiceClients;
 import it.wki.sispac.carrier.net.WebdeskEnvironment;
 import it.wki.sispac.carrier.util.BPCrypt;
 import it.wki.sispac.carrier.xml.carrierinput.ExchangeDataWebdeskType;
@@ -82,9 +82,9 @@ public class ConnectorWebDeskFamiliari extends ExchangeDataConnectorAbstract {
 			passwordCredential = objfactory.createCredentialPassword(webDesk.getPassword());
 		}
 		//Imposto il timeout
-		ServiceLocator.getInstance().setTimeout(webDesk.getTimeout());
-		service = ServiceLocator.getInstance().getDichiarazioniFiscaliService(environment);
-		ServiceLocator.getInstance().setServiceTimeout(service, webDesk.getTimeout());
+		WebServiceClients.getInstance().setTimeout(webDesk.getTimeout());
+		service = WebServiceClients.getInstance().getDichiarazioniFiscaliService(environment);
+		WebServiceClients.getInstance().applyTimeout(service, webDesk.getTimeout());
 
 		credential.setStudio(studioCredential);
 		credential.setLogin(loginCredential);

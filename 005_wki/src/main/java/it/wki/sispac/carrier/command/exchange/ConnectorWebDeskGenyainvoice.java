@@ -15,7 +15,7 @@ import it.wki.sispac.carrier.external.webdesk.genyainvoice.FiltroClienteCodice;
 import it.wki.sispac.carrier.external.webdesk.genyainvoice.IWSCustomerServiceGenyaInvoice;
 import it.wki.sispac.carrier.external.webdesk.genyainvoice.IWSCustomerServiceGenyaInvoiceExtendCustomer4GenyaInvoicingWebSuiteWSFaultFaultFaultMessage;
 import it.wki.sispac.carrier.external.webdesk.genyainvoice.ObjectFactory;
-import it.wki.sispac.carrier.net.ServiceLocator;
+import it.wki.sispac.carrier.net.WebServiceClients;
 import it.wki.sispac.carrier.net.WebdeskEnvironment;
 import it.wki.sispac.carrier.util.BPCrypt;
 import it.wki.sispac.carrier.xml.carrierinput.ExchangeDataWebdeskType;
@@ -74,9 +74,9 @@ public class ConnectorWebDeskGenyainvoice extends ExchangeDataConnectorAbstract 
 		credential = objFactWebdesk.createCredential();
 		// The timeout is set on the locator before the stub is obtained and applied again to the
 		// stub itself, so both paths see the configured value.
-		ServiceLocator.getInstance().setTimeout(data.getTimeout());
-		service = ServiceLocator.getInstance().getGenyaInvoiceService(environment);
-		ServiceLocator.getInstance().configureTimeout(service, data.getTimeout());
+		WebServiceClients.getInstance().setTimeout(data.getTimeout());
+		service = WebServiceClients.getInstance().getCustomerServiceGenyaInvoice(environment);
+		WebServiceClients.getInstance().applyTimeout(service, data.getTimeout());
 		
 		credential.setStudio(objFactWebdesk.createCredentialStudio(data.getStudio()));
 		credential.setLogin(objFactWebdesk.createCredentialLogin(data.getLogin()));
@@ -138,7 +138,7 @@ public class ConnectorWebDeskGenyainvoice extends ExchangeDataConnectorAbstract 
 		for (Iterator<CustomerExtraInfoWrapper> iterator = customers.iterator(); iterator.hasNext();) {
 			ExchangeMessage newmsg = new ExchangeMessage();			
 			ChannelType dms = ChannelType.dms;
-			newmsg.setMessageDate(new Date());
+			newmsg.setDate(new Date());
 			
 			CustomerExtraInfoWrapper customer = iterator.next();
 			

@@ -15,7 +15,7 @@ import it.wki.sispac.carrier.external.webdesk.fiscale.Onere;
 import it.wki.sispac.carrier.external.webdesk.fiscale.OneriResult;
 import it.wki.sispac.carrier.external.webdesk.fiscale.WebSuiteWSFault;
 import it.wki.sispac.carrier.gestionestampe.util.CarrierUtils;
-import it.wki.sispac.carrier.net.ServiceLocator;
+import it.wki.sispac.carrier.net.WebServiceClients;
 import it.wki.sispac.carrier.net.WebdeskEnvironment;
 import it.wki.sispac.carrier.util.BPCrypt;
 import it.wki.sispac.carrier.xml.carrierinput.ExchangeDataWebdeskType;
@@ -84,9 +84,9 @@ public class ConnectorWebDeskOneri extends ExchangeDataConnectorAbstract {
 		} else {
 			passwordJAXB = ofw02.createCredentialPassword(data.getPassword());			
 		}
-		ServiceLocator.getInstance().setTimeout(data.getTimeout());
-		service = ServiceLocator.getInstance().getDichiarazioniFiscaliService(environment);
-		ServiceLocator.getInstance().configureTimeout(service, data.getTimeout());
+		WebServiceClients.getInstance().setTimeout(data.getTimeout());
+		service = WebServiceClients.getInstance().getDichiarazioniFiscaliService(environment);
+		WebServiceClients.getInstance().applyTimeout(service, data.getTimeout());
 		
 		credential.setStudio(studioJAXB);
 		credential.setLogin(loginJAXB);

@@ -20,7 +20,7 @@ import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.InsertCustome
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.ManagedCustomer;
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.ObjectFactory;
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.UnmanagedCustomer;
-import it.wki.sispac.carrier.net.ServiceLocator;
+import it.wki.sispac.carrier.net.WebServiceClients;
 import it.wki.sispac.carrier.net.WebdeskEnvironment;
 import it.wki.sispac.carrier.util.BPCrypt;
 import it.wki.sispac.carrier.xml.carrierinput.ExchangeDataWebdeskType;
@@ -87,9 +87,9 @@ public class ConnectorWebDeskRegistry extends AbstractWebDeskRegistry {
 			environment = WebdeskEnvironment.fromString(data.getEnvironment().value());
 			credentialCustomer = objFWCustomer.createCredential();
 
-			ServiceLocator.getInstance().setTimeout(data.getTimeout());
-			serviceCustomer = ServiceLocator.getInstance().getCustomersService02(environment);				
-			ServiceLocator.getInstance().configureTimeout(serviceCustomer, data.getTimeout());
+			WebServiceClients.getInstance().setTimeout(data.getTimeout());
+			serviceCustomer = WebServiceClients.getInstance().getCustomersService02(environment);				
+			WebServiceClients.getInstance().applyTimeout(serviceCustomer, data.getTimeout());
 			
 			credentialCustomer.setStudio(objFWCustomer.createCredentialStudio(data.getStudio()));
 			credentialCustomer.setLogin(objFWCustomer.createCredentialLogin(data.getLogin()));			
@@ -149,7 +149,7 @@ public class ConnectorWebDeskRegistry extends AbstractWebDeskRegistry {
 		
 		ExchangeMessage msg = new ExchangeMessage();
 		ChannelType dms = ChannelType.dms;
-		msg.setMessageDate(new Date());
+		msg.setDate(new Date());
 
 		// Exact class comparison: inserted customers become sent messages, everything else is
 		// treated as an UnmanagedCustomer with error status.

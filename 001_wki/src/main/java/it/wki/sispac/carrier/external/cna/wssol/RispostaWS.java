@@ -31,8 +31,11 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "RispostaWS", propOrder =
 { "idError", "codiceErrore", "descrizioneErrore", "esito" })
-@XmlSeeAlso(
-{ FatturaWS.class, FilialeWS.class, CedolinoWS.class, DocumentoWS.class, CentroCostoWS.class, DittaWS.class })
+@XmlSeeAlso({
+    FatturaWS.class,
+    CedolinoWS.class,
+    DocumentoWS.class
+})
 public class RispostaWS
 {
 	// idError has no @XmlElement, so its element name is the field name, while the other three are

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.command.migration.genya;
 
-import it.wki.sispac.carrier.util.AppPaths;
+import it.wki.sispac.carrier.util.PathUtils;
 import it.wki.sispac.carrier.util.FileUtils;
 
 import java.io.File;
@@ -41,7 +41,7 @@ public class JsonManifestPackage {
     cSources.Contents.add(content);
     this.Sources.add(cSources);
     try {
-      String path = AppPaths.getBasePath();
+      String path = PathUtils.getBasePath();
       _logger.info("Lettura del file '" + path + "etc" + File.separator + "sisver'");
       // Line breaks are removed so the version file contents become a single line; if reading
       // fails the default "00.00.00" is kept.

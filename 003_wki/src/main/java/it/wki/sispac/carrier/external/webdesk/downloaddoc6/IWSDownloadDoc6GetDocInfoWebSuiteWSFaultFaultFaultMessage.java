@@ -1,0 +1,53 @@
+package it.wki.sispac.carrier.external.webdesk.downloaddoc6;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * Thrown by GetDocInfo; carries the same WebSuiteWSFault detail type as the other operations.
+ */
+@WebFault(name = "WebSuiteWSFault", targetNamespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services")
+public class IWSDownloadDoc6GetDocInfoWebSuiteWSFaultFaultFaultMessage
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private WebSuiteWSFault faultInfo;
+
+    /**
+     * 
+     * @param faultInfo
+     * @param message
+     */
+    public IWSDownloadDoc6GetDocInfoWebSuiteWSFaultFaultFaultMessage(String message, WebSuiteWSFault faultInfo) {
+        // Message becomes the exception text; the server detail lives only in faultInfo.
+        super(message);
+        // Stored as given; may be null when the fault carried no detail.
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @param faultInfo
+     * @param message
+     * @param cause
+     */
+    public IWSDownloadDoc6GetDocInfoWebSuiteWSFaultFaultFaultMessage(String message, WebSuiteWSFault faultInfo, Throwable cause) {
+        // Chains the underlying cause so the transport error is not lost.
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: it.wki.sispac.carrier.external.webdesk.downloaddoc6.WebSuiteWSFault
+     */
+    public WebSuiteWSFault getFaultInfo() {
+        // Returns the fault detail, or null if the fault had none.
+        return faultInfo;
+    }
+
+}
