@@ -24,7 +24,8 @@ import javax.xml.bind.annotation.XmlType;
     "dataFine",
     "tipoCausale",
     "percentualeMaggiorazione",
-    "percentualeModificabile"
+    "percentualeModificabile",
+    "infoAggiuntiva"
 })
 public class CausaleType {
 
@@ -68,6 +69,8 @@ public class CausaleType {
     // A null value means the element was absent, which is distinct from false.
     @XmlElement(name = "PercentualeModificabile")
     protected Boolean percentualeModificabile;
+    @XmlElement(name = "InfoAggiuntiva")
+    protected String infoAggiuntiva;
 
     /**
      * Gets the value of the codice property.
@@ -379,6 +382,14 @@ public class CausaleType {
      */
     public void setPercentualeModificabile(Boolean value) {
         this.percentualeModificabile = value;
+    }
+
+    public String getInfoAggiuntiva() {
+        return infoAggiuntiva;
+    }
+
+    public void setInfoAggiuntiva(String value) {
+        this.infoAggiuntiva = value;
     }
 
 }

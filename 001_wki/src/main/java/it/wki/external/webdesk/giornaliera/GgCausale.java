@@ -14,7 +14,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "GgCausale", propOrder = {
     "causale",
     "min",
-    "percMagg"
+    "percMagg",
+    "infoAggiuntiva"
 })
 public class GgCausale {
 
@@ -29,6 +30,8 @@ public class GgCausale {
     // out, and the result no longer matches the schema.
     @XmlElement(name = "PercMagg", required = true)
     protected BigDecimal percMagg;
+    @XmlElement(name = "InfoAggiuntiva")
+    protected String infoAggiuntiva;
 
     /**
      * Gets the value of the causale property.
@@ -92,6 +95,14 @@ public class GgCausale {
      */
     public void setPercMagg(BigDecimal value) {
         this.percMagg = value;
+    }
+
+    public String getInfoAggiuntiva() {
+        return infoAggiuntiva;
+    }
+
+    public void setInfoAggiuntiva(String value) {
+        this.infoAggiuntiva = value;
     }
 
 }

@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier.cerved;
 
+import it.wki.sispac.carrier.util.ParameterList;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.cerved.cadastral.response.S2XResponse;
 
@@ -21,7 +22,7 @@ public final class CadastralRequest extends CervedRequestAbstract {
 	private HashMap<String, Integer> parameterIndexes = new HashMap<String, Integer>();
 	private HashMap<String, Integer> optionIndexes = new HashMap<String,  Integer>();
 	private HashMap<String, Integer> registryIndexes = new HashMap<String, Integer>();
-	private ParameterBuilder requestBuilder2 = new ParameterBuilder();
+	private ParameterList requestBuilder2 = new ParameterList();
 	
 	private String serviceName = null;
 	
@@ -49,10 +50,10 @@ public final class CadastralRequest extends CervedRequestAbstract {
 		parameterIndexes.put("product_type", 8);
 		
 		// Indexes must be registered before any value is set by key.
-		setElementIndexes(parameterIndexes, CervedRequestAbstract.CervedService.CATASTO.getCerverParametersNumber());
+		init(parameterIndexes, CervedRequestAbstract.CervedService.CATASTO.getCerverParametersNumber());
 		
 		setNamedParameters(true);
-		setElementValue("product_type", "DCSTDA");
+		setValue("product_type", "DCSTDA");
 		
 		// Option positions must stay below the catasto options count of 6; sap_code has a slot but
 		// no value here.
@@ -90,12 +91,12 @@ public final class CadastralRequest extends CervedRequestAbstract {
 			registryIndexes.put("tax_code_type", 8);
 			
 			// The maximum of 9 matches the nine person indexes 0 to 8.
-			requestBuilder2.setElementIndexes(registryIndexes, 9);
+			requestBuilder2.init(registryIndexes, 9);
 			
 			
-			this.setElementValue("registry_type", "PF");
+			this.setValue("registry_type", "PF");
 
-			this.setNestedElement("registry_data", requestBuilder2);
+			this.setChild("registry_data", requestBuilder2);
 			
 			
 			
@@ -112,11 +113,11 @@ public final class CadastralRequest extends CervedRequestAbstract {
 			registryIndexes.put("legal", 7);
 			
 			// The maximum of 8 matches the eight company indexes 0 to 7.
-			requestBuilder2.setElementIndexes(registryIndexes, 8);
+			requestBuilder2.init(registryIndexes, 8);
 			
-			this.setElementValue("registry_type", "PG");
+			this.setValue("registry_type", "PG");
 
-			this.setNestedElement("registry_data", requestBuilder2);
+			this.setChild("registry_data", requestBuilder2);
 			break;
 		}
 		default:

@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier.cerved;
 
+import it.wki.sispac.carrier.util.ParameterList;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.cerved.cartesio.response.S2XResponseDef;
 
@@ -58,10 +59,10 @@ public final class CartesioRequest extends CervedRequestAbstract{
 		parameterIndexes.put("escludi_cessate", 7);
 		parameterIndexes.put("solo_sedi", 6);
 		
-		setElementIndexes(parameterIndexes, CervedService.CARTESIO.getCerverParametersNumber());
+		init(parameterIndexes, CervedService.CARTESIO.getCerverParametersNumber());
 		addParameterIndexes(optionIndexes, CervedService.CARTESIO.getCerverOptionsNumber());
 		
-		setElementValue("tipo_chiave", requestType);
+		setValue("tipo_chiave", requestType);
 		
 		addParameter("verpres", "VERPRES=2");
 		addParameter("capview", "_CAP=Y");

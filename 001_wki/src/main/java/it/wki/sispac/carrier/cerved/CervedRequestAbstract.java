@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier.cerved;
 
+import it.wki.sispac.carrier.util.ParameterList;
 import it.wki.sispac.carrier.command.CommandException;
 
 import java.util.HashMap;
@@ -8,9 +9,9 @@ import java.util.HashMap;
  * The inherited builder holds the parameters and the private builder holds the options; the two
  * are built into separate strings.
  */
-public abstract class CervedRequestAbstract extends ParameterBuilder implements CervedRequestInfo {
+public abstract class CervedRequestAbstract extends ParameterList implements CervedRequestInfo {
 	
-	private ParameterBuilder requestBuilder = new ParameterBuilder();
+	private ParameterList requestBuilder = new ParameterList();
 
 	
 	@Override
@@ -37,23 +38,23 @@ public abstract class CervedRequestAbstract extends ParameterBuilder implements 
 	@Override
 	public final String getParams() {
 		
-		return super.buildString();
+		return super.render();
 	}
 	
 	/**
 	 * Only configures the options builder; call it before addParameter, which looks keys up in it.
 	 */
 	public final void addParameterIndexes(HashMap<String,  Integer> elementList, int maxElementNumber){
-		requestBuilder.setElementIndexes(elementList, maxElementNumber);
+		requestBuilder.init(elementList, maxElementNumber);
 	}
 	
 	public final void addParameter(String elementKey, String elementValue) throws CommandException{
-		requestBuilder.setElementValue(elementKey, elementValue);
+		requestBuilder.setValue(elementKey, elementValue);
 	}
 
 	@Override
 	public final String getOptions(){
-		return requestBuilder.buildString();
+		return requestBuilder.render();
 	}
 	
 	/**

@@ -21,6 +21,7 @@ public class ExchangeMessage {
 	private String identifier = null;
 	private String message = null;
 	private String response = null;
+	private String operation = null;
 
 	public final String getIdCode() {
 		return idCode;
@@ -131,6 +132,15 @@ public class ExchangeMessage {
 
 	public final void setResponse(String response) {
 		this.response = response;
+	}
+
+	/** Operazione a cui si riferisce l'elemento scambiato (per esempio "Definizione Azienda"). */
+	public final String getOperation() {
+		return operation;
+	}
+
+	public final void setOperation(String operation) {
+		this.operation = operation;
 	}
 
 }

@@ -80,6 +80,15 @@ public class TransactionalFile implements CarrierItem {
 	}
 
 	/**
+	 * Apre il file in lettura, a blocchi.
+	 */
+	public final ChunkReader openReader() throws java.io.FileNotFoundException {
+
+		return new ChunkReader(file);
+
+	}
+
+	/**
 	 * Ritorna il writer associato al file.
 	 */
 	public final LockedFileWriter openWriter(boolean isAppending)

@@ -2,7 +2,8 @@ package it.wki.sispac.carrier.command;
 
 import it.wki.util.BindingUtils;
 import it.wki.sispac.carrier.io.ChunkReader;
-import it.wki.sispac.carrier.io.LocalFileHandle;
+import it.wki.sispac.carrier.io.TransactionalFile;
+import it.wki.sispac.carrier.gestionestampe.pdf.PdfStampWriter;
 import it.wki.sispac.carrier.net.FtpClientFactory;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.util.UploadProgressTracker;
@@ -45,7 +46,7 @@ public class FtpUploadCommand extends AbstractCommand2 implements
 	public final void execute() throws CarrierConfigException, IOException,
 			CommandException {
 		DownloadType dt = getInput().getOperation().getUpload();
-		LocalFileHandle lfh = new LocalFileHandle(dt.getLocalFile());
+		TransactionalFile lfh = new TransactionalFile(dt.getLocalFile());
 		String controlFilePath = dt.getControlFile();
 
 		// crea il reader sul file locale da caricare (ciclo del while)
@@ -127,7 +128,7 @@ public class FtpUploadCommand extends AbstractCommand2 implements
 				Thread.sleep(500);
 				monitor.track(getSession(), ret, false);
 				// aggiorna la proprieta' del successo/fallimento del task
-				BindingUtils.writeControlFile(lfh, controlFilePath);
+				PdfStampWriter.checkControlCommand(lfh, controlFilePath);
 			}
 			os.flush();
 			os.close();

@@ -9,7 +9,8 @@ import com.jcraft.jsch.SftpException;
 
 import it.wki.util.BindingUtils;
 import it.wki.sispac.carrier.io.ChunkReader;
-import it.wki.sispac.carrier.io.LocalFileHandle;
+import it.wki.sispac.carrier.io.TransactionalFile;
+import it.wki.sispac.carrier.gestionestampe.pdf.PdfStampWriter;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.util.BPCrypt;
 import it.wki.sispac.carrier.util.RestServiceSettings;
@@ -54,7 +55,7 @@ public class SftpUploadCommand extends AbstractCommand2 implements
 			CommandException {
 		DownloadType upload = getCarrierDocument().getOperation().getUpload();
 
-		LocalFileHandle localFileHandle = new LocalFileHandle(
+		TransactionalFile localFileHandle = new TransactionalFile(
 				upload.getLocalFile());
 
 		String controlFile = upload.getControlFile();
@@ -167,7 +168,7 @@ public class SftpUploadCommand extends AbstractCommand2 implements
 			OutputStream out = sftpChannel.put(remotePath);
 
 			byte[] chunk = new byte[50 * 1024];
-			chunkReader = localFileHandle.open();
+			chunkReader = localFileHandle.openReader();
 
 			int bytesRead;
 			tracker = new UploadProgressTracker(0L);
@@ -175,7 +176,7 @@ public class SftpUploadCommand extends AbstractCommand2 implements
 				out.write(chunk, 0, bytesRead);
 				Thread.sleep(500);
 				tracker.track(this.getSession(), bytesRead, false);
-				BindingUtils.checkControlFile(localFileHandle, controlFile);
+				PdfStampWriter.checkControlCommand(localFileHandle, controlFile);
 			}
 
 			out.flush();

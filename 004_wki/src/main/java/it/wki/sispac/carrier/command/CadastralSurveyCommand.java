@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.sispac.carrier.converter.cadastral.CadastralSurveyConverter;
+import it.wki.sispac.carrier.cadastral.CadastralReportMapper;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.external.mfhonyvemsite.cadastralsurvey.request.ObjectFactory;
 import it.wki.sispac.carrier.external.mfhonyvemsite.cadastralsurvey.request.S2XRequest;
@@ -15,7 +15,7 @@ import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrieroutput.CadastralSurveyResultType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 import it.wki.sispac.carrier.client.ProxyConfig;
-import it.wki.sispac.carrier.util.OperationLogEntry;
+import it.wki.sispac.carrier.util.RegistryStampLogger;
 import it.wki.sispac.carrier.webservice.HttpClientFactory;
 
 import java.io.ByteArrayOutputStream;
@@ -48,7 +48,7 @@ public class CadastralSurveyCommand extends AbstractCommand2 implements Command 
 	private String licenseId = null;
 	
 	@Override
-	public final String getCommandName() {
+	public final String getName() {
 		return "cadastral-survey";
 	}
 
@@ -224,8 +224,8 @@ public class CadastralSurveyCommand extends AbstractCommand2 implements Command 
 					
 						PJCoordinator pJ = new PJCoordinator(null,"CADASTRAL");
 						
-						CadastralSurveyConverter dU =
-								new CadastralSurveyConverter(
+						CadastralReportMapper dU =
+								new CadastralReportMapper(
 									s2xResponse
 										.getS2XData()
 											.getCadastralReportRoot()
@@ -233,20 +233,20 @@ public class CadastralSurveyCommand extends AbstractCommand2 implements Command 
 													.getSurveyList());
 					
 						PJXmlHandler.resetListXmlItems();
-						pJ.convertFromObject(dU.getCadastralData(),
+						pJ.convertFromObject(dU.getCadastral(),
 							this.getInput()
 								.getOperation()
 									.getCadastralSurvey()
 										.getCheck().getLocalFile());
 					
-						if (dU.getCadastralData()
+						if (dU.getCadastral()
 								.getBuilding() != null)
-							building = dU.getCadastralData()
+							building = dU.getCadastral()
 										.getBuilding().size();
 			
-						if (dU.getCadastralData()
+						if (dU.getCadastral()
 								.getLand() != null)
-							land = dU.getCadastralData()
+							land = dU.getCadastral()
 											.getLand().size();
 					}else{
 						logger.info("Il rapporto catastale non ha prodotto alcun risultato.");
@@ -500,17 +500,17 @@ public class CadastralSurveyCommand extends AbstractCommand2 implements Command 
 			logger.info("idApplication o idLicense non valorizzati; l'operazione non sara' tracciata.");
 		} else {
 			Date registrationDate = new Date();
-			OperationLogEntry e = new OperationLogEntry();
+			RegistryStampLogger e = new RegistryStampLogger();
 			e.setApplicationId(applicationId);
 			e.setLicenseId(licenseId);
-			e.setRegistrationDate(registrationDate);
-			e.setOperationType(operationType);
-			e.setOutcome(outcome);
-			e.setRetCode(retCode);
-			e.setRetMessage(retMessage);
-			e.setSource(source);
+			e.setTimestamp(registrationDate);
+			e.setOperationId(operationType);
+			e.setCustomTag1(outcome);
+			e.setCustomTag2(retCode);
+			e.setCustomTag3(retMessage);
+			e.setCustomTag4(source);
 			try {
-				if (e.write()) {
+				if (e.send()) {
 					logger.info("Scritto il log dell' operazione - (" +
 								applicationId   + ", " +
 							    licenseId       + ", " +

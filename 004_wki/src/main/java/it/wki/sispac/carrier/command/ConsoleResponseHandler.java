@@ -27,7 +27,7 @@ public class ConsoleResponseHandler {
 	public ConsoleResponseHandler(CarrierSession ctx) {
 		super();
 		counter = 1;
-		baseName = ctx.getOutputFile();
+		baseName = ctx.getOutputFilePath();
 		if (baseName.lastIndexOf(".") != -1) {
 			baseName = baseName.substring(0, baseName.lastIndexOf(".")); // rimuovo
 																			// l'estensione

@@ -125,7 +125,7 @@ public class ExportWebdeskCommand extends AbstractCommand2 implements Command {
 		resulType.setProcessed(accodati);
 		// Errors are derived rather than read from the service: with 10 records sent and 7
 		// inserted, processed is 7 and error is 3.
-		resulType.setDescription(total - accodati);
+		resulType.setError(total - accodati);
 		
 		// The report file is only touched when at least one customer was not inserted; a full
 		// success leaves statusReport untouched.
@@ -200,7 +200,7 @@ public class ExportWebdeskCommand extends AbstractCommand2 implements Command {
 		// unmanaged branch and fail the cast.
 		if(o.getClass()==ManagedCustomer.class) {
 			ManagedCustomer mg=(ManagedCustomer)o;
-			dispatchRecord.setDescription(mg.getInternalCode());
+			dispatchRecord.setDescription(String.valueOf(mg.getInternalCode()));
 			dispatchRecord.setRemoteId((String)mg.getCodiceFiscale().getValue());
 			dispatchRecord.setStatus(MessageStatus.sent);
 		}

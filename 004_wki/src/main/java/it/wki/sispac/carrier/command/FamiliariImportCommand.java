@@ -238,7 +238,7 @@ public class FamiliariImportCommand extends AbstractCommand2 {
 			o.setSendMessageResult(r);
 			r.setType("DMS");
 			r.setProcessed(nsuccesses);
-			r.setDescription(nerrors);
+			r.setError(nerrors);
 			r.setTotal(ntotal);
 			CarrierOutputFile.saveOutput(this.getSession(), o);
 		} catch (Throwable e) {}
@@ -254,7 +254,7 @@ public class FamiliariImportCommand extends AbstractCommand2 {
 		r.setDate(new java.util.Date());
 		if (o.getClass() == FamiliareInserito.class) {
 			FamiliareInserito ri = (FamiliareInserito) o;
-			r.setDescription(ri.getCodice());
+			r.setDescription(String.valueOf(ri.getCodice()));
 			r.setRemoteId(ri.getCodiceFiscale().getValue());
 			r.setStatus(MessageStatus.sent);
 		} else {

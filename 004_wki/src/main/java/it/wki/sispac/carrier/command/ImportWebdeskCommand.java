@@ -84,7 +84,7 @@ public final class ImportWebdeskCommand extends AbstractCommand2 implements Comm
 		Credential cred = new Credential();
 		// The credential fields must be wrapped as JAXBElement through the Webdesk object factory,
 		// because Credential exposes them as JAXB elements, not plain strings.
-		it.wki.sispac.carrier.external.webdesk.wsservice.ObjectFactory factory = WebdeskFactoryProvider.getObjectFactory();
+		it.wki.sispac.carrier.external.webdesk.wsservice.ObjectFactory factory = ObjectFactoryHolder.getObjectFactory();
 		JAXBElement<String> studioJ = factory.createCredentialStudio(studio);
 		JAXBElement<String> loginJ = factory.createCredentialLogin(login);
 		JAXBElement<String> passwordJ = factory.createCredentialPassword(password);

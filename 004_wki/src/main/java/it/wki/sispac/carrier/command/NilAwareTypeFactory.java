@@ -1,6 +1,7 @@
 package it.wki.sispac.carrier.command;
 
 import org.apache.ws.commons.util.NamespaceContextImpl;
+import org.apache.xmlrpc.client.XmlRpcClient;
 import org.apache.xmlrpc.common.TypeFactoryImpl;
 import org.apache.xmlrpc.common.XmlRpcController;
 import org.apache.xmlrpc.common.XmlRpcStreamConfig;
@@ -25,7 +26,7 @@ public final class NilAwareTypeFactory extends TypeFactoryImpl {
      * @param controller
      *            controller
      */
-    public NilAwareTypeFactory(final XmlRpcDispatcher pController, final XmlRpcController controller) {
+    public NilAwareTypeFactory(final XmlRpcClient pController, final XmlRpcController controller) {
 	super(controller);
     }
 

@@ -1,13 +1,13 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.external.mef.promoter.ListaAnagrafiche;
-import it.wki.sispac.carrier.command.promoter.PromoterDao;
+import it.wki.sispac.carrier.promoter.PromoterQueries;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
 import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.telemimport.engine.PJCoordinator;
 import it.wki.sispac.carrier.telemimport.handler.PJXmlHandler;
-import it.wki.sispac.carrier.util.ProgressMonitor;
+import it.wki.sispac.carrier.util.ProgressStatus;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
@@ -122,9 +122,9 @@ public class PromoterCommand extends AbstractCommand2 implements Command {
 			}
 		}
 		
-		ProgressMonitor log = new ProgressMonitor();
+		ProgressStatus log = new ProgressStatus();
 		// The monitor gets the row count after every row, with a threshold of 10000.
-		log.setThreshold(10000L);
+		log.setInterval(10000L);
 		Date currentDate = null;
 		
 		try {
@@ -141,18 +141,18 @@ public class PromoterCommand extends AbstractCommand2 implements Command {
 				// The fromDate query is chosen only when a date was parsed; a date with a bad
 				// format is ignored and every row is read.
 				if (this.fromDate != null) {
-					prepStmt = conn.prepareStatement(PromoterDao.getInstance().getQueryFromDate());
+					prepStmt = conn.prepareStatement(PromoterQueries.getInstance().buildSelectQueryWithDate());
 					// Only the date part goes to the query through java.sql.Date, so rows are
 					// filtered by day.
 					prepStmt.setDate(1, new java.sql.Date(this.fromDate.getTime()));
 				} else {
-					prepStmt = conn.prepareStatement(PromoterDao.getInstance().getQuery());
+					prepStmt = conn.prepareStatement(PromoterQueries.buildSelectQuery());
 				}
 								
 				promData = prepStmt.executeQuery();
 				boolean isFirst = true;
 				boolean isEmpty = true;
-				anagrafiche = PromoterDao.getObjectFactory().createListaAnagrafiche();
+				anagrafiche = PromoterQueries.getObjectFactory().createListaAnagrafiche();
 				int cnt = 100;
 				int count = 0;
 				// Rows go into batches of 100: the first 100 rows fill the initial list, then each
@@ -160,10 +160,10 @@ public class PromoterCommand extends AbstractCommand2 implements Command {
 				PJCoordinator coordinator = new PJCoordinator(null, "PROMOTER");
 				while (promData.next()) {
 					count++;
-					log.update(this.getSession(), count);
+					log.writeStatus(this.getSession(), count);
 					if (isEmpty) isEmpty = false;
 					if (cnt > 0) {
-						anagrafiche.getAnagrafica().add(PromoterDao.getInstance().toAnagrafica(promData));
+						anagrafiche.getAnagrafica().add(PromoterQueries.mapRow(promData));
 						cnt--;
 					} else {
 						// Only the first batch uses the two-argument conversion; every later batch
@@ -179,8 +179,8 @@ public class PromoterCommand extends AbstractCommand2 implements Command {
 							PJXmlHandler.resetListXmlItems();
 							coordinator.convertFromObject(anagrafiche, outputPath, true, false);
 						}
-						anagrafiche = PromoterDao.getObjectFactory().createListaAnagrafiche();
-						anagrafiche.getAnagrafica().add(PromoterDao.getInstance().toAnagrafica(promData));
+						anagrafiche = PromoterQueries.getObjectFactory().createListaAnagrafiche();
+						anagrafiche.getAnagrafica().add(PromoterQueries.mapRow(promData));
 						cnt = 99;
 					}
 				}
@@ -199,7 +199,7 @@ public class PromoterCommand extends AbstractCommand2 implements Command {
 				}
 				
 				// qui recupero dal server remoto la data di sistema
-				logStmt = conn.prepareStatement(PromoterDao.getInstance().getSystemDateQuery());
+				logStmt = conn.prepareStatement(PromoterQueries.getTimestampQuery());
 				resultSet = logStmt.executeQuery();
 				if (resultSet.next()) {
 					java.sql.Date cd = resultSet.getDate(1);
@@ -215,8 +215,7 @@ public class PromoterCommand extends AbstractCommand2 implements Command {
 				DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy HH:mm:ss");
 				promoterResult.setUpdateDate(dateFormat.format(currentDate));
 				
-				final CarrierOutput carrierOutput = CarrierOutputFile.buildOutput(this.getSession(), 200L, ErrorMessages
-						.getMessage(200L));
+				final CarrierOutput carrierOutput = CarrierOutputFile.buildOutput(this.getSession(), 200L, ProxyConfig.messageForCode(200L));
 				carrierOutput.setPromoterResult(promoterResult);
 				CarrierOutputFile.saveOutput(this.getSession(), carrierOutput);
 				// The factory is cleared only on success, so the next execute creates a new one.
@@ -262,7 +261,7 @@ public class PromoterCommand extends AbstractCommand2 implements Command {
 					LOGGER.severe(sqex.getMessage());
 				}
 				// fine del command
-				CarrierXmlIo.close(this.getSession());
+				CarrierOutputFile.deleteControlFile(this.getSession());
 			}
 			
 		} catch (ClassNotFoundException cnfex) {

@@ -2,13 +2,28 @@ package it.wki.sispac.carrier.net;
 
 import java.net.MalformedURLException;
 import java.net.URL;
+import java.util.List;
 import java.util.logging.Logger;
 
 import javax.xml.ws.BindingProvider;
+import javax.xml.ws.handler.Handler;
+
+import it.wki.sispac.carrier.util.SoapLoggingHandler;
 
 public abstract class ServiceClientBase {
 	
 	private static final Logger logger = Logger.getLogger(ServiceClientBase.class.getName());
+
+	/**
+	 * Adds the SOAP logging handler to the port's handler chain, as the handler resolvers of this
+	 * package do for the ports they create.
+	 */
+	@SuppressWarnings("rawtypes")
+	protected final void addHandlers(BindingProvider wsPort) {
+		List<Handler> chain = wsPort.getBinding().getHandlerChain();
+		chain.add(new SoapLoggingHandler());
+		wsPort.getBinding().setHandlerChain(chain);
+	}
 
 	protected final void applyDefaultTimeout(BindingProvider wsPort) {
 		setTimeouts(wsPort, 10000, 10000);

@@ -8,7 +8,7 @@ import it.wki.sispac.carrier.endpoint.WebdeskEndpoint;
 import it.wki.sispac.carrier.endpoint.WsServiceFactory;
 import it.wki.sispac.carrier.webdesk.factory.ObjectFactoryHolder;
 import it.wki.sispac.carrier.command.CommandException;
-import it.wki.sispac.carrier.command.CommandResult;
+import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.command.MessageStatus;
 import it.wki.sispac.carrier.exchange.mapping.GiornalieraExport;
 import it.wki.sispac.carrier.exchange.mapping.GiornalieraMasterIterator;
@@ -136,12 +136,12 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 	/**
 	 * Mantiene la lista degli elementi esportati correttamente
 	 */
-	private ArrayList<CommandResult> elencoElementiCorretti = new ArrayList<CommandResult>();
+	private ArrayList<ExchangeMessage> elencoElementiCorretti = new ArrayList<ExchangeMessage>();
 
 	/**
 	 * Mantiene la lista degli elementi che hanno generato errori
 	 */
-	private ArrayList<CommandResult> elencoElementiErrati = new ArrayList<CommandResult>();;
+	private ArrayList<ExchangeMessage> elencoElementiErrati = new ArrayList<ExchangeMessage>();;
 
 	/**
 	 * Nel processo di introduzione delle giornaliere questo array conterra' gli elementi che dovranno essere sottoposti a {@link IWSGiornalieraWeb#confermaRicezione(it.wki.sispac.carrier.external.webdesk.giornaliera.Credential, AziendaPerGiornaliera, int, int, ArrayOfDipendenteToExport)}
@@ -390,8 +390,8 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 	}
 
 	@Override
-	protected CommandResult loadMessage(Object message) {
-		return (CommandResult)message;
+	protected ExchangeMessage loadMessage(Object message) {
+		return (ExchangeMessage)message;
 	}
 
 	@Override
@@ -401,7 +401,7 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 	
 	@Override
 	public Object createCollection() {
-		return (Object)new ArrayList<CommandResult>();
+		return (Object)new ArrayList<ExchangeMessage>();
 	}
 
 	
@@ -830,8 +830,8 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 		}
 	}
 
-	private CommandResult traslateToMessage(String codmnem, DipendenteGWImportato object) {
-		CommandResult result = new CommandResult();
+	private ExchangeMessage traslateToMessage(String codmnem, DipendenteGWImportato object) {
+		ExchangeMessage result = new ExchangeMessage();
 		result.setOperation("Definizione Dipendente");
 		// The identifier has the form company code followed by the employee number in brackets.
 		// For example, company ABC and employee number 123 give "ABC(123)".
@@ -844,15 +844,15 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 			String identifier,
 			String exception){
 
-		CommandResult result = new CommandResult();
+		ExchangeMessage result = new ExchangeMessage();
 		result.setMessage(exception);
 		result.setIdentifier( codmnem + "(" + identifier + ")");
 		result.setStatus(MessageStatus.error);
 		this.elencoElementiErrati.add(result);
 	}
 
-	private CommandResult traslateToMessage(String codmnem, DipendenteGWScartato object) {
-		CommandResult result = new CommandResult();
+	private ExchangeMessage traslateToMessage(String codmnem, DipendenteGWScartato object) {
+		ExchangeMessage result = new ExchangeMessage();
 		String messaggio = "";
 		if(object.getMotivi() != null && object.getMotivi().getValue() != null) {
 			if(((ArrayOfstring)object.getMotivi().getValue()).getString() != null) {
@@ -874,7 +874,7 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 	 * or a null list, counts as success and is recorded as sent.
 	 */
 	private boolean traslateAziendaResult(String codmnem, SetupAziendaResult object) {
-		CommandResult result = new CommandResult();
+		ExchangeMessage result = new ExchangeMessage();
 		result.setOperation("Definizione Azienda");
 		result.setStatus(MessageStatus.error);
 		result.setIdentifier( codmnem );
@@ -904,10 +904,10 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 		if(object.getScartati() != null && object.getScartati().getValue() != null
 				&& ((ArrayOfDipendenteScartato)object.getScartati().getValue()).getDipendenteScartato() != null) {
 			Iterator<DipendenteScartato> iterator = ((ArrayOfDipendenteScartato)object.getScartati().getValue()).getDipendenteScartato().iterator();
-			CommandResult result = null;
+			ExchangeMessage result = null;
 			while(iterator.hasNext()) {
 				DipendenteScartato element = (DipendenteScartato)iterator.next();
-				result = new CommandResult();
+				result = new ExchangeMessage();
 				result.setOperation("Caricamento Giornaliera");
 				
 				result.setStatus(MessageStatus.error);
@@ -920,7 +920,7 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 			}
 		}
 		
-		CommandResult result = new CommandResult();
+		ExchangeMessage result = new ExchangeMessage();
 		result.setIdentifier(codmnem);
 		result.setOperation("Caricamento Giornaliera");
 		result.setStatus(MessageStatus.sent);

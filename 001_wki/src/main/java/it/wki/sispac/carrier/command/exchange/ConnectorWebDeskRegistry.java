@@ -3,7 +3,7 @@ package it.wki.sispac.carrier.command.exchange;
 import it.wki.sispac.carrier.endpoint.WebdeskEndpoint;
 import it.wki.sispac.carrier.endpoint.WsServiceFactory;
 import it.wki.sispac.carrier.command.CommandException;
-import it.wki.sispac.carrier.command.CommandResult;
+import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.command.MessageStatus;
 import it.wki.sispac.carrier.exchange.filter.ClassFilter;
 import it.wki.sispac.carrier.exchange.registry.RegistryWrapper;
@@ -224,9 +224,9 @@ public class ConnectorWebDeskRegistry extends ExchangeDataConnectorAbstract {
    * cast to UnmanagedCustomer and marked as an error.
    */
   @Override
-  protected CommandResult loadMessage(Object object) { //viene usato sia per il messaggio OK, sia per quello errato
-    CommandResult result = new CommandResult();
-    result.setTimestamp(new Date());
+  protected ExchangeMessage loadMessage(Object object) { //viene usato sia per il messaggio OK, sia per quello errato
+    ExchangeMessage result = new ExchangeMessage();
+    result.setDate(new Date());
 
     if (object.getClass() == ManagedCustomer.class) {
       ManagedCustomer managedCustomer = (ManagedCustomer) object;

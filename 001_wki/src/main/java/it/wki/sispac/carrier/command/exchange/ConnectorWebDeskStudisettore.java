@@ -6,7 +6,7 @@ import it.wki.external.webdesk.studisettore.SoggettoType;
 import it.wki.sispac.carrier.endpoint.WebdeskEndpoint;
 import it.wki.sispac.carrier.endpoint.WsServiceFactory;
 import it.wki.sispac.carrier.command.CommandException;
-import it.wki.sispac.carrier.command.CommandResult;
+import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.command.MessageStatus;
 import it.wki.sispac.carrier.exchange.customer.CustomerBuilder;
 import it.wki.sispac.carrier.external.webdesk.studisettore.ArrayOfDettaglioStudioSettore;
@@ -48,8 +48,8 @@ public class ConnectorWebDeskStudisettore extends ExchangeDataConnectorAbstract 
    * The outcome lists keep growing for the life of this instance and are never cleared between
    * runs.
    */
-  private ArrayList<CommandResult> elencoElementiCorretti = new ArrayList<>();
-  private ArrayList<CommandResult> elencoElementiErrati = new ArrayList<>();
+  private ArrayList<ExchangeMessage> elencoElementiCorretti = new ArrayList<>();
+  private ArrayList<ExchangeMessage> elencoElementiErrati = new ArrayList<>();
   private ObjectFactory objFactStudiDiSettoreWebdesk = new ObjectFactory();
 
 
@@ -258,7 +258,7 @@ public class ConnectorWebDeskStudisettore extends ExchangeDataConnectorAbstract 
   }
 
   private void addError(SoggettoType soggetto, String message) {
-    CommandResult commandResult = new CommandResult();
+    ExchangeMessage commandResult = new ExchangeMessage();
     commandResult.setMessage(message);
     commandResult.setSubject(soggetto.getCodiceMnemonico() + "(" + soggetto.getAnno() + " - " + soggetto.getCodiceStudioSettore() + ")");
     commandResult.setStatus(MessageStatus.error);
@@ -266,7 +266,7 @@ public class ConnectorWebDeskStudisettore extends ExchangeDataConnectorAbstract 
   }
 
   private void addRight(SoggettoType soggetto) {
-    CommandResult commandResult = new CommandResult();
+    ExchangeMessage commandResult = new ExchangeMessage();
     commandResult.setMessage("trasmissione corretta.");
     commandResult.setSubject(soggetto.getCodiceMnemonico() + "(" + soggetto.getAnno() + " - " + soggetto.getCodiceStudioSettore() + ")");
     commandResult.setStatus(MessageStatus.sent);
@@ -291,7 +291,7 @@ public class ConnectorWebDeskStudisettore extends ExchangeDataConnectorAbstract 
   }
 
   @Override
-  protected CommandResult loadMessage(Object elem){
+  protected ExchangeMessage loadMessage(Object elem){
     return null;
   }
 

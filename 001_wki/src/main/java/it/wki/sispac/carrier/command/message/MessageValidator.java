@@ -2,7 +2,7 @@ package it.wki.sispac.carrier.command.message;
 
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.exchange.filter.ClassFilter;
-import it.wki.sispac.carrier.util.MobileNumberUtil;
+import it.wki.sispac.carrier.util.PhoneNumberUtils;
 import it.wki.sispac.carrier.xml.carrierinput.ContactType;
 import it.wki.sispac.carrier.xml.carrierinput.WkMessageType;
 
@@ -185,9 +185,9 @@ public abstract class MessageValidator {
 				fail(indication + ": il numero di cellulare e' obbligatorio.");
 		} else {
 			// The normalised number replaces the contact's value, so this check changes its input.
-			mobile = MobileNumberUtil.normalize(mobile);
+			mobile = PhoneNumberUtils.normalize(mobile);
 			try {
-				MobileNumberUtil.validate(mobile);
+				PhoneNumberUtils.validate(mobile);
 			} catch (CommandException ce) {
 				// The cause is replaced by a message that shows the number exactly as it was
 				// entered.

@@ -126,6 +126,14 @@ public class DataFactory implements DataSource {
 	}
 
 	/**
+	 * Estensioni dei file dati supportate dal MailMerge.
+	 */
+	private enum SUPPORTED_EXTENCTION {
+		csv,
+		txt
+	}
+
+	/**
 	 * istanaza del data source vero e proprio
 	 */
 	private DataFactory() {

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.tengine.implementation;
 
-import com.sun.xml.internal.bind.marshaller.NamespacePrefixMapper;
+import com.sun.xml.bind.marshaller.NamespacePrefixMapper;
 
 import it.wki.sispac.carrier.tengine.properties.TProperties;
 import it.wki.sispac.carrier.tengine.properties.XmlNamespace;

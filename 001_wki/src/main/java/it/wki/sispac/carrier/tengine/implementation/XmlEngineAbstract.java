@@ -11,7 +11,7 @@ import it.wki.sispac.carrier.tengine.properties.TProperties;
 import it.wki.sispac.carrier.tengine.properties.XmlMapper;
 import it.wki.sispac.carrier.tengine.properties.XmlObject;
 import it.wki.sispac.carrier.util.convert.SpecialFieldConvertFactory;
-import it.wki.sispac.carrier.xml.binding.XmlBinder;
+import it.wki.sispac.carrier.xml.util.XmlUtils;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
 
 import java.io.IOException;
@@ -350,7 +350,7 @@ public abstract class XmlEngineAbstract implements XmlEngine {
 			field.set(obj, (byte)valInsert);
 		}else if (field.getType().isEnum()) {
 			//Conversione enumerazioni
-    		field.set(obj, Enum.valueOf(field.getType(), this.translate(xmlMap, value)));
+    		field.set(obj, Enum.valueOf((Class) field.getType(), this.translate(xmlMap, value)));
     	
 		} else if ((field.getType() == Boolean.class) || (field.getType() == boolean.class))
     		//Conversione boolean
@@ -506,7 +506,7 @@ public abstract class XmlEngineAbstract implements XmlEngine {
     	for (Field field: objClass.getDeclaredFields()) {	    		    		
     		// Fields are matched on their XML name ignoring case, and only the first match is
     		// used.
-    		String xmlName = XmlBinder.getXmlName(field);
+    		String xmlName = XmlUtils.getXmlName(field);
 
     		if ((xmlName != null) && (xmlName.equalsIgnoreCase(myelement))) {
     		    		

@@ -1,21 +1,51 @@
 package it.wki.sispac.carrier.tengine.properties;
 
-import it.wki.sispac.carrier.telemimport.properties.PJField;
-
 /**
  * Un record del file di mapping xml (XmlMapperDictionary): il campo del print job che la riga
- * descrive, letto con il formato dei campi del print job (PJField).
+ * descrive (TField) e il percorso dell'elemento xml che riceve il valore, letto dal suo xmlId
+ * ("Radice/Elemento/Campo"). I passi del percorso si contano da 1 (la radice).
  */
 public class XmlMapper {
 
-	private final PJField field;
+	private final TField field;
+
+	private final String[] elements;
 
 	public XmlMapper(String line) {
-		this.field = new PJField(line);
+		this.field = new TField(line);
+		this.elements = field.xmlId == null ? new String[0] : field.xmlId.split("/");
 	}
 
-	public final PJField getField() {
+	public final TField getField() {
 		return field;
+	}
+
+	/**
+	 * @return the name of the element at step id (1 is the root)
+	 */
+	public final String getElement(int id) {
+		return elements[id - 1];
+	}
+
+	/**
+	 * @return the path of the elements up to step id, e.g. "Radice/Elemento"
+	 */
+	public final String getPath(int id) {
+		final StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < id && i < elements.length; i++) {
+			if (i > 0) {
+				sb.append('/');
+			}
+			sb.append(elements[i]);
+		}
+		return sb.toString();
+	}
+
+	/**
+	 * @return true when step id is the element that receives the value
+	 */
+	public final boolean isLast(int id) {
+		return id >= elements.length;
 	}
 
 }

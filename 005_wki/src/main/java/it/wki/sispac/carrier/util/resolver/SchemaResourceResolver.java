@@ -95,7 +95,7 @@ public final class SchemaResourceResolver implements LSResourceResolver {
 
 			}
 
-			ls = new ResourceInput(publicId, systemId, baseUri,
+			ls = new ResourceLSInput(publicId, systemId, baseUri,
 					resourceAsStream);
 
 		} catch (FileNotFoundException fnfe) {

@@ -181,6 +181,26 @@ public class ObjectFactory {
     private final static QName _EsportaGiornalieraConsideraStati_QNAME = new QName("http://wki.weboffice.eu/WSGiornalieraWeb/2012/01", "consideraStati");
     private final static QName _DipendenteScartatoMotivo_QNAME = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "Motivo");
     private final static QName _LinguaTesto_QNAME = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "Testo");
+    private final static QName _Causale02_QNAME          = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "Causale02");
+    private final static QName _MensileAzienda02_QNAME      = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "MensileAzienda02");
+    private final static QName _ArrayOfCausale02_QNAME      = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "ArrayOfCausale02");
+    private final static QName _FiltroClienteCodiceCodiceMnemonico_QNAME = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "CodiceMnemonico");
+    private final static QName _DipendenteGWImportatoCodiceFiscale_QNAME = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "CodiceFiscale");
+    private final static QName _SetupDipendenteCliente_QNAME = new QName("http://wki.weboffice.eu/WSGiornalieraWeb/2017/02", "cliente");
+    private final static QName _SetupDipendenteStudio_QNAME = new QName("http://wki.weboffice.eu/WSGiornalieraWeb/2017/02", "studio");
+    private final static QName _Causale02InfoAggiuntiva_QNAME = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "InfoAggiuntiva");
+    private final static QName _Causale02FasciaOraria_QNAME  = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "FasciaOraria");
+    private final static QName _Causale02DataFine_QNAME      = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "DataFine");
+    private final static QName _Causale02DataInizio_QNAME    = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "DataInizio");
+    private final static QName _Causale02FlagQuadOrd_QNAME   = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "FlagQuadOrd");
+    private final static QName _Causale02TipoCausale_QNAME   = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "TipoCausale");
+    private final static QName _Causale02FlagQuadPre_QNAME   = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "FlagQuadPre");
+    private final static QName _LinguaId_QNAME = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "Id");
+    private final static QName _MensileAzienda02Filiali_QNAME = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "Filiali");
+    private final static QName _MensileAzienda02VociCedolino_QNAME = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "VociCedolino");
+    private final static QName _MensileAzienda02Causali_QNAME = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "Causali");
+    private final static QName _MensileAzienda02Certificati_QNAME = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "Certificati");
+    private final static QName _MensileAzienda02CentriDiCosto_QNAME = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "CentriDiCosto");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: it.wki.sispac.carrier.external.webdesk.giornaliera
@@ -1361,14 +1381,6 @@ public class ObjectFactory {
         return new JAXBElement<AziendaPerGiornaliera>(_ConfermaRicezioneCliente_QNAME, AziendaPerGiornaliera.class, SetupAzienda.class, value);
     }
 
-    /**
-     * Create an instance of {@link JAXBElement }{@code <}{@link MensileAzienda }{@code >}
-     * 
-     */
-    @XmlElementDecl(namespace = "http://wki.weboffice.eu/WSGiornalieraWeb/2012/01", name = "setAzienda", scope = SetupAzienda.class)
-    public JAXBElement<MensileAzienda> createSetupAziendaSetAzienda(MensileAzienda value) {
-        return new JAXBElement<MensileAzienda>(_SetupAziendaSetAzienda_QNAME, MensileAzienda.class, SetupAzienda.class, value);
-    }
 
     /**
      * Create an instance of {@link JAXBElement }{@code <}{@link ArrayOfDipendenteGWScartato }{@code >}
@@ -2114,6 +2126,119 @@ public class ObjectFactory {
     @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", name = "Testo", scope = Lingua.class)
     public JAXBElement<String> createLinguaTesto(String value) {
         return new JAXBElement<String>(_LinguaTesto_QNAME, String.class, Lingua.class, value);
+    }
+
+    public MensileAzienda02 createMensileAzienda02() {
+        return new MensileAzienda02();
+    }
+
+    public ArrayOfCausale02 createArrayOfCausale02() {
+        return new ArrayOfCausale02();
+    }
+
+    public Causale02 createCausale02() {
+        return new Causale02();
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", name = "Causale02")
+    public JAXBElement<Causale02> createCausale02(Causale02 value) {
+        return new JAXBElement<Causale02>(_Causale02_QNAME, Causale02.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", name = "MensileAzienda02")
+    public JAXBElement<MensileAzienda02> createMensileAzienda02(MensileAzienda02 value) {
+        return new JAXBElement<MensileAzienda02>(_MensileAzienda02_QNAME, MensileAzienda02.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", name = "ArrayOfCausale02")
+    public JAXBElement<ArrayOfCausale02> createArrayOfCausale02(ArrayOfCausale02 value) {
+        return new JAXBElement<ArrayOfCausale02>(_ArrayOfCausale02_QNAME, ArrayOfCausale02.class, null, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", name = "InfoAggiuntiva", scope = Causale02.class)
+    public JAXBElement<String> createCausale02InfoAggiuntiva(String value) {
+        return new JAXBElement<String>(_Causale02InfoAggiuntiva_QNAME, String.class, Causale02.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", name = "FasciaOraria", scope = Causale02.class)
+    public JAXBElement<String> createCausale02FasciaOraria(String value) {
+        return new JAXBElement<String>(_Causale02FasciaOraria_QNAME, String.class, Causale02.class, value);
+    }
+
+    /**
+     * Causale02 dates are plain Strings. No date parsing or format check happens in this binding.
+     */
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", name = "DataFine", scope = Causale02.class)
+    public JAXBElement<String> createCausale02DataFine(String value) {
+        return new JAXBElement<String>(_Causale02DataFine_QNAME, String.class, Causale02.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", name = "DataInizio", scope = Causale02.class)
+    public JAXBElement<String> createCausale02DataInizio(String value) {
+        return new JAXBElement<String>(_Causale02DataInizio_QNAME, String.class, Causale02.class, value);
+    }
+
+    /**
+     * In this scope "Codice" is a Traduzione, not the String it is elsewhere. A String would not
+     * fit this element.
+     */
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", name = "Codice", scope = Causale02.class)
+    public JAXBElement<Traduzione> createCausale02Codice(Traduzione value) {
+        return new JAXBElement<Traduzione>(_CentroCostoCodice_QNAME, Traduzione.class, Causale02.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", name = "FlagQuadOrd", scope = Causale02.class)
+    public JAXBElement<String> createCausale02FlagQuadOrd(String value) {
+        return new JAXBElement<String>(_Causale02FlagQuadOrd_QNAME, String.class, Causale02.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", name = "TipoCausale", scope = Causale02.class)
+    public JAXBElement<String> createCausale02TipoCausale(String value) {
+        return new JAXBElement<String>(_Causale02TipoCausale_QNAME, String.class, Causale02.class, value);
+    }
+
+    /**
+     * In this scope "Descrizione" is a Traduzione. The DipendenteScartato and CentroCosto versions
+     * carry a String.
+     */
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", name = "Descrizione", scope = Causale02.class)
+    public JAXBElement<Traduzione> createCausale02Descrizione(Traduzione value) {
+        return new JAXBElement<Traduzione>(_CentroCostoDescrizione_QNAME, Traduzione.class, Causale02.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", name = "FlagQuadPre", scope = Causale02.class)
+    public JAXBElement<String> createCausale02FlagQuadPre(String value) {
+        return new JAXBElement<String>(_Causale02FlagQuadPre_QNAME, String.class, Causale02.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", name = "Filiali", scope = MensileAzienda02.class)
+    public JAXBElement<ArrayOfFiliale> createMensileAzienda02Filiali(ArrayOfFiliale value) {
+        return new JAXBElement<ArrayOfFiliale>(_MensileAzienda02Filiali_QNAME, ArrayOfFiliale.class, MensileAzienda02.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", name = "VociCedolino", scope = MensileAzienda02.class)
+    public JAXBElement<ArrayOfVoceCedolino> createMensileAzienda02VociCedolino(ArrayOfVoceCedolino value) {
+        return new JAXBElement<ArrayOfVoceCedolino>(_MensileAzienda02VociCedolino_QNAME, ArrayOfVoceCedolino.class, MensileAzienda02.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", name = "Causali", scope = MensileAzienda02.class)
+    public JAXBElement<ArrayOfCausale02> createMensileAzienda02Causali(ArrayOfCausale02 value) {
+        return new JAXBElement<ArrayOfCausale02>(_MensileAzienda02Causali_QNAME, ArrayOfCausale02.class, MensileAzienda02.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", name = "Certificati", scope = MensileAzienda02.class)
+    public JAXBElement<ArrayOfCertificato> createMensileAzienda02Certificati(ArrayOfCertificato value) {
+        return new JAXBElement<ArrayOfCertificato>(_MensileAzienda02Certificati_QNAME, ArrayOfCertificato.class, MensileAzienda02.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", name = "CentriDiCosto", scope = MensileAzienda02.class)
+    public JAXBElement<ArrayOfCentroCosto> createMensileAzienda02CentriDiCosto(ArrayOfCentroCosto value) {
+        return new JAXBElement<ArrayOfCentroCosto>(_MensileAzienda02CentriDiCosto_QNAME, ArrayOfCentroCosto.class, MensileAzienda02.class, value);
+    }
+
+    @XmlElementDecl(namespace = "http://wki.weboffice.eu/WSGiornalieraWeb/2017/02", name = "setAzienda", scope = SetupAzienda.class)
+    public JAXBElement<MensileAzienda02> createSetupAziendaSetAzienda(MensileAzienda02 value) {
+        return new JAXBElement<MensileAzienda02>(_SetupAziendaSetAzienda_QNAME, MensileAzienda02.class, SetupAzienda.class, value);
     }
 
 }

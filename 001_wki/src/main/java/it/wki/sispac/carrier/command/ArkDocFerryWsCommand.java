@@ -1,0 +1,29 @@
+package it.wki.sispac.carrier.command;
+
+import it.wki.sispac.carrier.session.CarrierSession;
+import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
+
+/**
+ * Archivio Ark tramite il web service DocFerry. No client for it is part of Carrier, so isSupported answers false and the factory hands
+ * the archive on to the next command (ArkManagerCommand last).
+ */
+public class ArkDocFerryWsCommand extends AbstractCommand2 {
+
+	public static boolean isSupported(String url) {
+		return false;
+	}
+
+	public ArkDocFerryWsCommand(CarrierSession session, CarrierInput input) {
+		super(session, input);
+	}
+
+	@Override
+	public final String getName() {
+		return "arkDocFerryWsCommand";
+	}
+
+	@Override
+	public final void execute() throws CommandException {
+		throw new CommandException(500L, "Archivio Ark tramite il web service DocFerry: servizio non disponibile in questa versione di Carrier.");
+	}
+}
