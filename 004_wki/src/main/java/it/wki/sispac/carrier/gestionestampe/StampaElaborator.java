@@ -3,8 +3,8 @@ package it.wki.sispac.carrier.gestionestampe;
 import com.lowagie.text.DocumentException;
 
 import it.wki.sispac.carrier.command.message.MessageCommand;
-import it.wki.sispac.carrier.gestionestampe.model.StampaHeader;
-import it.wki.sispac.carrier.gestionestampe.model.StampeDocument;
+import it.wki.sispac.carrier.gestionestampe.model.StatusFlag;
+import it.wki.sispac.carrier.gestionestampe.model.PrintRecord;
 import it.wki.sispac.carrier.gestionestampe.pdf.PdfStampWriter;
 import it.wki.sispac.carrier.xml.carrieroutput.GestioneStampaResultType;
 
@@ -43,24 +43,24 @@ public final class StampaElaborator
 		FileInputStream fis = new FileInputStream(inputFilename);
 	    InputStreamReader isr = new InputStreamReader(fis);
 		BufferedReader inputReader = new BufferedReader(isr);
-		StampeDocument document;
+		PrintRecord document;
 		boolean eseguito = true;
 		long cnt = 0;
 		
 		try {
 			// A null header means nothing is written and the result bean is left untouched, with
 			// no output file created.
-			StampaHeader header = MessageCommand.readStampeHeader(inputReader);
+			StatusFlag header = MessageCommand.readStampeHeader(inputReader);
 			if (header!= null) {
-			   PdfStampWriter writer = new PdfStampWriter(outputFilename, header.isLandscape());
+			   PdfStampWriter writer = new PdfStampWriter(outputFilename, header.getOk());
 			   document = MessageCommand.readStampeDocument(inputReader);
 			   while (document != null) {
 		    	  // The counter is raised before writing, so when a background file is missing the
 		    	  // reported page count includes the failed document.
 		    	  cnt++;
-		    	  eseguito = writer.writePage(document.getImagePath(), 
+		    	  eseguito = writer.writePage(document.getFileName(), 
 		    			                      document.getPages(),
-		    			                      header.isLandscape());
+		    			                      header.getOk());
 		    	  // The first missing background stops the loop; later documents in the input are
 		    	  // not read.
 		    	  if (eseguito) {

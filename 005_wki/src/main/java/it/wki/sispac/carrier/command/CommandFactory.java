@@ -1,6 +1,12 @@
 package it.wki.sispac.carrier.command;
 
+import it.wki.sispac.carrier.operation.ExportWebdeskCommand;
+import it.wki.sispac.carrier.operation.ImportWebdeskOperation;
 import it.wki.sispac.carrier.operation.InvalidTaskException;
+import it.wki.sispac.carrier.operation.PromoterOperation;
+import it.wki.sispac.carrier.operation.WebdeskFamiliariExportOperation;
+import it.wki.sispac.carrier.operation.WebdeskFamiliariImportCarrier;
+import it.wki.sispac.carrier.operation.WebdeskOneriExportOperation;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 
@@ -195,7 +201,13 @@ public final class CommandFactory {
 		} else if (input.getOperation().getAutologinCommanager() != null) {
 			command = new AutologinCommanagerCommand(session, input);
 		} else if (input.getOperation().getRegistryQuery() != null) {
-			command = new RegistryQueryCommand(session, input);
+			// The environment attribute is read only by the Cribis query, which picks its service
+			// environment from it.
+			if (input.getOperation().getRegistryQuery().getEnvironment() != null) {
+				command = new CribisCommand(session, input);
+			} else {
+				command = new RegistryQueryCommand(session, input);
+			}
 		} else if (input.getOperation().getXmlExtractAttachments() != null) {
 			command = new ExtractXMLAttachmentCommand(session, input);
 		} else if (input.getOperation().getTranslateToXml() != null) {
@@ -256,6 +268,22 @@ public final class CommandFactory {
 			command = new PartnerzoneCommand(session, input);
 		} else if (input.getOperation().getSsts() != null) {
 			command = new SstsCommand(session, input);
+		} else if (input.getOperation().getExportWebdesk() != null) {
+			command = new ExportWebdeskCommand(session, input);
+		} else if (input.getOperation().getImportWebdesk() != null) {
+			command = new ImportWebdeskOperation(session, input);
+		} else if (input.getOperation().getPromoter() != null) {
+			command = new PromoterOperation(session, input);
+		} else if (input.getOperation().getWebdeskOneriExport() != null) {
+			command = new WebdeskOneriExportOperation(session, input);
+		} else if (input.getOperation().getWebdeskFamiliariImport() != null) {
+			command = new WebdeskFamiliariImportCarrier(session, input);
+		} else if (input.getOperation().getWebdeskFamiliariExport() != null) {
+			command = new WebdeskFamiliariExportOperation(session, input);
+		} else if (input.getOperation().getXdbcExport() != null) {
+			command = new XdbcExportCommand(session, input);
+		} else if (input.getOperation().getSecureAuthentication() != null) {
+			command = new TaxFlowCommand(session, input);
 		}
 		
 		// An input that matched no branch, or matched a section whose subsections were all empty,

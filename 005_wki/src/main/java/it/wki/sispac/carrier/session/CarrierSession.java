@@ -1,6 +1,7 @@
 package it.wki.sispac.carrier.session;
 
 import it.wki.sispac.carrier.command.Command;
+import it.wki.sispac.carrier.operation.InvalidTaskException;
 import it.wki.sispac.carrier.client.ProxyConfig;
 
 import java.util.Calendar;
@@ -28,7 +29,7 @@ public interface CarrierSession {
 	/**
 	 * ritorna il comando da eseguire
 	 */
-	public abstract Command getCommand();
+	public abstract Command getCommand() throws InvalidTaskException;
 	
 	/** 
 	 * ritorna il path completo del file di output

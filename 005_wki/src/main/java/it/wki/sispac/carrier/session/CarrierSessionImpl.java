@@ -30,24 +30,23 @@ public final class CarrierSessionImpl implements CarrierSession {
 	 * 
 	 * @param carrierInput Dati di input
 	 * @param proxy Proxy settings (se presenti)
-	 * @throws InvalidTaskException 
 	 */
-	public CarrierSessionImpl(CarrierInput carrierInput, ProxyConfig proxy) throws InvalidTaskException {
+	public CarrierSessionImpl(CarrierInput carrierInput, ProxyConfig proxy) {
 		this.carrierInput = carrierInput;
 		// The request timestamp is taken when the session is built, before the command is created.
 		this.requestDate = new GregorianCalendar();
-		
-		// The factory receives this session while the constructor is still running, so the proxy
-		// field is not yet assigned at that point; a command that reads getProxy() during creation
-		// sees null.
-		CommandFactory factory = CommandFactory.getInstance();
-		this.command = factory.createCommand(this, carrierInput);
-		
 		this.proxy = proxy;
 	}
 
+	/**
+	 * Il comando e' creato dalla factory alla prima richiesta, a sessione completa: un'operazione
+	 * non valida arriva cosi' al chiamante con una sessione che sa dove scrivere il risultato.
+	 */
 	@Override
-	public final Command getCommand() {
+	public final Command getCommand() throws InvalidTaskException {
+		if (this.command == null) {
+			this.command = CommandFactory.getInstance().createCommand(this, this.carrierInput);
+		}
 		return this.command;
 	}
 

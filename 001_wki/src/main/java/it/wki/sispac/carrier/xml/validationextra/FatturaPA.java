@@ -8,7 +8,7 @@ import it.wki.external.mef.fatturapa.FatturaElettronicaHeaderType;
 import it.wki.external.mef.fatturapa.FatturaElettronicaType;
 import it.wki.external.mef.fatturapa.RitenutaType;
 import it.wki.sispac.carrier.command.CommandException;
-import it.wki.sispac.carrier.xml.binding.XmlBinder;
+import it.wki.sispac.carrier.xml.util.XmlUtils;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -27,7 +27,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public class FatturaPA {
 
 	/**
-	 * JAXB context path handed to XmlBinder; it must name the package holding the generated
+	 * JAXB context path handed to XmlUtils.unmarshalFile; it must name the package holding the generated
 	 * FatturaPA classes, or unmarshalling fails.
 	 */
 	private final String XML_CONTEXT = "it.wki.external.mef.fatturapa";
@@ -54,7 +54,7 @@ public class FatturaPA {
 		this.fos = fos;
 
 		try {
-			fatturaElettronica = (JAXBElement<FatturaElettronicaType>) XmlBinder.unmarshal(xml, this.XML_CONTEXT);
+			fatturaElettronica = (JAXBElement<FatturaElettronicaType>) XmlUtils.unmarshalFile(xml, this.XML_CONTEXT);
 			value = fatturaElettronica.getValue();
 			fatturaElettronicaBody = value.getFatturaElettronicaBody();
 			fatturaElettronicaHeader = value.getFatturaElettronicaHeader();

@@ -2,8 +2,8 @@ package it.wki.sispac.carrier.command.message;
 
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
-import it.wki.sispac.carrier.exchange.dates.DateConverter;
-import it.wki.sispac.carrier.util.PhoneNumbers;
+import it.wki.sispac.carrier.gestionestampe.pdf.PdfStampWriter;
+import it.wki.sispac.carrier.util.PhoneNumberUtils;
 import it.wki.sispac.carrier.xml.carrierinput.ContactType;
 import it.wki.sispac.carrier.xml.carrierinput.WkMessageType;
 
@@ -78,7 +78,7 @@ public abstract class CommandValidator {
 			// Convertire la data in oggetto
 			String dataOrariaString = command.getMessageType().getSendAfter();
 			Date dataOraria = dataOrariaString == null ? null : new Date(
-					DateConverter.toCalendar(dataOrariaString).getTimeInMillis());
+					PdfStampWriter.parseTimestamp(dataOrariaString).getTimeInMillis());
 			// sendAfter must be strictly after the current time.
 			if (dataOraria.before(new Date())) {
 				fail("La data/ora di invio schedulato deve essere successiva a quella corrente.");
@@ -152,11 +152,11 @@ public abstract class CommandValidator {
 		}
 
 		// "pulisce" il cellulare
-		String cleanMobile = PhoneNumbers.normalize(mobile);
+		String cleanMobile = PhoneNumberUtils.normalize(mobile);
 
 		try {
 			// qui controlla se va bene o no
-			PhoneNumbers.validate(cleanMobile);
+			PhoneNumberUtils.validate(cleanMobile);
 		}
 		catch (CommandException ignore) {
 			// throw per interrompere il chiamante

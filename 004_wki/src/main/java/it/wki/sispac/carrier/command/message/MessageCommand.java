@@ -4,12 +4,12 @@ import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.commanager.Contact;
 import it.wki.sispac.carrier.external.commanager.WkAttachment;
 import it.wki.sispac.carrier.external.commanager.WkMessage;
-import it.wki.sispac.carrier.gestionestampe.document.StampaHeader;
-import it.wki.sispac.carrier.gestionestampe.document.StampeDocument;
+import it.wki.sispac.carrier.gestionestampe.model.StatusFlag;
+import it.wki.sispac.carrier.gestionestampe.model.PrintRecord;
 import it.wki.sispac.carrier.gestionestampe.mapping.FieldMapping;
 import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
-import it.wki.sispac.carrier.gestionestampe.pdf.PdfPage;
-import it.wki.sispac.carrier.exchange.dates.DateConverter;
+import it.wki.sispac.carrier.gestionestampe.pdf.TextItem;
+import it.wki.sispac.carrier.gestionestampe.pdf.PdfStampWriter;
 import it.wki.sispac.carrier.xml.carrierinput.ContactType;
 import it.wki.sispac.carrier.xml.carrierinput.WkMessageType;
 
@@ -74,8 +74,8 @@ public class MessageCommand {
 				msg.setSendAfter(DatatypeFactory
 						.newInstance()
 						.newXMLGregorianCalendar(
-								(GregorianCalendar) DateConverter
-										.toCalendar(messageType.getSendAfter())));
+								(GregorianCalendar) PdfStampWriter
+										.parseTimestamp(messageType.getSendAfter())));
 			}
 			catch (NumberFormatException e) {
 				throw new CommandException(500, e.getMessage());
@@ -207,17 +207,17 @@ public class MessageCommand {
 	/**
 	 * Legge l'intestazione delle stampe, se presente.
 	 */
-	public static StampaHeader readStampeHeader(BufferedReader reader)
+	public static StatusFlag readStampeHeader(BufferedReader reader)
 			throws IOException {
 		String line = reader.readLine();
 		if (line == null) {
 			return null;
 		}
-		StampaHeader stampaHeader = new StampaHeader();
+		StatusFlag stampaHeader = new StatusFlag();
 
 		// The first line holds the mode as a single character at column 60, so this fails on lines
 		// shorter than 61 characters.
-		stampaHeader.setMode(line.substring(60, 60 + 1));
+		stampaHeader.setOk(line.substring(60, 60 + 1));
 
 		line = reader.readLine();
 		if (line == null) {
@@ -253,11 +253,11 @@ public class MessageCommand {
 	 * Legge un documento: il nome del pdf e la lista dei campi, fino al record
 	 * di livello 0 con codice 01.
 	 */
-	public static StampeDocument readStampeDocument(BufferedReader reader)
+	public static PrintRecord readStampeDocument(BufferedReader reader)
 			throws IOException {
-		StampeDocument stampaDoc = new StampeDocument();
+		PrintRecord stampaDoc = new PrintRecord();
 		FieldMapping mapping = null;
-		List<PdfPage> keys = new ArrayList<PdfPage>();
+		List<TextItem> keys = new ArrayList<TextItem>();
 		// The first line of the document is read and then discarded.
 		String line = reader.readLine();
 		if (line == null) {
@@ -280,7 +280,7 @@ public class MessageCommand {
 
 				if (level == 1) {
 					documentName = code + ".pdf";
-					stampaDoc.setPdfName(documentName);
+					stampaDoc.setFileName(documentName);
 					mapping = new FieldMapping(code + ".tab");
 				}
 			}
@@ -323,18 +323,18 @@ public class MessageCommand {
 				// Level 0 and records with no code are not mapped. The field position is looked up
 				// by the level text in the mapping.
 				if (level != 0 && code != "") {
-					FieldPosition position = (FieldPosition) mapping.getPositions()
+					FieldPosition position = (FieldPosition) mapping.getEntries()
 							.get(record[0]);
 					if (position != null) {
 						// Levels 9000 and above produce pages flagged true; all other levels
 						// produce pages flagged false.
 						if (level >= 9000) {
-							keys.add(new PdfPage(position.getLeft(), position.getTop(), position.getWidth(), true,
-									code, position.getFormat()));
+							keys.add(new TextItem(position.getPosX(), position.getPosY(), position.getCode(), true,
+									code, position.isMerged()));
 						}
 						else {
-							keys.add(new PdfPage(position.getLeft(), position.getTop(), position.getWidth(), false,
-									code, position.getFormat()));
+							keys.add(new TextItem(position.getPosX(), position.getPosY(), position.getCode(), false,
+									code, position.isMerged()));
 						}
 					}
 				}

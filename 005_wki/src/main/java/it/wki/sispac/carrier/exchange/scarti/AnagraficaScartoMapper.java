@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.exchange.scarti;
 
-import it.wki.sispac.carrier.command.exchange.ConnectorWebDeskAnagraficadip;
+import it.wki.sispac.carrier.command.exchange.ConnectorWebDeskCessazionedip;
 import it.wki.sispac.carrier.external.webdesk.anagraficadipendente.Dipendente;
 import it.wki.sispac.carrier.external.webdesk.anagraficadipendente.DipendenteScartato;
 import it.wki.sispac.carrier.external.webdesk.anagraficadipendente.InfoAnagraficaDipendente;
@@ -24,7 +24,7 @@ public final class AnagraficaScartoMapper
   private String motivo = "";
   
   public AnagraficaScartoMapper(final Dipendente dipendente,
-                                final ConnectorWebDeskAnagraficadip.MessageResultType messageResultType)
+                                final ConnectorWebDeskCessazionedip.MessageResultType messageResultType)
   {
     super();
     
@@ -39,7 +39,7 @@ public final class AnagraficaScartoMapper
    * A value that is empty is treated as missing here, so the field keeps its empty default.
    */
   public AnagraficaScartoMapper(final InfoAnagraficaDipendente dipendente,
-                                final ConnectorWebDeskAnagraficadip.MessageResultType messageResultType)
+                                final ConnectorWebDeskCessazionedip.MessageResultType messageResultType)
   {
     super();
     

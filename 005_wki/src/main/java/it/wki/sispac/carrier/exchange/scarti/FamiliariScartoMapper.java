@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.exchange.scarti;
 
-import it.wki.sispac.carrier.command.exchange.ConnectorWebDeskFamiliaripaghe;
+import it.wki.sispac.carrier.command.exchange.ConnectorWebDeskCessazionedip;
 import it.wki.sispac.carrier.external.webdesk.familiaripaghe.Dipendente;
 import it.wki.sispac.carrier.external.webdesk.familiaripaghe.DipendenteScartato;
 import it.wki.sispac.carrier.external.webdesk.familiaripaghe.InfoNucleoDipendente02;
@@ -24,7 +24,7 @@ public final class FamiliariScartoMapper
   private String motivo = "";
   
   public FamiliariScartoMapper(final InfoNucleoDipendente02 dipendente,
-                               final ConnectorWebDeskFamiliaripaghe.MessageResultType messageResultType)
+                               final ConnectorWebDeskCessazionedip.MessageResultType messageResultType)
   {
     super();
     
@@ -38,7 +38,7 @@ public final class FamiliariScartoMapper
   }
   
   public FamiliariScartoMapper(final Dipendente dipendente,
-                               final ConnectorWebDeskFamiliaripaghe.MessageResultType messageResultType)
+                               final ConnectorWebDeskCessazionedip.MessageResultType messageResultType)
   {
     super();
     

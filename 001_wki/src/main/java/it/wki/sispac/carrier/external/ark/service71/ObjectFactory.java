@@ -93,6 +93,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ArrayOfClasseDocumento }
+     * 
+     */
+    public ArrayOfClasseDocumento createArrayOfClasseDocumento() {
+        return new ArrayOfClasseDocumento();
+    }
+
+    /**
      * Create an instance of {@link ArrayOfCliente }
      * 
      */
@@ -109,11 +117,27 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link ArrayOfInt1 }
+     * 
+     */
+    public ArrayOfInt1 createArrayOfInt1() {
+        return new ArrayOfInt1();
+    }
+
+    /**
      * Create an instance of {@link ArrayOfString }
      * 
      */
     public ArrayOfString createArrayOfString() {
         return new ArrayOfString();
+    }
+
+    /**
+     * Create an instance of {@link AziendaWS }
+     * 
+     */
+    public AziendaWS createAziendaWS() {
+        return new AziendaWS();
     }
 
     /**
@@ -130,6 +154,14 @@ public class ObjectFactory {
      */
     public CentroCostoWS createCentroCostoWS() {
         return new CentroCostoWS();
+    }
+
+    /**
+     * Create an instance of {@link ClasseDocumento }
+     * 
+     */
+    public ClasseDocumento createClasseDocumento() {
+        return new ClasseDocumento();
     }
 
     /**
@@ -213,6 +245,14 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link InfoLicenzaWS }
+     * 
+     */
+    public InfoLicenzaWS createInfoLicenzaWS() {
+        return new InfoLicenzaWS();
+    }
+
+    /**
      * Create an instance of {@link Operatore }
      * 
      */
@@ -234,6 +274,14 @@ public class ObjectFactory {
      */
     public Persona createPersona() {
         return new Persona();
+    }
+
+    /**
+     * Create an instance of {@link RicercaDocResultWS }
+     * 
+     */
+    public RicercaDocResultWS createRicercaDocResultWS() {
+        return new RicercaDocResultWS();
     }
 
     /**
@@ -261,11 +309,27 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link RispostaWS1 }
+     * 
+     */
+    public RispostaWS1 createRispostaWS1() {
+        return new RispostaWS1();
+    }
+
+    /**
      * Create an instance of {@link SoggettoFatturanteWS }
      * 
      */
     public SoggettoFatturanteWS createSoggettoFatturanteWS() {
         return new SoggettoFatturanteWS();
+    }
+
+    /**
+     * Create an instance of {@link StatusDocResultWS }
+     * 
+     */
+    public StatusDocResultWS createStatusDocResultWS() {
+        return new StatusDocResultWS();
     }
 
     /**
