@@ -38,6 +38,9 @@ import javax.xml.bind.annotation.XmlType;
     "descrizioneComuneEstero"
 })
 @XmlSeeAlso({
+    // XmlSeeAlso registers the subclasses with the JAXB context. Without it, subclass instances
+    // held in a field of this type could not be marshalled with xsi:type.
+    IndirizzoCorrispondenza.class,
     IndirizzoGenericoEsteso.class
 })
 public class IndirizzoGenerico {

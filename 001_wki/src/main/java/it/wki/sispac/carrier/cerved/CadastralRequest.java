@@ -33,7 +33,7 @@ public final class CadastralRequest extends CervedRequestAbstract {
 	public CadastralRequest(String registryType) throws CommandException{
 		
 		this.requestBuilder2.setSeparator("^");
-		this.requestBuilder2.setNamedParameters(true);
+		this.requestBuilder2.setTrailingOptional(true);
 		
 		this.serviceName = CervedRequestAbstract.CervedService.CATASTO.getCervedServiceName();
 		
@@ -52,7 +52,7 @@ public final class CadastralRequest extends CervedRequestAbstract {
 		// Indexes must be registered before any value is set by key.
 		init(parameterIndexes, CervedRequestAbstract.CervedService.CATASTO.getCerverParametersNumber());
 		
-		setNamedParameters(true);
+		setTrailingOptional(true);
 		setValue("product_type", "DCSTDA");
 		
 		// Option positions must stay below the catasto options count of 6; sap_code has a slot but

@@ -2,7 +2,7 @@ package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.endpoint.WebdeskEndpoint;
 import it.wki.sispac.carrier.endpoint.WsServiceFactory;
-import it.wki.sispac.carrier.exchange.status.StatusMessages;
+import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfReportContatoreCliente;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfint;
 import it.wki.sispac.carrier.external.webdesk.wsservice.Credential;
@@ -11,7 +11,7 @@ import it.wki.sispac.carrier.external.webdesk.wsservice.IWSServiceGetStatusWebSu
 import it.wki.sispac.carrier.external.webdesk.wsservice.ReportContatoreCliente;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ReportContatoriResult;
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.xml.CarrierOutputs;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.WebdeskGetStatusType;
@@ -23,7 +23,7 @@ import java.io.IOException;
 
 import javax.xml.bind.JAXBElement;
 
-public final class WebdeskGetStatusCommand extends AbstractCarrierCommand implements CarrierCommand {
+public final class WebdeskGetStatusCommand extends AbstractCommand2 {
 
 	/**
 	 * A static field that is replaced on every execute, so concurrent runs share whichever
@@ -32,7 +32,7 @@ public final class WebdeskGetStatusCommand extends AbstractCarrierCommand implem
 	private static ObjectFactory objectFactory;
 	
 	@Override
-	public final String getCommandName() {
+	public final String getName() {
 		return "webdesk-get-status";
 	}
 	
@@ -116,9 +116,9 @@ public final class WebdeskGetStatusCommand extends AbstractCarrierCommand implem
 		// The total is the number of rows kept after filtering, not the sum of their quantities.
 		outStatusResult.setTotal(outStatusResult.getContentNews().size());
 		
-		CarrierOutput restOut = CarrierOutputs.create(this.getSession(), 200L, StatusMessages.responseFor(200L));
+		CarrierOutput restOut = CarrierOutputFile.buildOutput(this.getSession(), 200L, ProxyConfig.messageForCode(200L));
     	restOut.setStatusWebdeskResult(outStatusResult);
-    	CarrierOutputs.write(this.getSession(), restOut);
+    	CarrierOutputFile.saveOutput(this.getSession(), restOut);
 	}
 
 }

@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier.endpoint;
 
+import it.wki.sispac.carrier.net.ServiceClientBase;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.ark.service.StormService;
 import it.wki.sispac.carrier.external.ark.service.StormServiceSoap;
@@ -18,7 +19,7 @@ import javax.xml.ws.BindingProvider;
 /**
  * Classe di accesso ai servizi ARKmanager e StormManager
  */
-public final class ArkClient extends WsClientBase {
+public final class ArkClient extends ServiceClientBase {
 
     private static ArkClient instance = null;
 
@@ -60,7 +61,7 @@ public final class ArkClient extends WsClientBase {
             path = "/webservice/ArkService.asmx?wsdl";
         }
         sbUrl.append(path);
-        return createUrl(sbUrl.toString());
+        return toUrl(sbUrl.toString());
     }
     public final ArkServiceLulSoap getLulService(String arkHost) throws CommandException {
         StringBuilder sbUrl = new StringBuilder();
@@ -74,10 +75,10 @@ public final class ArkClient extends WsClientBase {
         sbUrl.append(arkHost);
         sbUrl.append("/webservice/ArkServiceLul.asmx?wsdl");
 
-        URL wsdlURL = createUrl(sbUrl.toString());
+        URL wsdlURL = toUrl(sbUrl.toString());
         ArkServiceLul clientLUL = new ArkServiceLul(wsdlURL, new QName("http://arkm.wki.it/arkws/2/0/0/","ArkServiceLul"));
         ArkServiceLulSoap port = clientLUL.getArkServiceLulSoap();
-        configurePort((BindingProvider)port);
+        applyDefaultTimeout((BindingProvider)port);
         return port;
     }
 
@@ -85,7 +86,7 @@ public final class ArkClient extends WsClientBase {
         URL wsdlLocation = buildWsdlUrl(arkHost, false);
         StormService clientStorm = new StormService(wsdlLocation,new QName("http://storm.wki.it/stormws/1/0/0/","StormService"));
         StormServiceSoap portStorm =  clientStorm.getStormServiceSoap();
-        configurePort((BindingProvider)portStorm);
+        applyDefaultTimeout((BindingProvider)portStorm);
         return portStorm;
     }
     
@@ -94,7 +95,7 @@ public final class ArkClient extends WsClientBase {
         it.wki.sispac.carrier.external.ark.service00.StormService clientStorm = 
         		new it.wki.sispac.carrier.external.ark.service00.StormService(wsdlLocation,new QName("http://storm.wki.it/stormws/1/0/0/","StormService"));
         it.wki.sispac.carrier.external.ark.service00.StormServiceSoap portStorm =  clientStorm.getStormServiceSoap();
-        configurePort((BindingProvider)portStorm);
+        applyDefaultTimeout((BindingProvider)portStorm);
         return portStorm;
     }
     
@@ -103,7 +104,7 @@ public final class ArkClient extends WsClientBase {
         it.wki.sispac.carrier.external.ark.service62.StormService clientStorm = 
         		new it.wki.sispac.carrier.external.ark.service62.StormService(wsdlLocation,new QName("http://storm.wki.it/stormws/1/0/0/","StormService"));
         it.wki.sispac.carrier.external.ark.service62.StormServiceSoap portStorm =  clientStorm.getStormServiceSoap();
-        configurePort((BindingProvider)portStorm);
+        applyDefaultTimeout((BindingProvider)portStorm);
         return portStorm;
     }
 
@@ -111,7 +112,7 @@ public final class ArkClient extends WsClientBase {
         URL wsdlLocation = buildWsdlUrl(arkHost, false);
         ArkService clientArk = new ArkService(wsdlLocation, new QName("http://arkm.wki.it/arkws/1/0/0/","ArkService"));
         ArkServiceSoap portArk =  clientArk.getArkServiceSoap();
-        configurePort((BindingProvider)portArk);
+        applyDefaultTimeout((BindingProvider)portArk);
         return portArk;
     }
 
@@ -119,7 +120,7 @@ public final class ArkClient extends WsClientBase {
         URL wsdlLocation = buildWsdlUrl(arkHost, false);
         ArkServiceV3 clientArkV3 = new ArkServiceV3(wsdlLocation,new QName("http://arkm.wki.it/arkws/3/0/0/","ArkServiceV3"));
         ArkServiceV3Soap portArkv3 =  clientArkV3.getArkServiceV3Soap();
-        configurePort((BindingProvider)portArkv3);
+        applyDefaultTimeout((BindingProvider)portArkv3);
         return portArkv3;
     }
 
@@ -128,7 +129,7 @@ public final class ArkClient extends WsClientBase {
             return;
         }
         if (timeout.intValue() > 0) {
-            setTimeout((BindingProvider)port, timeout.intValue());
+            applyTimeout((BindingProvider)port, timeout.intValue());
         }
     }
 }

@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier.endpoint;
 
+import it.wki.sispac.carrier.net.ServiceClientBase;
 import it.wki.sispac.carrier.external.cosmonet.CosmoNET;
 import it.wki.sispac.carrier.external.cosmonet.CosmoNETSoap;
 
@@ -9,10 +10,10 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
 /**
- * Singleton factory for CosmoNET SOAP ports. It applies only configureBinding to each port it
+ * Singleton factory for CosmoNET SOAP ports. It applies only applyDefaultTimeout to each port it
  * creates.
  */
-public class CosmoNetFactory extends WsClientBase {
+public class CosmoNetFactory extends ServiceClientBase {
 
 	final static Logger logger = Logger.getLogger(CosmoNetFactory.class.getName());
 	
@@ -37,7 +38,7 @@ public class CosmoNetFactory extends WsClientBase {
 	public final CosmoNETSoap getCosmoNetSoap(CosmoNetEndpoint endpoint) {
 		CosmoNET cosmoNet = new CosmoNET(endpoint.getUrl(), new QName("http://tempuri.org/", "CosmoNET"));
 		CosmoNETSoap port = cosmoNet.getCosmoNETSoap();
-		this.configureBinding((BindingProvider)port);
+		this.applyDefaultTimeout((BindingProvider)port);
 		return port;
 	}
 	

@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier.endpoint;
 
+import it.wki.sispac.carrier.net.ServiceClientBase;
 import it.wki.sispac.carrier.external.cosmonetv2.CosmoNETV2;
 import it.wki.sispac.carrier.external.cosmonetv2.CosmoNETV2Soap;
 
@@ -9,10 +10,10 @@ import javax.xml.namespace.QName;
 import javax.xml.ws.BindingProvider;
 
 /**
- * Singleton factory for CosmoNET v2 SOAP ports. It applies only configureBinding to each port it
+ * Singleton factory for CosmoNET v2 SOAP ports. It applies only applyDefaultTimeout to each port it
  * creates.
  */
-public class CosmoNetV2Factory extends WsClientBase {
+public class CosmoNetV2Factory extends ServiceClientBase {
 
 	final static Logger logger = Logger.getLogger(CosmoNetV2Factory.class.getName());
 	
@@ -37,7 +38,7 @@ public class CosmoNetV2Factory extends WsClientBase {
 	public final CosmoNETV2Soap getCosmoNetV2Soap(CosmoNetV2Endpoint endpoint) {
 		CosmoNETV2 cosmoNet = new CosmoNETV2(endpoint.getUrl(), new QName("http://tempuri.org/", "CosmoNET_v2"));
 		CosmoNETV2Soap port = cosmoNet.getCosmoNETV2Soap();
-		this.configureBinding((BindingProvider)port);
+		this.applyDefaultTimeout((BindingProvider)port);
 		return port;
 	}
 	

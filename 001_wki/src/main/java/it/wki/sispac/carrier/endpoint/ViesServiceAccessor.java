@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier.endpoint;
 
+import it.wki.sispac.carrier.net.ServiceClientBase;
 import it.wki.sispac.carrier.external.agenziae.vies.CheckVatPortType;
 import it.wki.sispac.carrier.external.agenziae.vies.CheckVatService;
 
@@ -11,7 +12,7 @@ import javax.xml.ws.BindingProvider;
  * Classe di accesso al servizio pubblico VIES per la verifica della
  * validita' di partita IVA comunitaria
  */
-public class ViesServiceAccessor extends WsClientBase {
+public class ViesServiceAccessor extends ServiceClientBase {
 	
 	private static ViesServiceAccessor instance = null;
 	
@@ -29,7 +30,7 @@ public class ViesServiceAccessor extends WsClientBase {
 	public final CheckVatPortType getCheckVatPort2() {
 		CheckVatService clientVerificaIva = new CheckVatService();
 		CheckVatPortType port = clientVerificaIva.getCheckVatPort();
-		configurePort((BindingProvider)port);
+		applyDefaultTimeout((BindingProvider)port);
 		return port;
 	}
 	
@@ -38,7 +39,7 @@ public class ViesServiceAccessor extends WsClientBase {
 			return;
 		}
 		if (timeout.intValue() > 0) {
-			setTimeout((BindingProvider)port, timeout.intValue());
+			applyTimeout((BindingProvider)port, timeout.intValue());
 		}
 	}
 	

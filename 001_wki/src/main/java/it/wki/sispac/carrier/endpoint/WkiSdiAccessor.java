@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier.endpoint;
 
+import it.wki.sispac.carrier.net.ServiceClientBase;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.wkisdi.WkAppServiceV10;
 import it.wki.sispac.carrier.external.wkisdi.WkAppServiceV10Soap;
@@ -15,7 +16,7 @@ import javax.xml.ws.BindingProvider;
 /**
  * Classe per creare il proxy locale dei servizi di invio
  */
-public class WkiSdiAccessor extends WsClientBase {
+public class WkiSdiAccessor extends ServiceClientBase {
 	
 	static final Logger logger = Logger.getLogger(WkiSdiAccessor.class.getName());
 	
@@ -54,8 +55,8 @@ public class WkiSdiAccessor extends WsClientBase {
 				WkiSdiAccessor.class.getClassLoader().getResource("wsdl/WkAppService_v1_0.wsdl"), 
 				new QName("http://fattel.wolterskluweritalia.it/", "WkAppService_v1_0"));
 		WkAppServiceV10Soap port = clientWkAppService.getWkAppServiceV10Soap();
-		configurePort((BindingProvider)port);
-		setEndpoint((BindingProvider)port, environment.toUrl());
+		applyDefaultTimeout((BindingProvider)port);
+		setEndpointAddress((BindingProvider)port, environment.toUrl());
 		return port;
 	}
 	
@@ -64,7 +65,7 @@ public class WkiSdiAccessor extends WsClientBase {
 			return;
 		}
 		if (timeout.intValue() > 0) {
-			setTimeout((BindingProvider)port, timeout.intValue());
+			applyTimeout((BindingProvider)port, timeout.intValue());
 		}
 	}
 }

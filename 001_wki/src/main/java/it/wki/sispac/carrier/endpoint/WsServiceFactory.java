@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier.endpoint;
 
+import it.wki.sispac.carrier.net.ServiceClientBase;
 import it.wki.sispac.carrier.external.webdesk.anagraficadipendente.IWSAnagraficaDipendenti;
 import it.wki.sispac.carrier.external.webdesk.anagraficadipendente.WSAnagraficaDipendenti;
 import it.wki.sispac.carrier.external.webdesk.familiaripaghe.IWSFamiliariPaghe02;
@@ -28,7 +29,7 @@ import javax.xml.ws.BindingProvider;
  * Singleton factory that builds SOAP client ports for the Webdesk services, one method per
  * service, each reading its WSDL URL from the given WebdeskEndpoint.
  */
-public class WsServiceFactory extends WsClientBase {
+public class WsServiceFactory extends ServiceClientBase {
 
 	final static Logger logger = Logger.getLogger(WsServiceFactory.class.getName());
 
@@ -54,72 +55,72 @@ public class WsServiceFactory extends WsClientBase {
 	public final IWSService getService(WebdeskEndpoint endpoint) {
 		WSService wsService = new WSService(endpoint.getWsServiceUrl(), new QName("http://tempuri.org/", "WSService"));
 		IWSService port = wsService.getBasicHttpBindingIWSService();
-		// BindingSupport.prepare runs before configureBinding, so any setting both touch ends up
-		// with the value from configureBinding.
-		it.wki.sispac.carrier.cerved.binding.BindingSupport.prepare((BindingProvider) port);
-		this.configureBinding((BindingProvider)port);
+		// BindingUtils.prepareBinding runs before applyDefaultTimeout, so any setting both touch ends up
+		// with the value from applyDefaultTimeout.
+		it.wki.util.BindingUtils.prepareBinding((BindingProvider) port);
+		this.applyDefaultTimeout((BindingProvider)port);
 		return port;
 	}
 
 	public final IWSCustomersService getCustomersService(WebdeskEndpoint endpoint) {
 		WSCustomersService wSCustomersService = new WSCustomersService(endpoint.getCustomersServiceUrl(), new QName("http://tempuri.org/", "WSCustomersService"));
 		IWSCustomersService port = wSCustomersService.getBasicHttpBindingIWSCustomersService();
-		it.wki.sispac.carrier.cerved.binding.BindingSupport.prepare((BindingProvider) port);
-		this.configureBinding((BindingProvider)port);
+		it.wki.util.BindingUtils.prepareBinding((BindingProvider) port);
+		this.applyDefaultTimeout((BindingProvider)port);
 		return port;
 	}
 
 	public final IWSPublisherService getPublisherService(WebdeskEndpoint endpoint) {
 		WSPublisherService wsPublisherService = new WSPublisherService(endpoint.getPublisherServiceUrl(), new QName("http://tempuri.org/", "WSPublisherService"));
 		IWSPublisherService port = wsPublisherService.getBasicHttpBindingIWSPublisherService();
-		it.wki.sispac.carrier.cerved.binding.BindingSupport.prepare((BindingProvider) port);
-		this.configureBinding((BindingProvider)port);
+		it.wki.util.BindingUtils.prepareBinding((BindingProvider) port);
+		this.applyDefaultTimeout((BindingProvider)port);
 		return port;
 	}
 
 	/**
-	 * Unlike getService, this method and the ones below apply only configureBinding to the port.
+	 * Unlike getService, this method and the ones below apply only applyDefaultTimeout to the port.
 	 */
 	public final IWSDichiarazioniFiscaliService getDichiarazioniFiscaliService(WebdeskEndpoint endpoint) {
 		WSDichiarazioniFiscaliService o = new WSDichiarazioniFiscaliService(endpoint.getDichiarazioniFiscaliServiceUrl(), new QName("http://tempuri.org/", "WSDichiarazioniFiscaliService"));
 		IWSDichiarazioniFiscaliService port = o.getBasicHttpBindingIWSDichiarazioniFiscaliService();
-		this.configureBinding((BindingProvider)port);
+		this.applyDefaultTimeout((BindingProvider)port);
 		return port;
 	}
 
 	public final IWSPagheService02 getPagheService02(WebdeskEndpoint endpoint) {
 		WSPagheService02 wSPagheService02 = new WSPagheService02(endpoint.getPagheService02Url(), new QName("http://tempuri.org/", "WSPagheService02"));
 		IWSPagheService02 port = wSPagheService02.getBasicHttpBindingIWSPagheService02();
-		it.wki.sispac.carrier.cerved.binding.BindingSupport.prepare((BindingProvider) port);
-		this.configureBinding((BindingProvider)port);
+		it.wki.util.BindingUtils.prepareBinding((BindingProvider) port);
+		this.applyDefaultTimeout((BindingProvider)port);
 		return port;
 	}
 
 	public final IWSGiornalieraWeb getGiornalieraWeb(WebdeskEndpoint endpoint) {
 		WSGiornalieraWeb o = new WSGiornalieraWeb(endpoint.getGiornalieraWebUrl(), new QName("http://tempuri.org/", "WSGiornalieraWeb"));
 		IWSGiornalieraWeb port = o.getBasicHttpBindingIWSGiornalieraWeb();
-		this.configureBinding((BindingProvider)port);
+		this.applyDefaultTimeout((BindingProvider)port);
 		return port;
 	}
 
 	public final IWSFamiliariPaghe02 getFamiliariPaghe02(WebdeskEndpoint endpoint) {
 		WSFamiliariPaghe02 o = new WSFamiliariPaghe02(endpoint.getFamiliariPaghe02Url(), new QName("http://tempuri.org/", "WSFamiliariPaghe02"));
 		IWSFamiliariPaghe02 port = o.getBasicHttpBindingIWSFamiliariPaghe02();
-		this.configureBinding((BindingProvider)port);
+		this.applyDefaultTimeout((BindingProvider)port);
 		return port;
 	}
 
 	public final IWSAnagraficaDipendenti getAnagraficaDipendenti(WebdeskEndpoint endpoint) {
 		WSAnagraficaDipendenti o = new WSAnagraficaDipendenti(endpoint.getAnagraficaDipendentiUrl(), new QName("http://tempuri.org/", "WSAnagraficaDipendenti"));
 		IWSAnagraficaDipendenti port = o.getBasicHttpBindingIWSAnagraficaDipendenti();
-		this.configureBinding((BindingProvider)port);
+		this.applyDefaultTimeout((BindingProvider)port);
 		return port;
 	}
 
 	public final IWSStudiSettore getStudiSettore(WebdeskEndpoint endpoint) {
 		WSStudiSettore o = new WSStudiSettore(endpoint.getStudiSettoreUrl(), new QName("http://tempuri.org/", "WSStudiSettore"));
 		IWSStudiSettore port = o.getBasicHttpBindingIWSStudiSettore();
-		this.configureBinding((BindingProvider)port);
+		this.applyDefaultTimeout((BindingProvider)port);
 		return port;
 	}
 
@@ -133,7 +134,7 @@ public class WsServiceFactory extends WsClientBase {
 			return;
 		}
 		if (timeoutMs.intValue() > 0) {
-			this.setTimeout((BindingProvider) port, timeoutMs.intValue());
+			this.applyTimeout((BindingProvider) port, timeoutMs.intValue());
 		}
 	}
 

@@ -72,6 +72,13 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link WebDeskType }
+     */
+    public WebDeskType createWebDeskType() {
+        return new WebDeskType();
+    }
+
+    /**
      * Create an instance of {@link PromoterType }
      * 
      */

@@ -49,6 +49,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "PhysicalPersonType", propOrder = {
+    "codiceOsra",
     "cognome",
     "nome",
     "sesso",
@@ -79,6 +80,8 @@ public class PhysicalPersonType {
     // This class follows the same binding rules as the other types: field access, exact-case
     // element names, and propOrder entries matching the Java fields. All 24 elements are strings,
     // including the dates and codes.
+    @XmlElement(name = "CodiceOsra")
+    protected String codiceOsra;
     @XmlElement(name = "Cognome", required = true)
     protected String cognome;
     @XmlElement(name = "Nome", required = true)
@@ -712,6 +715,14 @@ public class PhysicalPersonType {
      */
     public void setRilasciatoDa(String value) {
         this.rilasciatoDa = value;
+    }
+
+    public String getCodiceOsra() {
+        return codiceOsra;
+    }
+
+    public void setCodiceOsra(String value) {
+        this.codiceOsra = value;
     }
 
 }

@@ -19,7 +19,8 @@ import javax.xml.bind.annotation.XmlType;
     "sedeOperativa",
     "ulterioreRecapito",
     "promoter",
-    "uil"
+    "uil",
+    "webDesk"
 })
 public class RegistryType {
 
@@ -46,6 +47,8 @@ public class RegistryType {
     protected PromoterType promoter;
     @XmlElement(name = "Uil")
     protected UilType uil;
+    @XmlElement(name = "WebDesk")
+    protected WebDeskType webDesk;
 
     public String getCodiceOsra() {
         return codiceOsra;
@@ -117,6 +120,14 @@ public class RegistryType {
 
     public void setUil(UilType value) {
         this.uil = value;
+    }
+
+    public WebDeskType getWebDesk() {
+        return webDesk;
+    }
+
+    public void setWebDesk(WebDeskType value) {
+        this.webDesk = value;
     }
 
 }

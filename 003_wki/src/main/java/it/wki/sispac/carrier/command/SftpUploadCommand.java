@@ -53,7 +53,7 @@ public class SftpUploadCommand extends AbstractCommand2 implements
 	@Override
 	public final void execute() throws CarrierConfigException, IOException,
 			CommandException {
-		DownloadType upload = getCarrierDocument().getOperation().getUpload();
+		DownloadType upload = getInput().getOperation().getUpload();
 
 		TransactionalFile localFileHandle = new TransactionalFile(
 				upload.getLocalFile());

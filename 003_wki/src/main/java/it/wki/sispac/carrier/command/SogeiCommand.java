@@ -45,7 +45,7 @@ public class SogeiCommand extends AbstractCommand2 implements Command{
 
 	@Override
 	public final void execute() throws CarrierConfigException, IOException, CommandException {
-		SogeiType sogei = this.getCarrierDocument().getOperation().getSogei();
+		SogeiType sogei = this.getInput().getOperation().getSogei();
 		
 		this.outputPrefix = new String(sogei.getCheckingType().toUpperCase() + "OUT" + sogei.getYear());
 		this.inputFile = sogei.getPjFileInput();

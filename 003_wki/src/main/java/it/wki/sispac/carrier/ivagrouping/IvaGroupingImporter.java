@@ -18,6 +18,7 @@ import java.util.logging.Logger;
 import org.apache.poi.EncryptedDocumentException;
 import org.apache.poi.openxml4j.exceptions.InvalidFormatException;
 import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.CellType;
 import org.apache.poi.ss.usermodel.DataFormatter;
 import org.apache.poi.ss.usermodel.DateUtil;
 import org.apache.poi.ss.usermodel.FormulaEvaluator;
@@ -321,11 +322,11 @@ public class IvaGroupingImporter {
 							if (cella!=null) {
 								dato = null;
 								switch (cella.getCellType()) {
-								case Cell.CELL_TYPE_NUMERIC:
+								case NUMERIC:
 									if (DateUtil.isCellDateFormatted(cella)) {
 										// la data va letta prima di convertire la cella in testo
 										Date dataCella = cella.getDateCellValue();
-										cella.setCellType(Cell.CELL_TYPE_STRING);
+										cella.setCellType(CellType.STRING);
 										dato = cella.getRichStringCellValue().getString();
 										
 										SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy");
@@ -341,7 +342,7 @@ public class IvaGroupingImporter {
 												dato=a[0];
 									}
 									break;
-								case Cell.CELL_TYPE_STRING:
+								case STRING:
 									dato = cella.getRichStringCellValue().getString();
 									break;
 								}
@@ -416,15 +417,15 @@ public class IvaGroupingImporter {
 						if (cell == null) {
 							emptyRow = true;
 						} else {
-							if (cell.getCellType() != Cell.CELL_TYPE_FORMULA) {
+							if (cell.getCellType() != CellType.FORMULA) {
 								cellValueStr = formatter.formatCellValue(cell);
 							} else {
 								switch (cell.getCachedFormulaResultType()) {
-								case Cell.CELL_TYPE_NUMERIC:
+								case NUMERIC:
 									cellValueStr = Integer.toString((int) cell
 											.getNumericCellValue());
 									break;
-								case Cell.CELL_TYPE_STRING:
+								case STRING:
 									cellValueStr = cell.getRichStringCellValue()
 											.getString();
 									break;
@@ -456,10 +457,10 @@ private static String readCell(Cell cell, FormulaEvaluator evaluator) {
 	final DataFormatter formatter = new DataFormatter(); 
 	if (cell != null) {
 	    switch (cell.getCellType()) {
-	        case Cell.CELL_TYPE_FORMULA:
+	        case FORMULA:
 	        	value = "FORMULA value=" + cell.getCellFormula();
 	            switch(cell.getCachedFormulaResultType()) {
-	                case Cell.CELL_TYPE_NUMERIC:
+	                case NUMERIC:
 	                	if (DateUtil.isCellDateFormatted(cell)) {
 	                		Date date = cell.getDateCellValue();
 	                		
@@ -474,15 +475,15 @@ private static String readCell(Cell cell, FormulaEvaluator evaluator) {
 							value = cellValue3;
 	                	}
 	                    break;
-	                case Cell.CELL_TYPE_STRING:
+	                case STRING:
 	                    value = cell.getRichStringCellValue().getString();
 	                    break;
 	            }
 	            break;
-	        case Cell.CELL_TYPE_STRING:
+	        case STRING:
 	            value = cell.getRichStringCellValue().getString();
 	            break;
-	        case Cell.CELL_TYPE_NUMERIC:
+	        case NUMERIC:
 	        	if (DateUtil.isCellDateFormatted(cell)) {
 	        		Date date = cell.getDateCellValue();
 	        		

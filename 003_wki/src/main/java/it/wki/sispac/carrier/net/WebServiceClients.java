@@ -29,6 +29,8 @@ import it.wki.sispac.carrier.external.webdesk.wscustomersservice.IWSCustomersSer
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice.WSCustomersService;
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.IWSCustomersService02;
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.WSCustomersService02;
+import it.wki.sispac.carrier.external.webdesk.wsservice02.IWSService02;
+import it.wki.sispac.carrier.external.webdesk.wsservice02.WSService02;
 import it.wki.sispac.carrier.external.webdesk.wsservice05.IWSService05;
 import it.wki.sispac.carrier.external.webdesk.wsservice05.WSService05;
 
@@ -85,6 +87,18 @@ public class WebServiceClients extends ServiceClientBase {
         // BindingUtils prepares the binding first, then applyDefaultTimeout applies this factory's
         // settings. Because applyDefaultTimeout runs second, its values win over anything prepareBinding
         // sets on the same keys.
+        BindingUtils.prepareBinding((BindingProvider) wsPort);
+        applyDefaultTimeout((BindingProvider) wsPort);
+        return wsPort;
+    }
+
+    /**
+     * The WSService02 client (customer registry), with the same build sequence as getService05.
+     */
+    public final IWSService02 getService(WebdeskEnvironment environments) {
+        final WSService02 wsi = new WSService02(environments.getWsService02Url(), new QName("http://tempuri.org/", "WSService02"));
+        wsi.setHandlerResolver(new Service05HandlerResolver(this));
+        final IWSService02 wsPort = wsi.getBasicHttpBindingIWSService021();
         BindingUtils.prepareBinding((BindingProvider) wsPort);
         applyDefaultTimeout((BindingProvider) wsPort);
         return wsPort;

@@ -54,9 +54,9 @@ public class SafeStore {
     int offset = key.codePointAt(0);
     this.source = source;
     try (InputStream fact = getClass().getClassLoader().getResourceAsStream(source.getKeyResource())) {
-      String accumulator = new String(BPCrypt.decode(new String(readAll(new DataInputStream(fact)))));
+      String accumulator = new String(BPCrypt.decodeBytes(new String(readAll(new DataInputStream(fact)))));
       accumulator = accumulator.substring(offset, offset + 48 + 90 - 32);
-      key = BPCrypt.derive(key);
+      key = BPCrypt.decodeText(key);
       // The window is split at 74: its first 74 characters go into the password and the rest into
       // the check suffix, each joined to a part of the derived key split at 16. The derived key
       // must be at least 16 characters long.
@@ -84,7 +84,7 @@ public class SafeStore {
     try {
       bos.write(readAll(new DataInputStream(fact)));
       // layout: 16 bytes salt, 16 bytes IV, then the ciphertext
-      byte[] encryptedBytes = BPCrypt.decode(new String(bos.toByteArray()));
+      byte[] encryptedBytes = BPCrypt.decodeBytes(new String(bos.toByteArray()));
       byte[] salt = new byte[16];
       byte[] iv = new byte[16];
       System.arraycopy(encryptedBytes, 0, salt, 0, 16);

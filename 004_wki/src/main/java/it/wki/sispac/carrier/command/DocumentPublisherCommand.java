@@ -56,10 +56,10 @@ public class DocumentPublisherCommand extends BaseDocumentCommand {
 	 * @see it.wki.sispac.carrier.command.BaseDocumentCommand#process(java.lang.String, it.wki.sispac.carrier.bpsp.Documento)
 	 */
 	@Override
-	public final DispatchRecord process(final String fileName, final Documento documento) 
+	public final ExchangeMessage process(final String fileName, final Documento documento) 
 			throws CommandException {
     
-	    DispatchRecord dr = this.createDispatchRecord();
+	    ExchangeMessage dr = this.createDispatchRecord();
 	    // Se mancano le informazioni di Gruppo/Modello si ricarica il sottomodello a partire dal suo id
 	    if (documento.getSottomodello().getIdModello() == null || documento.getSottomodello().getModello().getGruppo() == -1) {
 			LOGGER.fine("Informazioni relative a Gruppo/Modello assenti, presente solo sottomodello: " + documento.getSottomodello().getId());

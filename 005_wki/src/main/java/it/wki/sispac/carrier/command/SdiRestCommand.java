@@ -12,7 +12,7 @@ import it.wki.sispac.carrier.external.wkisdirest.GetListPendingPassiveBillReques
 import it.wki.sispac.carrier.external.wkisdirest.GetStatusRequest;
 import it.wki.sispac.carrier.external.wkisdirest.GetStatusResponse;
 import it.wki.sispac.carrier.external.wkisdirest.GetStatusResponseManlevate;
-import it.wki.sispac.carrier.external.wkisdirest.InviaFatturaCodes;
+import it.wki.sispac.carrier.external.wkisdi.InviaFatturaCodes;
 import it.wki.sispac.carrier.external.wkisdirest.InviaFatturaResponse;
 import it.wki.sispac.carrier.external.wkisdirest.PIvaMan;
 import it.wki.sispac.carrier.external.wkisdirest.ScaricaEsitiFattureResponse;
@@ -332,13 +332,13 @@ public class SdiRestCommand extends AbstractCommand2
 						// skipped.
 						String filename = receiptsPath + scaricaEsitiFatturaResponse.getFileSdIType().getNomeFile();
 						if (restConfig.getBills().isRandomFilename()) {
-							filename = FileUtils.createRandomFilename(bill.getReceiptsPath(), "rtf", "tmp");
+							filename = FileUtils.nextAvailableName(bill.getReceiptsPath(), "rtf", "tmp");
 						} else {
 							checkInsideFolder(receiptsPath, filename);
 						}
 						
 						try {
-							FileUtils.writeFile(filename,
+							FileUtils.writeBytes(filename,
 								Base64.decode(scaricaEsitiFatturaResponse.getFileSdIType().getFile().getBytes()));
 						} catch (Exception e) {
 							throw new CommandException(500L, "Impossibile creare il file "+filename+"!");
@@ -414,7 +414,7 @@ public class SdiRestCommand extends AbstractCommand2
 					pjl_out.write("7101", "");
 					pjl_out.write("0004", bill.getFile());
 					try {
-						FileUtils.writeFile(bill.getFile(), fatturaAttiva);
+						FileUtils.writeBytes(bill.getFile(), fatturaAttiva);
 					} catch (Exception e) {
 						throw new CommandException(500L, "Impossibile creare il file "+bill.getReceiptsPath()+"!");
 					}
@@ -799,7 +799,7 @@ public class SdiRestCommand extends AbstractCommand2
 				eulaCode = elements.attr("data-ideula");
 			}
 			
-			FileUtils.writeFile(restConfig.getEula().getPathfileEsitoeula(), htmlPage.outerHtml().getBytes("UTF-8"));
+			FileUtils.writeBytes(restConfig.getEula().getPathfileEsitoeula(), htmlPage.outerHtml().getBytes("UTF-8"));
 		}
 	}
 	
@@ -843,7 +843,7 @@ public class SdiRestCommand extends AbstractCommand2
 			elements.remove();
 		}
 
-		FileUtils.writeFile(restConfig.getValidation().getHtmlResultfile(), htmlPage.outerHtml().getBytes("UTF-8"));
+		FileUtils.writeBytes(restConfig.getValidation().getHtmlResultfile(), htmlPage.outerHtml().getBytes("UTF-8"));
 	}
 	
 }

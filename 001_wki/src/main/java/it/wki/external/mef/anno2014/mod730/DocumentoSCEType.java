@@ -3,12 +3,14 @@ package it.wki.external.mef.anno2014.mod730;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Documento_SCE_Type", namespace = "urn:www.agenziaentrate.gov.it:specificheTecniche:sco:sce", propOrder = {
 		"dichiarazioneDichiarante", "dichiarazioneConiuge", "banchePoste" })
 
+@XmlSeeAlso(FornituraSce.Documento.class)
 public class DocumentoSCEType extends DocumentoType {
 
 	// Dichiarante and Coniuge share DichiarazioneSCEType. Only the dichiarante is required; the

@@ -3,6 +3,7 @@ package it.wki.external.mef.anno2014.mod734;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -13,6 +14,7 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "Documento_SCE_Type", namespace = "urn:www.agenziaentrate.gov.it:specificheTecniche:sco:sce", propOrder = { "dichiarazioneDichiarante",
         "dichiarazioneConiuge", "banchePoste" })
 
+@XmlSeeAlso({ FornituraSce.Documento.class })
 public class DocumentoSCEType extends DocumentoType {
 
     // The declarant's return is required, but the spouse's is optional and uses the same type.

@@ -34,6 +34,11 @@ public class RegistryWrapper {
 			registry = (RegistryType) object;
 		} else if (object.getClass().equals(Customer.class)) {
 			fillFromCustomer((Customer) object);
+		} else if (object.getClass().equals(it.wki.sispac.carrier.external.webdesk.wsservice02.Customer.class)) {
+			fillFromCustomer(toCustomer((it.wki.sispac.carrier.external.webdesk.wsservice02.Customer) object));
+		} else if (object.getClass().equals(it.wki.sispac.carrier.external.webdesk.wsservice02.CustomerProfiling.class)) {
+			fillFromCustomer(toCustomer((it.wki.sispac.carrier.external.webdesk.wsservice02.Customer)
+					((it.wki.sispac.carrier.external.webdesk.wsservice02.CustomerProfiling) object).getCustomer().getValue()));
 		} else if (object.getClass().equals(CustomerProfiling.class)) {
 			// The profiling's customer element must be non-null and hold a Customer, or the cast
 			// and getValue fail.
@@ -226,6 +231,143 @@ public class RegistryWrapper {
 		}
 	
 		return customer;
+	}
+
+	/**
+	 * The customer of toCustomer in the WSService02 form (the same data contract).
+	 */
+	public final it.wki.sispac.carrier.external.webdesk.wsservice02.Customer convert() {
+		final Customer customer = toCustomer();
+		final it.wki.sispac.carrier.external.webdesk.wsservice02.ObjectFactory of = new it.wki.sispac.carrier.external.webdesk.wsservice02.ObjectFactory();
+		final it.wki.sispac.carrier.external.webdesk.wsservice02.Customer result = of.createCustomer();
+		result.setInternalCode(customer.getInternalCode());
+		result.setCustomerType(it.wki.sispac.carrier.external.webdesk.wsservice02.CustomerType.fromValue(customer.getCustomerType().value()));
+		if (customer.getMnemonicCode() != null) result.setMnemonicCode(of.createCustomerMnemonicCode(customer.getMnemonicCode().getValue()));
+		if (customer.getFirstName() != null) result.setFirstName(of.createCustomerFirstName(customer.getFirstName().getValue()));
+		if (customer.getLastName() != null) result.setLastName(of.createCustomerLastName(customer.getLastName().getValue()));
+		if (customer.getCodiceFiscale() != null) result.setCodiceFiscale(of.createCustomerCodiceFiscale(customer.getCodiceFiscale().getValue()));
+		if (customer.getPartitaIva() != null) result.setPartitaIva(of.createCustomerPartitaIva(customer.getPartitaIva().getValue()));
+		if (customer.getCompany() != null) result.setCompany(of.createCustomerCompany(customer.getCompany().getValue()));
+		final it.wki.sispac.carrier.external.webdesk.wsservice02.ArrayOfAddress addresses = of.createArrayOfAddress();
+		for (Address address : customer.getAddresses().getValue().getAddress()) {
+			final it.wki.sispac.carrier.external.webdesk.wsservice02.Address a = of.createAddress();
+			a.setAddressType(it.wki.sispac.carrier.external.webdesk.wsservice02.AddressType.fromValue(address.getAddressType().value()));
+			if (address.getCity() != null) a.setCity(of.createAddressCity(address.getCity().getValue()));
+			if (address.getCityCode() != null) a.setCityCode(of.createAddressCityCode(address.getCityCode().getValue()));
+			if (address.getCustomAdressTypeDescription() != null) a.setCustomAdressTypeDescription(of.createAddressCustomAdressTypeDescription(address.getCustomAdressTypeDescription().getValue()));
+			if (address.getNumber() != null) a.setNumber(of.createAddressNumber(address.getNumber().getValue()));
+			if (address.getPostalCode() != null) a.setPostalCode(of.createAddressPostalCode(address.getPostalCode().getValue()));
+			if (address.getProvince() != null) a.setProvince(of.createAddressProvince(address.getProvince().getValue()));
+			if (address.getStreet() != null) a.setStreet(of.createAddressStreet(address.getStreet().getValue()));
+			if (address.getTypology() != null) a.setTypology(of.createAddressTypology(address.getTypology().getValue()));
+			if (address.getVillage() != null) a.setVillage(of.createAddressVillage(address.getVillage().getValue()));
+			if (address.getEContacts() != null && address.getEContacts().getValue() != null) {
+				final it.wki.sispac.carrier.external.webdesk.wsservice02.ArrayOfEContact contacts = of.createArrayOfEContact();
+				for (it.wki.sispac.carrier.external.webdesk.wsservice.EContact contact : address.getEContacts().getValue().getEContact()) {
+					final it.wki.sispac.carrier.external.webdesk.wsservice02.EContact c = of.createEContact();
+					if (contact.getECType() != null) c.setECType(it.wki.sispac.carrier.external.webdesk.wsservice02.EContactType.fromValue(contact.getECType().value()));
+					if (contact.getValue() != null) c.setValue(of.createEContactValue(contact.getValue().getValue()));
+					if (contact.getCustomEContactTypeDescription() != null) c.setCustomEContactTypeDescription(of.createEContactCustomEContactTypeDescription(contact.getCustomEContactTypeDescription().getValue()));
+					contacts.getEContact().add(c);
+				}
+				a.setEContacts(of.createAddressEContacts(contacts));
+			}
+			addresses.getAddress().add(a);
+		}
+		result.setAddresses(of.createCustomerAddresses(addresses));
+		return result;
+	}
+
+	/**
+	 * The customer of toCustomer in the WSCustomersService02 form (the same data contract); the
+	 * caller sets its modules.
+	 */
+	public final it.wki.sispac.carrier.external.webdesk.wscustomersservice02.CustomerModules toCustomerModules() {
+		final it.wki.sispac.carrier.external.webdesk.wsservice02.Customer customer = convert();
+		final it.wki.sispac.carrier.external.webdesk.wscustomersservice02.ObjectFactory of = new it.wki.sispac.carrier.external.webdesk.wscustomersservice02.ObjectFactory();
+		final it.wki.sispac.carrier.external.webdesk.wscustomersservice02.CustomerModules result = of.createCustomerModules();
+		result.setInternalCode(customer.getInternalCode());
+		result.setCustomerType(it.wki.sispac.carrier.external.webdesk.wscustomersservice02.CustomerType.fromValue(customer.getCustomerType().value()));
+		if (customer.getMnemonicCode() != null) result.setMnemonicCode(of.createCustomerModulesMnemonicCode(customer.getMnemonicCode().getValue()));
+		if (customer.getFirstName() != null) result.setFirstName(of.createCustomerModulesFirstName(customer.getFirstName().getValue()));
+		if (customer.getLastName() != null) result.setLastName(of.createCustomerModulesLastName(customer.getLastName().getValue()));
+		if (customer.getCodiceFiscale() != null) result.setCodiceFiscale(of.createCustomerModulesCodiceFiscale(customer.getCodiceFiscale().getValue()));
+		if (customer.getPartitaIva() != null) result.setPartitaIva(of.createCustomerModulesPartitaIva(customer.getPartitaIva().getValue()));
+		if (customer.getCompany() != null) result.setCompany(of.createCustomerModulesCompany(customer.getCompany().getValue()));
+		final it.wki.sispac.carrier.external.webdesk.wscustomersservice02.ArrayOfAddress addresses = of.createArrayOfAddress();
+		for (it.wki.sispac.carrier.external.webdesk.wsservice02.Address address : customer.getAddresses().getValue().getAddress()) {
+			final it.wki.sispac.carrier.external.webdesk.wscustomersservice02.Address a = of.createAddress();
+			a.setAddressType(it.wki.sispac.carrier.external.webdesk.wscustomersservice02.AddressType.fromValue(address.getAddressType().value()));
+			a.setCity(address.getCity() == null ? null : of.createAddressCity(address.getCity().getValue()));
+			a.setCityCode(address.getCityCode() == null ? null : of.createAddressCityCode(address.getCityCode().getValue()));
+			a.setCustomAdressTypeDescription(address.getCustomAdressTypeDescription() == null ? null : of.createAddressCustomAdressTypeDescription(address.getCustomAdressTypeDescription().getValue()));
+			a.setNumber(address.getNumber() == null ? null : of.createAddressNumber(address.getNumber().getValue()));
+			a.setPostalCode(address.getPostalCode() == null ? null : of.createAddressPostalCode(address.getPostalCode().getValue()));
+			a.setProvince(address.getProvince() == null ? null : of.createAddressProvince(address.getProvince().getValue()));
+			a.setStreet(address.getStreet() == null ? null : of.createAddressStreet(address.getStreet().getValue()));
+			a.setTypology(address.getTypology() == null ? null : of.createAddressTypology(address.getTypology().getValue()));
+			a.setVillage(address.getVillage() == null ? null : of.createAddressVillage(address.getVillage().getValue()));
+			if (address.getEContacts() != null) {
+				final it.wki.sispac.carrier.external.webdesk.wscustomersservice02.ArrayOfEContact contacts = of.createArrayOfEContact();
+				for (it.wki.sispac.carrier.external.webdesk.wsservice02.EContact contact : address.getEContacts().getValue().getEContact()) {
+					final it.wki.sispac.carrier.external.webdesk.wscustomersservice02.EContact c = of.createEContact();
+					if (contact.getECType() != null) c.setECType(it.wki.sispac.carrier.external.webdesk.wscustomersservice02.EContactType.fromValue(contact.getECType().value()));
+					if (contact.getValue() != null) c.setValue(of.createEContactValue(contact.getValue().getValue()));
+					if (contact.getCustomEContactTypeDescription() != null) c.setCustomEContactTypeDescription(of.createEContactCustomEContactTypeDescription(contact.getCustomEContactTypeDescription().getValue()));
+					contacts.getEContact().add(c);
+				}
+				a.setEContacts(of.createAddressEContacts(contacts));
+			}
+			addresses.getAddress().add(a);
+		}
+		result.setAddresses(of.createCustomerModulesAddresses(addresses));
+		return result;
+	}
+
+	/**
+	 * A WSService02 customer in the form that fillFromCustomer reads (the same data contract).
+	 */
+	private static Customer toCustomer(it.wki.sispac.carrier.external.webdesk.wsservice02.Customer customer) {
+		final it.wki.sispac.carrier.external.webdesk.wsservice.ObjectFactory of = new it.wki.sispac.carrier.external.webdesk.wsservice.ObjectFactory();
+		final Customer result = of.createCustomer();
+		result.setInternalCode(customer.getInternalCode());
+		if (customer.getCustomerType() != null) result.setCustomerType(CustomerType.fromValue(customer.getCustomerType().value()));
+		if (customer.getMnemonicCode() != null) result.setMnemonicCode(of.createCustomerMnemonicCode(customer.getMnemonicCode().getValue()));
+		if (customer.getFirstName() != null) result.setFirstName(of.createCustomerFirstName(customer.getFirstName().getValue()));
+		if (customer.getLastName() != null) result.setLastName(of.createCustomerLastName(customer.getLastName().getValue()));
+		if (customer.getCodiceFiscale() != null) result.setCodiceFiscale(of.createCustomerCodiceFiscale(customer.getCodiceFiscale().getValue()));
+		if (customer.getPartitaIva() != null) result.setPartitaIva(of.createCustomerPartitaIva(customer.getPartitaIva().getValue()));
+		if (customer.getCompany() != null) result.setCompany(of.createCustomerCompany(customer.getCompany().getValue()));
+		final ArrayOfAddress addresses = of.createArrayOfAddress();
+		if (customer.getAddresses() != null && customer.getAddresses().getValue() != null) {
+			for (it.wki.sispac.carrier.external.webdesk.wsservice02.Address address : customer.getAddresses().getValue().getAddress()) {
+				final Address a = of.createAddress();
+				if (address.getAddressType() != null) a.setAddressType(it.wki.sispac.carrier.external.webdesk.wsservice.AddressType.fromValue(address.getAddressType().value()));
+				if (address.getCity() != null) a.setCity(of.createAddressCity(address.getCity().getValue()));
+				if (address.getCityCode() != null) a.setCityCode(of.createAddressCityCode(address.getCityCode().getValue()));
+				if (address.getCustomAdressTypeDescription() != null) a.setCustomAdressTypeDescription(of.createAddressCustomAdressTypeDescription(address.getCustomAdressTypeDescription().getValue()));
+				if (address.getNumber() != null) a.setNumber(of.createAddressNumber(address.getNumber().getValue()));
+				if (address.getPostalCode() != null) a.setPostalCode(of.createAddressPostalCode(address.getPostalCode().getValue()));
+				if (address.getProvince() != null) a.setProvince(of.createAddressProvince(address.getProvince().getValue()));
+				if (address.getStreet() != null) a.setStreet(of.createAddressStreet(address.getStreet().getValue()));
+				if (address.getTypology() != null) a.setTypology(of.createAddressTypology(address.getTypology().getValue()));
+				if (address.getVillage() != null) a.setVillage(of.createAddressVillage(address.getVillage().getValue()));
+				if (address.getEContacts() != null && address.getEContacts().getValue() != null) {
+					final it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfEContact contacts = of.createArrayOfEContact();
+					for (it.wki.sispac.carrier.external.webdesk.wsservice02.EContact contact : address.getEContacts().getValue().getEContact()) {
+						final it.wki.sispac.carrier.external.webdesk.wsservice.EContact c = of.createEContact();
+						if (contact.getECType() != null) c.setECType(it.wki.sispac.carrier.external.webdesk.wsservice.EContactType.fromValue(contact.getECType().value()));
+						if (contact.getValue() != null) c.setValue(of.createEContactValue(contact.getValue().getValue()));
+						if (contact.getCustomEContactTypeDescription() != null) c.setCustomEContactTypeDescription(of.createEContactCustomEContactTypeDescription(contact.getCustomEContactTypeDescription().getValue()));
+						contacts.getEContact().add(c);
+					}
+					a.setEContacts(of.createAddressEContacts(contacts));
+				}
+				addresses.getAddress().add(a);
+			}
+		}
+		result.setAddresses(of.createCustomerAddresses(addresses));
+		return result;
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.util.convert;
 
-import it.wki.sispac.carrier.command.TranslateToPrintJobCommand;
+import it.wki.sispac.carrier.command.TranslateToPrintjobCommand;
 import it.wki.sispac.carrier.util.FileUtils;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
 
@@ -32,10 +32,10 @@ public class FileToByte extends SpecialFieldConvertAbstract {
 		/**
 		* Scrivo un file con il contenuto binario e restituisco il suo nome.
 		*/
-		if (TranslateToPrintJobCommand.getInstance()!=null){
-			if (TranslateToPrintJobCommand.getInstance().getOutputPath()!=null &&
-				TranslateToPrintJobCommand.getInstance().getOutputPath().isEmpty() == false){
-		 		String outputPath = TranslateToPrintJobCommand.getInstance().getOutputPath();
+		if (TranslateToPrintjobCommand.getInstance()!=null){
+			if (TranslateToPrintjobCommand.getInstance().getOutputPath()!=null &&
+				TranslateToPrintjobCommand.getInstance().getOutputPath().isEmpty() == false){
+		 		String outputPath = TranslateToPrintjobCommand.getInstance().getOutputPath();
 		 		String fName;
 				File f;
 		 		//Ciclo di ricerca del filename con terminazione incrementale tra [0;999)

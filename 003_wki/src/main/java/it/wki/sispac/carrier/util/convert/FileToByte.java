@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.util.convert;
 
-import it.wki.sispac.carrier.command.TranslateToPrintJobCommand;
+import it.wki.sispac.carrier.command.TranslateToPrintjobCommand;
 import it.wki.sispac.carrier.util.FileUtils;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
 
@@ -30,10 +30,10 @@ public class FileToByte extends SpecialFieldConvertAbstract {
 	public Object toPJValue(Object obj, Class<?> primitiveClass, ArrayList<String> paramList) throws CarrierConfigException {
 		String fileSalvato = "";
 		if ( obj.getClass() == byte[].class ) {
-                    if ( TranslateToPrintJobCommand.getInstance() != null )
+                    if ( TranslateToPrintjobCommand.getInstance() != null )
                     {
                         //serve una path di output valorizzata
-                        String baseOutputPath = TranslateToPrintJobCommand.getInstance().getOutputPath();
+                        String baseOutputPath = TranslateToPrintjobCommand.getInstance().getOutputPath();
                         if ( baseOutputPath != null && !baseOutputPath.isEmpty() )
                         {
                             returnPath:

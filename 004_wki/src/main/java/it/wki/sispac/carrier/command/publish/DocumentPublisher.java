@@ -2,7 +2,7 @@ package it.wki.sispac.carrier.command.publish;
 
 import it.wki.sispac.carrier.bpsp.Documento;
 import it.wki.sispac.carrier.command.CommandException;
-import it.wki.sispac.carrier.command.DispatchRecord;
+import it.wki.sispac.carrier.command.ExchangeMessage;
 
 /**
  * Publishes one document file to a remote service and returns the dispatch record it was given,
@@ -10,6 +10,6 @@ import it.wki.sispac.carrier.command.DispatchRecord;
  */
 public interface DocumentPublisher
 {
-	public DispatchRecord publish(String file, Documento documento, DispatchRecord record)
+	public ExchangeMessage publish(String file, Documento documento, ExchangeMessage record)
 	throws CommandException;
 }

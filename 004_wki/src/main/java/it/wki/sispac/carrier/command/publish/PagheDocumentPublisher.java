@@ -2,10 +2,10 @@ package it.wki.sispac.carrier.command.publish;
 
 import it.wki.sispac.carrier.command.DocumentPublisherCommand;
 import it.wki.sispac.carrier.command.CommandException;
-import it.wki.sispac.carrier.command.DispatchRecord;
-import it.wki.sispac.carrier.command.DispatchStatus;
+import it.wki.sispac.carrier.command.ExchangeMessage;
+import it.wki.sispac.carrier.command.MessageStatus;
 import it.wki.sispac.carrier.bpsp.Documento;
-import it.wki.sispac.carrier.exchange.registry.FileHash;
+import it.wki.sispac.carrier.io.LockedFileWriter;
 import it.wki.sispac.carrier.webservice.WebdeskEnvironment;
 import it.wki.sispac.carrier.webservice.WebdeskServiceFactory;
 import it.wki.sispac.carrier.external.webdesk.paghe.Credential;
@@ -21,7 +21,7 @@ import it.wki.sispac.carrier.external.webdesk.paghe.ObjectFactory;
 import it.wki.sispac.carrier.external.webdesk.paghe.UploadData;
 import it.wki.sispac.carrier.external.webdesk.paghe.UploadRequest;
 import it.wki.sispac.carrier.external.webdesk.paghe.WebSuiteWSFault;
-import it.wki.sispac.carrier.util.ChecksumException;
+import it.wki.sispac.carrier.util.UtilException;
 import it.wki.sispac.carrier.xml.carrierinput.PublisherType;
 
 import java.io.File;
@@ -57,7 +57,7 @@ public class PagheDocumentPublisher implements DocumentPublisher
 		if (this.service == null)
 		{
 			PublisherType publisher =
-				this.command.getCarrierInput().getOperation().getDocumentManagement().getPublisher();
+				this.command.getInput().getOperation().getDocumentManagement().getPublisher();
 			
 			this.service =
 				WebdeskServiceFactory.getInstance().createPagheService(WebdeskEnvironment.fromCode(publisher.getEnvironment().value()));
@@ -86,7 +86,7 @@ public class PagheDocumentPublisher implements DocumentPublisher
 	}
 	
 	@Override
-	public final DispatchRecord publish(final String documento, final Documento data, final DispatchRecord record)
+	public final ExchangeMessage publish(final String documento, final Documento data, final ExchangeMessage record)
 	throws CommandException
 	{
 		String requestId = null;
@@ -99,7 +99,7 @@ public class PagheDocumentPublisher implements DocumentPublisher
 			final JAXBElement<String> destinationFileName =
 				this.factory.createUploadRequestDestinationFileName(f.getName());
 			final JAXBElement<String> md5Hash =
-				this.factory.createUploadRequestMd5Hash(FileHash.md5(documento));
+				this.factory.createUploadRequestMd5Hash(LockedFileWriter.md5File(documento));
 			final JAXBElement<String> contentType =
 				this.factory.createUploadRequestContentType("application/pdf");
 			final JAXBElement<String> description =
@@ -135,7 +135,7 @@ public class PagheDocumentPublisher implements DocumentPublisher
 			
 			LOG.fine("Ottenuto il requestId: <" + requestId + ">");
 		}
-		catch (ChecksumException e)
+		catch (UtilException e)
 		{
 			throw new CommandException(500L,
 				"Errore durante il calcolo dell'impronta MD5 di " + documento);
@@ -247,11 +247,11 @@ public class PagheDocumentPublisher implements DocumentPublisher
 			
 			// Both branches read data.getSostituto(), so a null substitute throws
 			// NullPointerException here. The factory only routes here when it is non-null.
-			if (data.getSostituto() != null && data.getSostituto().getCodiceDittaMadre() != null)
+			if (data.getAziendaPaghe() != null && data.getAziendaPaghe().getCodiceDittaMadre() != null)
 			{
 				mnemonicCode = this.factory
 					.createFiltroClienteCodiceCodiceMnemonico(
-						data.getSostituto().getCodiceMnemonicoDittaMadre());
+						data.getAziendaPaghe().getCodiceMnemonicoDittaMadre());
 			}
 			else
 			{
@@ -292,8 +292,8 @@ public class PagheDocumentPublisher implements DocumentPublisher
 
 			this.getService().pubblicaDocumentoDipendenteControlloCreazione(this.credential, requestId, buonFineInvioMail, doIt, id);
 
-			record.setStatus(DispatchStatus.sent);
-			record.setRequestId(requestId);
+			record.setStatus(MessageStatus.sent);
+			record.setRemoteId(requestId);
 
 			LOG.finest("Pubblicazione documento completata <" + data.getDescrizione() + ">");
 		}

@@ -2,10 +2,10 @@ package it.wki.sispac.carrier.command.publish;
 
 import it.wki.sispac.carrier.command.DocumentPublisherCommand;
 import it.wki.sispac.carrier.command.CommandException;
-import it.wki.sispac.carrier.command.DispatchRecord;
-import it.wki.sispac.carrier.command.DispatchStatus;
+import it.wki.sispac.carrier.command.ExchangeMessage;
+import it.wki.sispac.carrier.command.MessageStatus;
 import it.wki.sispac.carrier.bpsp.Documento;
-import it.wki.sispac.carrier.exchange.registry.FileHash;
+import it.wki.sispac.carrier.io.LockedFileWriter;
 import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
 import it.wki.sispac.carrier.webservice.WebdeskEnvironment;
 import it.wki.sispac.carrier.webservice.WebdeskServiceFactory;
@@ -26,7 +26,7 @@ import it.wki.sispac.carrier.external.webdesk.publisher.ObjectFactory;
 import it.wki.sispac.carrier.external.webdesk.publisher.UploadData;
 import it.wki.sispac.carrier.external.webdesk.publisher.UploadRequest;
 import it.wki.sispac.carrier.external.webdesk.publisher.WebSuiteWSFault;
-import it.wki.sispac.carrier.util.ChecksumException;
+import it.wki.sispac.carrier.util.UtilException;
 import it.wki.sispac.carrier.xml.carrierinput.PublisherType;
 
 import java.io.File;
@@ -67,7 +67,7 @@ public class WebDeskDocumentPublisher implements DocumentPublisher
 		if (this.service == null)
 		{
 			PublisherType publisher =
-				this.command.getCarrierInput().getOperation().getDocumentManagement().getPublisher();
+				this.command.getInput().getOperation().getDocumentManagement().getPublisher();
 			
 			this.service = WebdeskServiceFactory.getInstance()
 				.createPublisherService(WebdeskEnvironment.fromCode(publisher.getEnvironment().value()));
@@ -100,7 +100,7 @@ public class WebDeskDocumentPublisher implements DocumentPublisher
 	 * the final publish call.
 	 */
 	@Override
-	public final DispatchRecord publish(String documento, Documento data, DispatchRecord record)
+	public final ExchangeMessage publish(String documento, Documento data, ExchangeMessage record)
 	throws CommandException
 	{
 		String requestId = null;
@@ -113,7 +113,7 @@ public class WebDeskDocumentPublisher implements DocumentPublisher
 			final JAXBElement<String> destinationFileName =
 				this.factory.createUploadRequestDestinationFileName(f.getName());
 			final JAXBElement<String> md5Hash =
-				this.factory.createUploadRequestMd5Hash(FileHash.md5(documento));
+				this.factory.createUploadRequestMd5Hash(LockedFileWriter.md5File(documento));
 			final JAXBElement<String> contentType =
 				this.factory.createUploadRequestContentType("application/pdf");
 			final JAXBElement<String> description =
@@ -151,7 +151,7 @@ public class WebDeskDocumentPublisher implements DocumentPublisher
 			
 			LOG.fine("Ottenuto il requestId: <" + requestId + ">");
 		}
-		catch (ChecksumException e)
+		catch (UtilException e)
 		{
 			throw new CommandException(500L,
 				"Errore durante il calcolo dell'impronta MD5 di " + documento);
@@ -272,18 +272,18 @@ public class WebDeskDocumentPublisher implements DocumentPublisher
 
 			// A parent company on the substitute makes the customer a legal person identified by
 			// the parent's data; its fiscal code fills both the fiscal code and VAT fields.
-			if (data.getSostituto() != null && data.getSostituto().getCodiceDittaMadre() != null)
+			if (data.getAziendaPaghe() != null && data.getAziendaPaghe().getCodiceDittaMadre() != null)
 			{
 				customerType = CustomerType.LEGAL_PERSON;
 
 				codiceFiscale =
-					factory.createCustomerCodiceFiscale(data.getSostituto().getCodiceFiscaleDittaMadre());
+					factory.createCustomerCodiceFiscale(data.getAziendaPaghe().getCodiceFiscaleDittaMadre());
 				partitaIva =
-					factory.createCustomerPartitaIva(data.getSostituto().getCodiceFiscaleDittaMadre());
+					factory.createCustomerPartitaIva(data.getAziendaPaghe().getCodiceFiscaleDittaMadre());
 				mnemonicCode =
-					factory.createCustomerMnemonicCode(data.getSostituto().getCodiceMnemonicoDittaMadre());
+					factory.createCustomerMnemonicCode(data.getAziendaPaghe().getCodiceMnemonicoDittaMadre());
 				company =
-					factory.createCustomerCompany(data.getSostituto().getDenominazioneDittaMadre());
+					factory.createCustomerCompany(data.getAziendaPaghe().getDenominazioneDittaMadre());
 			}
 			else
 			{
@@ -378,8 +378,8 @@ public class WebDeskDocumentPublisher implements DocumentPublisher
 			this.getService().publishAtCustomerCreationControl(this.credential, requestId, customer, doIt);
 
 			// The record is marked sent only after the publish call returns without a fault.
-			record.setStatus(DispatchStatus.sent);
-			record.setRequestId(requestId);
+			record.setStatus(MessageStatus.sent);
+			record.setRemoteId(requestId);
 
 			LOG.finest("Pubblicazione documento completata <" + data.getDescrizione() + ">");
 		}

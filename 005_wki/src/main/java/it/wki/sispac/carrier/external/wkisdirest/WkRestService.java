@@ -11,8 +11,8 @@ import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.external.wkisdi.InviaFatturaResult;
 import it.wki.sispac.carrier.external.wkisdi.ObjectFactory;
 import it.wki.sispac.carrier.external.wkisdi.WkAppServiceV10Soap;
-import it.wki.sispac.carrier.net.EnvironmentEndpointResolver;
-import it.wki.sispac.carrier.net.SoapServiceConnector;
+import it.wki.sispac.carrier.endpoint.WkiSdiAccessor;
+import it.wki.sispac.carrier.endpoint.WkiSdiEnvironmentResolver;
 import it.wki.sispac.carrier.util.FileUtils;
 import it.wki.sispac.carrier.xml.carrierinput.WKISdIRestType;
 
@@ -122,7 +122,8 @@ public class WkRestService extends WkRestServiceAbstract {
 		InviaFatturaResponse ret;
 		InviaFatturaResult res;
 		AttachmentFormat formatoFile;
-		String fileNameProgr, pioEnvironment;
+		String fileNameProgr;
+		WkiSdiEnvironmentResolver pioEnvironment;
 		byte[] fileArray;
 		Path path = Paths.get(fileName);
 
@@ -161,12 +162,12 @@ public class WkRestService extends WkRestServiceAbstract {
 		fileNameProgr = seria;
 		if (formatoFile == AttachmentFormat.PlainXml)
 			fileNameProgr += ".xml";
-		pioEnvironment = EnvironmentEndpointResolver.resolve(params.getEnvironment());
-		WkAppServiceV10Soap piovraProxy = SoapServiceConnector.getInstance().getProxy(pioEnvironment);
-		SoapServiceConnector.getInstance().setTimeout(piovraProxy, params.getTimeout());
+		pioEnvironment = WkiSdiEnvironmentResolver.fromString(params.getEnvironment());
+		WkAppServiceV10Soap piovraProxy = WkiSdiAccessor.getInstance().createAppService(pioEnvironment);
+		WkiSdiAccessor.getInstance().applyTimeout(piovraProxy, params.getTimeout());
 		
 		try {
-			res = piovraProxy.inviaFattura(SoapServiceConnector.getAuthToken(HUBWKI_PRODUCT, fileNameProgr), HUBWKI_PRODUCT, fileNameProgr, idFatturaProd, fileArray);
+			res = piovraProxy.inviaFattura(WkiSdiAccessor.computeAuthToken(HUBWKI_PRODUCT, fileNameProgr), HUBWKI_PRODUCT, fileNameProgr, idFatturaProd, fileArray);
 		} catch (Exception ex) {
 			// Verifichiamo se sara' andata comunque a buon fine
 			String codicePio = fileNameProgr.replaceAll(".xml", "");

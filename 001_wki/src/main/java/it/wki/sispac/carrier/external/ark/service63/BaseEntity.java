@@ -11,6 +11,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "baseEntity")
 @XmlSeeAlso({
+    // XmlSeeAlso makes JAXB know these subclasses when binding through BaseEntity.
+    ClasseDocumento.class,
     Anagrafica.class
 })
 public abstract class BaseEntity {

@@ -11,13 +11,12 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "baseEntity")
-@XmlSeeAlso({
-    InfoAutorizzazioneLul.class,
-    ClasseDocumentoLul.class,
-    Anagrafica.class,
-    CentroCostoLul.class,
-    DipendenteLul.class
-})
+@XmlSeeAlso({ InfoAutorizzazioneLul.class
+		, ClasseDocumentoLul.class
+		, Anagrafica.class
+		, FilialeLul.class
+		, CentroCostoLul.class
+		, DipendenteLul.class })
 public abstract class BaseEntity {
 
 }

@@ -31,11 +31,8 @@ import javax.xml.bind.annotation.XmlType;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "RispostaWS", propOrder =
 { "idError", "codiceErrore", "descrizioneErrore", "esito" })
-@XmlSeeAlso({
-    FatturaWS.class,
-    CedolinoWS.class,
-    DocumentoWS.class
-})
+@XmlSeeAlso(
+{ FatturaWS.class, FilialeWS.class, CedolinoWS.class, DocumentoWS.class, CentroCostoWS.class, DittaWS.class })
 public class RispostaWS
 {
 	// idError has no @XmlElement, so its element name is the field name, while the other three are

@@ -1,13 +1,13 @@
 package it.wki.sispac.carrier.command;
 
-import it.wki.sispac.carrier.exchange.response.ExchangeResponses;
+import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.telemimport.engine.PJCoordinator;
 import it.wki.sispac.carrier.tengine.engine.StandardEngine;
 import it.wki.sispac.carrier.tengine.properties.Configuration;
 import it.wki.sispac.carrier.util.ProgressStatus;
 import it.wki.sispac.carrier.util.XmlSchemaValidator;
-import it.wki.sispac.carrier.xml.CarrierOutputs;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.TranslateToPrintJobType;
@@ -17,25 +17,23 @@ import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 import java.io.IOException;
 import java.util.logging.Logger;
 
-public class TranslateToPrintJobCommand extends AbstractCarrierCommand
-		implements
-			CarrierCommand
+public class TranslateToPrintjobCommand extends AbstractCommand2
 {
 
 	/**
 	 * Static and overwritten by each execute, so with several concurrent commands it holds the
 	 * last one started.
 	 */
-	private static TranslateToPrintJobCommand instance = null;
+	private static TranslateToPrintjobCommand instance = null;
 	private static final Logger logger = Logger
-			.getLogger(TranslateToPrintJobCommand.class.getName());
+			.getLogger(TranslateToPrintjobCommand.class.getName());
 	private String inputPath;
 	private String outputPath;
 	private String identifier;
 	private boolean logFormat = false;
 	private boolean valid = true;
 
-	public static TranslateToPrintJobCommand getInstance()
+	public static TranslateToPrintjobCommand getInstance()
 	{
 		return instance;
 	}
@@ -46,12 +44,12 @@ public class TranslateToPrintJobCommand extends AbstractCarrierCommand
 	}
 
 	@Override
-	public final String getCommandName()
+	public final String getName()
 	{
 		return "translate-to-printjob";
 	}
 
-	public TranslateToPrintJobCommand(
+	public TranslateToPrintjobCommand(
 			CarrierSession carrier,
 			CarrierInput ci)
 	{
@@ -62,7 +60,7 @@ public class TranslateToPrintJobCommand extends AbstractCarrierCommand
 	public final void execute() throws CarrierConfigException, IOException,
 			CommandException
 	{
-		TranslateToPrintJobType ttpj = this.getCarrierInput().getOperation()
+		TranslateToPrintJobType ttpj = this.getInput().getOperation()
 				.getTranslateToPrintjob();
 
 		inputPath = ttpj.getInputPath();
@@ -83,7 +81,7 @@ public class TranslateToPrintJobCommand extends AbstractCarrierCommand
 
 		ProgressStatus ps = new ProgressStatus();
 
-		PJCoordinator cor = new PJCoordinator(new StandardEngine(this.getCarrierSession(), ps),
+		PJCoordinator cor = new PJCoordinator(new StandardEngine(this.getSession(), ps),
 				identifier);
 
 		try
@@ -137,14 +135,14 @@ public class TranslateToPrintJobCommand extends AbstractCarrierCommand
 				result = 201;
 			}
 
-			CarrierOutput co = CarrierOutputs.createOutput(this.getCarrierSession(), result,
-					ExchangeResponses.getDescription(result));
+			CarrierOutput co = CarrierOutputFile.buildOutput(this.getSession(), result,
+					ProxyConfig.messageForCode(result));
 
-			CarrierOutputs.writeOutput(this.getCarrierSession(), co);
+			CarrierOutputFile.saveOutput(this.getSession(), co);
 		} finally
 		{
 			// The output is always closed, including when the conversion throws.
-			CarrierOutputs.closeOutput(this.getCarrierSession());
+			CarrierOutputFile.deleteControlFile(this.getSession());
 		}
 	}
 }

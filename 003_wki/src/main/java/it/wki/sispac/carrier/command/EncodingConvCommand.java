@@ -17,12 +17,12 @@ import java.util.logging.Logger;
  * Rewrites a file in place, converting its content from the source encoding to the target
  * encoding.
  */
-public class EncodingConversionCommand extends AbstractCommand2 {
+public class EncodingConvCommand extends AbstractCommand2 {
 
 	private static final Logger logger = Logger
-			.getLogger(EncodingConversionCommand.class.getName());
+			.getLogger(EncodingConvCommand.class.getName());
 
-	public EncodingConversionCommand(CarrierSession session,
+	public EncodingConvCommand(CarrierSession session,
 			CarrierInput carrierInput) {
 		super(session, carrierInput);
 	}

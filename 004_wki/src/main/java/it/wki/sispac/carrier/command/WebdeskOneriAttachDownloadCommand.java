@@ -32,13 +32,13 @@ import javax.xml.bind.JAXBElement;
  * Downloads each requested attachment into the download folder, checks its size against the one
  * the service declares, and reports the outcome of every attachment plus the totals.
  */
-public class OneriAttachDownloadCommand extends AbstractCommand2 implements Command {
+public class WebdeskOneriAttachDownloadCommand extends AbstractCommand2 implements Command {
 
 	private static final Logger log = Logger.getLogger(
-			OneriAttachDownloadCommand.class.getName()
+			WebdeskOneriAttachDownloadCommand.class.getName()
 	);
 	
-	public OneriAttachDownloadCommand(CarrierSession context, CarrierInput input) {
+	public WebdeskOneriAttachDownloadCommand(CarrierSession context, CarrierInput input) {
 		super(context, input);	
 	}
 

@@ -1,0 +1,7 @@
+/**
+ * Sets the default namespace for the types in this package; unqualified element names take it.
+ */
+@XmlSchema(namespace = "http://dettaglioerrori.p730.sanita.sogei.it/")
+package it.wki.sispac.carrier.external.ssts.ricevute.csv;
+
+import javax.xml.bind.annotation.XmlSchema;
