@@ -1,5 +1,6 @@
 package it.wki.export;
 
+import it.wki.util.BindingUtils;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.jdbc.MicrosoftDb;
 import it.wki.sispac.carrier.xml.carrierinput.XdbcExportType;
@@ -80,7 +81,7 @@ public class EsportaExcelLayouts {
                     writeCell(row.createCell(c - 1), resultSet, c, metaData.getColumnType(c));
                 }
             }
-            IniReader.log(logger, "Foglio " + sheet.getSheetName() + ": " + (rowIndex - 1) + " righe");
+            BindingUtils.log(logger, "Foglio " + sheet.getSheetName() + ": " + (rowIndex - 1) + " righe");
         } catch (SQLException e) {
             throw new CommandException(700L, e.getMessage());
         } finally {

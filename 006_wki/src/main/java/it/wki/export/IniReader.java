@@ -11,7 +11,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Properties;
-import java.util.logging.Logger;
 
 /**
  * Lettura dei file .ini dell'export xdbc (configuration, manifest e layout).
@@ -25,13 +24,6 @@ import java.util.logging.Logger;
 public final class IniReader {
 
     private IniReader() {
-    }
-
-    /**
-     * Scrive un messaggio nel log del chiamante.
-     */
-    public static void log(Logger logger, String message) {
-        logger.info(message);
     }
 
     /**

@@ -1,5 +1,6 @@
 package it.wki.export;
 
+import it.wki.util.BindingUtils;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.gestionestampe.export.ExportBase;
 import it.wki.sispac.carrier.jdbc.MicrosoftDb;
@@ -48,9 +49,9 @@ public class LayoutExporter extends ExportBase {
              * ----------(1)----------
              *  Parsing del file con le caratteristiche dei LAYOUT estratti
              */
-            IniReader.log(logger,"Inizio parsing:"+exportType.getLayouts().getFileConfiguration());
+            BindingUtils.log(logger,"Inizio parsing:"+exportType.getLayouts().getFileConfiguration());
             LinkedHashMap<String, LinkedHashMap<String, Properties>> configurazione = IniReader.parse(exportType.getLayouts().getFileConfiguration(),"CONFIGURATION");
-            IniReader.log(logger,"Fine parsing:"+exportType.getLayouts().getFileConfiguration());
+            BindingUtils.log(logger,"Fine parsing:"+exportType.getLayouts().getFileConfiguration());
 
             List<Layout> list = exportType.getLayouts().getLayout();
             /**
@@ -63,9 +64,9 @@ public class LayoutExporter extends ExportBase {
             layoutList.putAll(configurazione);
             for (Layout tmpLayout : list) {
                 String ambito = "";
-                IniReader.log(logger,"Inizio parsing:"+tmpLayout.getFileManifest());
+                BindingUtils.log(logger,"Inizio parsing:"+tmpLayout.getFileManifest());
                 LinkedHashMap<String, LinkedHashMap<String, Properties>> temp = IniReader.parse(tmpLayout.getFileManifest(),"MANIFEST");
-                IniReader.log(logger,"Fine parsing:"+tmpLayout.getFileManifest());
+                BindingUtils.log(logger,"Fine parsing:"+tmpLayout.getFileManifest());
                 layoutList.putAll(temp);
                 LinkedHashMap<String, Properties> manifest = layoutList.get("MANIFEST");
                 Properties  appCFG = manifest.get("[Configuration]");
@@ -120,42 +121,42 @@ public class LayoutExporter extends ExportBase {
                  * ----------(6)----------
                  *  Parsing e lettura del file manifest.ini dell'N-esimo LAYOUT
                  */
-                IniReader.log(logger,"Inizio parsing:"+tmpLayout.getFileManifest());
+                BindingUtils.log(logger,"Inizio parsing:"+tmpLayout.getFileManifest());
                 LinkedHashMap<String, LinkedHashMap<String, Properties>> temp =IniReader.parse(tmpLayout.getFileManifest(),"MANIFEST");
-                IniReader.log(logger,"Fine parsing:"+tmpLayout.getFileManifest());
+                BindingUtils.log(logger,"Fine parsing:"+tmpLayout.getFileManifest());
                 layoutList.putAll(temp);
 
                 /**
                  * ----------(7)----------
                  *  Parsing e lettura del file .ini dell'N-esimo LAYOUTs
                  */
-                IniReader.log(logger,"Inizio parsing:"+tmpLayout.getFileLayout());
+                BindingUtils.log(logger,"Inizio parsing:"+tmpLayout.getFileLayout());
                 LinkedHashMap<String,LinkedHashMap<String, Properties>> temp2 = IniReader.parse(tmpLayout.getFileLayout(),"LAYOUT");
-                IniReader.log(logger,"Fine parsing:"+tmpLayout.getFileLayout());
+                BindingUtils.log(logger,"Fine parsing:"+tmpLayout.getFileLayout());
                 layoutList.putAll(temp2);
 
                 /**
                  * ----------(8)----------
                  *  Generazione dei comandi SQL per recuperare dati dall'N-esimo LAYOUT
                  */
-                IniReader.log(logger,"Inizio creazione SQL");
+                BindingUtils.log(logger,"Inizio creazione SQL");
                 // exportTipo is passed as the value for ##LINKED-SERVER##, not the resolved
                 // domain.
                 sql =buildQuery(exportTipo,tmpLayout.getFileSql());
-                IniReader.log(logger,"Fine creazione SQL");
-                IniReader.log(logger,"query: " + sql);
+                BindingUtils.log(logger,"Fine creazione SQL");
+                BindingUtils.log(logger,"query: " + sql);
 
                 /**
                  * ----------(9)----------
                  *  Creazione dei fogli excel
                  */
-                IniReader.log(logger,"Creazione foglio n." + i);
+                BindingUtils.log(logger,"Creazione foglio n." + i);
                 // An unnamed sheet gets Layout_ plus its 1-based position, e.g. Layout_3.
                 nomeFoglio = tmpLayout.getSheetName()!=null && !tmpLayout.getSheetName().isEmpty()?tmpLayout.getSheetName():wsSiEs +"_"+i;
                 if (!"KO".equals(sql)) {
                     oParse.createSheet(sql,nomeFoglio,layoutList,sisconn);
                 }
-                IniReader.log(logger,"Creato foglio n." + i + " " + nomeFoglio);
+                BindingUtils.log(logger,"Creato foglio n." + i + " " + nomeFoglio);
                 i++;
 
                 // Questa parte di codice serve a capire se l'ambito del layout successivo cambia rispetto a quello corrente ai fini della chiusura dell'esportazione
@@ -188,7 +189,7 @@ public class LayoutExporter extends ExportBase {
      */
     private static String buildQuery(String ambito, String fileSql) throws FileNotFoundException, CommandException {
         String querySelect = "Select ";
-        IniReader.log(logger,"SQL input from:"+fileSql);
+        BindingUtils.log(logger,"SQL input from:"+fileSql);
         Reader reader = null;
         StringBuffer fileText = new StringBuffer();
         try {

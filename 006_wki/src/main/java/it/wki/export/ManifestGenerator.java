@@ -1,5 +1,6 @@
 package it.wki.export;
 
+import it.wki.util.BindingUtils;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.gestionestampe.export.ExportBase;
 import it.wki.sispac.carrier.jdbc.MicrosoftDb;
@@ -62,7 +63,7 @@ public class ManifestGenerator extends ExportBase {
             String sqlCommand = readSql(exportTipo);
             // The statement is only prepared to read result metadata and is never executed.
             PreparedStatement cdo = sisconn.prepareStatement(sqlCommand);
-            IniReader.log(logger,"sqlCommand->" + sqlCommand);
+            BindingUtils.log(logger,"sqlCommand->" + sqlCommand);
             ResultSetMetaData m = cdo.getMetaData();
             int columns = m.getColumnCount();
             if (columns > 0) {
@@ -182,7 +183,7 @@ public class ManifestGenerator extends ExportBase {
     private static String readSql(String ambitoReale) throws FileNotFoundException {
         String stringSql="";
         String fileSql = exportType.getLayouts().getLayout().get(0).getFileSql();
-        IniReader.log(logger,"SQL input from:"+fileSql);
+        BindingUtils.log(logger,"SQL input from:"+fileSql);
         Reader reader = null;
         StringBuffer fileText = new StringBuffer();
         try {

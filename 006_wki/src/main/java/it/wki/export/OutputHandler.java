@@ -1,5 +1,6 @@
 package it.wki.export;
 
+import it.wki.util.BindingUtils;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.jdbc.MicrosoftDb;
 import it.wki.sispac.carrier.xml.carrierinput.XdbcExportType;
@@ -44,7 +45,7 @@ public class OutputHandler {
         }
         String provider = "HOST=" + xdbc.getHost() + ";PORT=" + (xdbc.getPort() == null ? "" : xdbc.getPort())
                 + ";DATABASE=" + ambito + ";MAXCOLS=" + maxNumCol;
-        IniReader.log(logger, "Creazione linked server " + exportTipo + " per l'ambito " + ambito);
+        BindingUtils.log(logger, "Creazione linked server " + exportTipo + " per l'ambito " + ambito);
         try {
             close(exportTipo, conn);
             execute(conn, "EXEC master.dbo.sp_addlinkedserver @server = ?, @srvproduct = N'xdbc',"

@@ -4,5 +4,5 @@ package it.wki.sispac.carrier.command;
  * Canale di invio dei messaggi, riportato nella ricevuta.
  */
 public enum ChannelType {
-	email, fax, lol, rol, dms
+	email, sms, fax, lol, rol, dms
 }

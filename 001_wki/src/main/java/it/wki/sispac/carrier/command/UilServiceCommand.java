@@ -1,14 +1,14 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.external.mef.registry.RegistryList;
+import it.wki.sispac.carrier.client.UilService;
 import it.wki.sispac.carrier.exchange.registry.RegistryWrapper;
 import it.wki.sispac.carrier.external.uil.PSSoap;
 import it.wki.sispac.carrier.external.uil.Soggetto;
-import it.wki.sispac.carrier.service.UilServiceLocator;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.telemimport.engine.PJCoordinator;
 import it.wki.sispac.carrier.telemimport.handler.PJXmlHandler;
-import it.wki.sispac.carrier.xml.CarrierOutputs;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.UilServiceType;
@@ -19,7 +19,7 @@ import java.util.logging.Logger;
 
 public class UilServiceCommand
 		extends
-			AbstractCarrierCommand
+			AbstractCommand2
 {
 
 	private static final Logger logger = Logger
@@ -39,12 +39,12 @@ public class UilServiceCommand
 			throws CarrierConfigException, IOException, CommandException
 	{
 
-		UilServiceType uilService = this.getCarrierInput().getOperation().getUilService();
-		PSSoap ps = UilServiceLocator.getInstance().getPort();
+		UilServiceType uilService = this.getInput().getOperation().getUilService();
+		PSSoap ps = UilService.getInstance().getUilPort();
 		logger.fine("Avviata connessione con servizio UIL.");
-		// The second argument is a key computed from the same tax code by the service locator.
+		// The second argument is a key computed from the same tax code by the UIL service client.
 		Soggetto obj = ps.getInfos(uilService.getImportRegistry().getTaxCode(),
-				UilServiceLocator.getInstance().computeKey(
+				UilService.computeUilCode(
 						uilService.getImportRegistry().getTaxCode()));
 
 		if (obj != null)
@@ -63,14 +63,14 @@ public class UilServiceCommand
 			logger.fine("Nessun record restituito.");
 		}
 
-		CarrierOutput co = CarrierOutputs.createOutput(this.getCarrierSession(), 200, null);
+		CarrierOutput co = CarrierOutputFile.buildOutput(this.getSession(), 200, null);
 
-		CarrierOutputs.writeOutput(this.getCarrierSession(), co);
+		CarrierOutputFile.saveOutput(this.getSession(), co);
 
 	}
 
 	@Override
-	public final String getCommandName()
+	public final String getName()
 	{
 		return "uil-service";
 	}

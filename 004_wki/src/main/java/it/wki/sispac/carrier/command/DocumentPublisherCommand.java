@@ -49,17 +49,17 @@ public class DocumentPublisherCommand extends BaseDocumentCommand {
 	 * @see it.wki.sispac.carrier.command.BaseDocumentCommand#prepare()
 	 */
 	@Override
-	public final void prepare() throws CommandException {
+	public final void initialize() throws CommandException {
 	}
 
 	/**
 	 * @see it.wki.sispac.carrier.command.BaseDocumentCommand#process(java.lang.String, it.wki.sispac.carrier.bpsp.Documento)
 	 */
 	@Override
-	public final ExchangeMessage process(final String fileName, final Documento documento) 
+	public final ExchangeMessage processDocument(final String fileName, final Documento documento) 
 			throws CommandException {
     
-	    ExchangeMessage dr = this.createDispatchRecord();
+	    ExchangeMessage dr = this.getCurrentMessage();
 	    // Se mancano le informazioni di Gruppo/Modello si ricarica il sottomodello a partire dal suo id
 	    if (documento.getSottomodello().getIdModello() == null || documento.getSottomodello().getModello().getGruppo() == -1) {
 			LOGGER.fine("Informazioni relative a Gruppo/Modello assenti, presente solo sottomodello: " + documento.getSottomodello().getId());
@@ -100,7 +100,7 @@ public class DocumentPublisherCommand extends BaseDocumentCommand {
 	 * @see it.wki.sispac.carrier.command.AbstractCommand#getDescription(it.wki.sispac.carrier.bpsp.Documento)
 	 */
 	@Override
-	public final String getDescription(Documento documento) {
+	public final String describe(Documento documento) {
 		String description;
 		// The description is taken from the document first, then from the submodel, then from the
 		// default in the parent class.
@@ -109,13 +109,13 @@ public class DocumentPublisherCommand extends BaseDocumentCommand {
 		} else if (!FieldPosition.isBlank(documento.getSottomodello().getDescrizione())) {
 			description = documento.getSottomodello().getDescrizione();
 		} else {
-			description = super.getDescription(documento);
+			description = super.describe(documento);
 		}	
 		return description;
 	}
 	
 	@Override
-	protected final void init() throws CommandException {
+	protected final void finish() throws CommandException {
 
 	}
 }

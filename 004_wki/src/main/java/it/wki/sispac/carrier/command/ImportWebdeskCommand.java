@@ -183,7 +183,7 @@ public final class ImportWebdeskCommand extends AbstractCommand2 implements Comm
 					// 2) Wrappo l'input dentro una classe per fare elaborazioni
 					RegistryWrapper webdeskRaw = new RegistryWrapper(customerProfiling.getCustomer().getValue());
 					// 3) elaboro il raw e aggiungo un oggetto registri alla lista
-					registryToPhase35.getRegistry().add(webdeskRaw.toRegistry());
+					registryToPhase35.getRegistry().add(webdeskRaw.getRegistry());
 				}
 
 				// Converto il registro nel formato PJ sul path richiesto

@@ -1,9 +1,18 @@
 package it.wki.sispac.carrier.command;
 
+import it.wki.sispac.carrier.operation.AcmProductDocumentListCommand;
+import it.wki.sispac.carrier.operation.ArkManagerCommand;
+import it.wki.sispac.carrier.operation.AutologinCommanagerCommand;
+import it.wki.sispac.carrier.operation.AutologinWebdeskCommand;
 import it.wki.sispac.carrier.operation.ExportWebdeskCommand;
+import it.wki.sispac.carrier.operation.GestioneStampaCommand;
+import it.wki.sispac.carrier.operation.GlkCommand;
+import it.wki.sispac.carrier.operation.HttpDownloadCommand;
 import it.wki.sispac.carrier.operation.ImportWebdeskOperation;
 import it.wki.sispac.carrier.operation.InvalidTaskException;
+import it.wki.sispac.carrier.operation.LoginWkiSiteCommand;
 import it.wki.sispac.carrier.operation.PromoterOperation;
+import it.wki.sispac.carrier.operation.RemoteStudioCommand;
 import it.wki.sispac.carrier.operation.WebdeskFamiliariExportOperation;
 import it.wki.sispac.carrier.operation.WebdeskFamiliariImportCarrier;
 import it.wki.sispac.carrier.operation.WebdeskOneriExportOperation;

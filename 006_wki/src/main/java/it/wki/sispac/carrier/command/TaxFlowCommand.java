@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.command;
 
+import it.wki.util.BindingUtils;
 import it.wki.sispac.carrier.client.ProxyConfig;
-import it.wki.export.IniReader;
 import it.wki.external.taxflow.TaxFlowInputValidate;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.util.BPCrypt;
@@ -91,7 +91,7 @@ public class TaxFlowCommand extends AbstractCommand2 implements Command {
             logger.info("TaxFlow Elaborazione");
             try {
                 MicrosoftDb newConnection = new MicrosoftDb();
-                IniReader.log(logger, "Connessione al Database...");
+                BindingUtils.log(logger, "Connessione al Database...");
                 if (secureAuthenticationType.getSqlServer().getPort() == null) {
                     secureAuthenticationType.getSqlServer().setPort("1433");
                 }
@@ -100,7 +100,7 @@ public class TaxFlowCommand extends AbstractCommand2 implements Command {
                         getSqlServer().getInstance(),
                         secureAuthenticationType.getSqlServer().getUser(), secureAuthenticationType.getSqlServer().getPassword(),
                         "60000");
-                IniReader.log(logger, "Connessione al Database effettuata!");
+                BindingUtils.log(logger, "Connessione al Database effettuata!");
                 jdbcCon = newConnection;
 
                 List<SecureAuthenticationType.Parameters.Parameter> lista = secureAuthenticationType.getParameters().getParameter();
@@ -149,7 +149,7 @@ public class TaxFlowCommand extends AbstractCommand2 implements Command {
                         //verifico se la store proc esiste
                         logger.info("#Store Proc insertAuthToken " + ((rsMsg.getInt(1)>0) ? "già presente" : "non presente"));
                         if(rsMsg.getInt(1)<=0){
-                            IniReader.log(logger, "Creo store existStoreProcInsert");
+                            BindingUtils.log(logger, "Creo store existStoreProcInsert");
                             CallableStatement cs=null;
                             String msc = readResource("external/taxflow/insertAuthToken.sql").replace("##DBNAME##", secureAuthenticationType.getSqlServer().getDbName());
                             cs = jdbcCon.prepareCall(msc);
@@ -182,7 +182,7 @@ public class TaxFlowCommand extends AbstractCommand2 implements Command {
                             //verifico se la store proc esiste
                             logger.info("#Store Proc StoreProcResult " + ((rsMsg.getInt(1)>0) ? "già presente" : "non presente"));
                             if(rsMsg.getInt(1)<=0){
-                                IniReader.log(logger, "Creo store StoreProcResult");
+                                BindingUtils.log(logger, "Creo store StoreProcResult");
                                 CallableStatement cs=null;
                                 String msc = readResource("external/taxflow/returnValue.sql").replace("##DBNAME##", secureAuthenticationType.getSqlServer().getDbName());
                                 cs = jdbcCon.prepareCall(msc);
@@ -206,7 +206,7 @@ public class TaxFlowCommand extends AbstractCommand2 implements Command {
                             logger.info("#Result UUid=" + resultSet.getString(1));
 
                             //Scrivo la tabella dei dati
-                            IniReader.log(logger, "Creo store existStoreProcInsert");
+                            BindingUtils.log(logger, "Creo store existStoreProcInsert");
                             String messageData = "INSERT INTO SecurityTokenTFData (AuthTokenID,DataName,DataValue) Values (?,?,?)";
                             CallableStatement cs = null;
                             uuid = resultSet.getString(1);

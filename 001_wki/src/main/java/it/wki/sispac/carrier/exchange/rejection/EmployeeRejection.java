@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.exchange.rejection;
 
-import it.wki.sispac.carrier.command.exchange.ConnectorWebDeskAnagraficadip.MessageResultType;
+import it.wki.sispac.carrier.command.exchange.ConnectorWebDeskCessazionedip.MessageResultType;
 import it.wki.sispac.carrier.external.webdesk.anagraficadipendente.Dipendente;
 import it.wki.sispac.carrier.external.webdesk.anagraficadipendente.DipendenteScartato;
 import it.wki.sispac.carrier.external.webdesk.anagraficadipendente.InfoAnagraficaDipendente;

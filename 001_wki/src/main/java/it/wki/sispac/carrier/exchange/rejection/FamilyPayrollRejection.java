@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.exchange.rejection;
 
-import it.wki.sispac.carrier.command.exchange.ConnectorWebDeskFamiliaripaghe.MessageResultType;
+import it.wki.sispac.carrier.command.exchange.ConnectorWebDeskCessazionedip.MessageResultType;
 import it.wki.sispac.carrier.external.webdesk.familiaripaghe.Dipendente;
 import it.wki.sispac.carrier.external.webdesk.familiaripaghe.DipendenteScartato;
 import it.wki.sispac.carrier.external.webdesk.familiaripaghe.InfoNucleoDipendente02;

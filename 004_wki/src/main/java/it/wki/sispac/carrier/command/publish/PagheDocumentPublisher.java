@@ -103,7 +103,7 @@ public class PagheDocumentPublisher implements DocumentPublisher
 			final JAXBElement<String> contentType =
 				this.factory.createUploadRequestContentType("application/pdf");
 			final JAXBElement<String> description =
-				this.factory.createUploadRequestDescrizione(this.command.getDescription(data));
+				this.factory.createUploadRequestDescrizione(this.command.describe(data));
 			final JAXBElement<String> gruppo =
 				this.factory.createUploadRequestGruppoId(String.valueOf(data.getSottomodello().getModello().getGruppo()));
 			final JAXBElement<String> modelloId =

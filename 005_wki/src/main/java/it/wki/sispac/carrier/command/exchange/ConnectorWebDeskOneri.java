@@ -157,7 +157,7 @@ public class ConnectorWebDeskOneri extends ExchangeDataConnectorAbstract {
 	 */
 	@Override
 	public Object convertObject(Object object) {
-		OnereConverter converter = new OnereConverter((OnereType)object);
+		OnereConverter converter = new OnereConverter((Onere) object);
 		converter.setCodiceMnemonico(CarrierUtils.formatCode(codiceMnemonico));		
 		converter.setTipoSoggetto((tipoSoggetto == CustomerType.PHYSICAL_PERSON ? "PhysicalPerson" : "LegalPerson"));
 		converter.setCodiceWebDesk2(result.getCodiceInterno());
