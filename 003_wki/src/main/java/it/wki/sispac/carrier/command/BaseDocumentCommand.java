@@ -4,7 +4,7 @@ import it.wki.util.BindingUtils;
 import it.wki.sispac.carrier.bpsp.Documento;
 import it.wki.sispac.carrier.bpsp.IndParser;
 import it.wki.sispac.carrier.io.FileLockException;
-import it.wki.sispac.carrier.io.LocalFileHandle;
+import it.wki.sispac.carrier.io.CarrierFile;
 import it.wki.sispac.carrier.result.OperationResult;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.tengine.engine.PrintJobLite;
@@ -46,7 +46,7 @@ public abstract class BaseDocumentCommand extends AbstractCommand2 {
 	private List<String> filePaths=null;		// input file (indexes).
 	private Integer currentIndex=0;	// current index
 	private String currentPath=null;	// current path
-	private CarrierMessage currentMessage=null;	// current carrier result
+	private ExchangeMessage currentMessage=null;	// current carrier result
 
 	private boolean archive=false; // archive requested
 	private boolean publish=false; // publish requested
@@ -112,7 +112,7 @@ public abstract class BaseDocumentCommand extends AbstractCommand2 {
 					"Il comando document-management non puo' contenere una richiesta di archiviazione operativa ed archiviazione storica.");				
 		}
 
-		LocalFileHandle localFileHandle=new LocalFileHandle(getInput().getOperation().getDocumentManagement().getLocalFile());
+		CarrierFile localFileHandle=new CarrierFile(getInput().getOperation().getDocumentManagement().getLocalFile());
 
 		String cf = getInput().getOperation().getDocumentManagement().getControlFile();
 		PrintWriter pw=null;
@@ -149,10 +149,10 @@ public abstract class BaseDocumentCommand extends AbstractCommand2 {
 			initialize();
 
 			// write the result
-			pw = new PrintWriter(localFileHandle.getFile());
+			pw = new PrintWriter(localFileHandle.getPath());
 
 			CarrierReceiptWriter crw = new CarrierReceiptWriter(pw);
-			crw.writeHeader(CarrierMessage.Type.dms);
+			crw.writeType(ChannelType.dms);
 
 			currentIndex=0;
 
@@ -168,12 +168,12 @@ public abstract class BaseDocumentCommand extends AbstractCommand2 {
 
 				currentPath=filePaths.get(currentIndex++);				
 
-				currentMessage=new CarrierMessage();
-				currentMessage.setType(CarrierMessage.Type.dms);
+				currentMessage=new ExchangeMessage();
+				currentMessage.setType(ChannelType.dms);
 				currentMessage.setDate(new Date());
 				currentMessage.setDescription(currentPath.substring(currentPath.lastIndexOf(File.separator)+1));
 
-				CarrierMessage cr = currentMessage;
+				ExchangeMessage cr = currentMessage;
 
 				if ( resultPrintJob != null )
 					resultPrintJob.write("7100","");
@@ -199,14 +199,14 @@ public abstract class BaseDocumentCommand extends AbstractCommand2 {
 					}
 				}
 				catch(CommandException lex){
-					cr.setStatus(CarrierMessage.Status.error);
-					cr.setErrorText(lex.getErrorDescription());
+					cr.setStatus(MessageStatus.error);
+					cr.setErrorMessage(lex.getErrorMessage());
 					cr.setDate(new Date());
 					if(lex.getCause() != null && lex.getCause() instanceof ArkManagerException) {
 						ArkManagerException carrierException = (ArkManagerException)lex.getCause();
 						logErrorOrigin="ARK";
 						logErrorCode=carrierException.getErrorCode();
-						cr.setErrorText(carrierException.getErrorMessage()); 
+						cr.setErrorMessage(carrierException.getErrorMessage()); 
 					} else {
 						logErrorCode = new Long(lex.getCode()).toString();
 					}
@@ -217,9 +217,9 @@ public abstract class BaseDocumentCommand extends AbstractCommand2 {
 							t.getCause() instanceof SocketTimeoutException){
 						logErrorCode = new Long(408L).toString();
 					}
-					cr.setStatus(CarrierMessage.Status.error);
+					cr.setStatus(MessageStatus.error);
 					if ( t.getMessage() != null && !t.getMessage().isEmpty() )
-						cr.setErrorText( t.getMessage() );
+						cr.setErrorMessage( t.getMessage() );
 					else {
 						String text = "";
 						if ( t.getCause() != null )
@@ -233,7 +233,7 @@ public abstract class BaseDocumentCommand extends AbstractCommand2 {
 							for ( StackTraceElement ste : t.getStackTrace() ) {
 								text += ste.toString() + "\n";
 							}
-						cr.setErrorText( text );							
+						cr.setErrorMessage( text );							
 					}
 					cr.setDate(new Date());
 				}
@@ -253,17 +253,17 @@ public abstract class BaseDocumentCommand extends AbstractCommand2 {
 
 				// PRINT JOB RECORD
 				if ( resultPrintJob != null ) {
-					if ( cr.getStatus().equals(CarrierMessage.Status.sent) ) {
+					if ( cr.getStatus().equals(MessageStatus.sent) ) {
 						resultPrintJob.write("0001","OK");
-						if ( cr.getCarrierId() != null )
-							resultPrintJob.write("0011",cr.getCarrierId()); // carrier id
+						if ( cr.getRemoteId() != null )
+							resultPrintJob.write("0011",cr.getRemoteId()); // carrier id
 						resultPrintJob.write("0010",BindingUtils.formatDate(new Date()));							
 					} else {
 						resultPrintJob.write("0001","ERR");
 						resultPrintJob.write("0010",BindingUtils.formatDate(new Date()));
 						resultPrintJob.write("0103",logErrorOrigin );// -- error origin
-						if (cr.getErrorText() != null)
-							resultPrintJob.write("0101",cr.getErrorText());// -- error text
+						if (cr.getErrorMessage() != null)
+							resultPrintJob.write("0101",cr.getErrorMessage());// -- error text
 						resultPrintJob.write("0102",logErrorCode);// -- error code
 					}
 					File f = new File(currentPath);						
@@ -298,7 +298,7 @@ public abstract class BaseDocumentCommand extends AbstractCommand2 {
 					ObjectFactory objectFactory = new ObjectFactory();
 					SendMessageResultType smrt = objectFactory.createSendMessageResultType();
 					responsePartial.setSendMessageResult(smrt);
-					smrt.setType(CarrierMessage.Type.dms.toString());
+					smrt.setType(ChannelType.dms.toString());
 					smrt.setProcessed(number);
 					smrt.setTotal(BaseDocumentCommand.this.pathCount());
 					// partial result
@@ -313,7 +313,7 @@ public abstract class BaseDocumentCommand extends AbstractCommand2 {
 			
 			finish();
 
-			crw.writeFooter();
+			crw.writeEnd();
 
 			try {
 				// unlock file
@@ -333,7 +333,7 @@ public abstract class BaseDocumentCommand extends AbstractCommand2 {
 				ObjectFactory objectFactory = new ObjectFactory();
 				SendMessageResultType smrt = objectFactory.createSendMessageResultType();
 				response.setSendMessageResult(smrt);
-				smrt.setType(CarrierMessage.Type.dms.toString());
+				smrt.setType(ChannelType.dms.toString());
 				smrt.setProcessed(number);
 				smrt.setTotal(BaseDocumentCommand.this.pathCount());
 				CarrierOutputFile.saveOutput(getSession(), response);
@@ -341,7 +341,7 @@ public abstract class BaseDocumentCommand extends AbstractCommand2 {
 			}
 		} finally {// close file even if there is an exception	
 			releaseResources(); // release any internal resource owned by subclasses
-			closeWriter(pw);
+			closeQuietly(pw);
 			if ( resultPrintJob != null )	
 				resultPrintJob.close();
 		}
@@ -378,7 +378,7 @@ public abstract class BaseDocumentCommand extends AbstractCommand2 {
 	 * called by subclasses
 	 * @return the message of the document being processed
 	 */
-	protected final CarrierMessage getCurrentMessage() {
+	protected final ExchangeMessage getCurrentMessage() {
 		return currentMessage;
 	}
 
@@ -411,7 +411,7 @@ public abstract class BaseDocumentCommand extends AbstractCommand2 {
 	 * @param indPath: the .ind path (if it is sufficient for the operation)
 	 * @param bspType: the JAXB bspType (if BPSP legacy is necessary)
 	 */
-	public abstract CarrierMessage processDocument(String indPath, Documento bspType) throws CommandException ;
+	public abstract ExchangeMessage processDocument(String indPath, Documento bspType) throws CommandException ;
 
 	/**
 	 * Concrete implementations override this method to

@@ -19,7 +19,7 @@ import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.SdIAdeType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
-import it.wki.sispac.carrier.xml.util.XmlFileReader;
+import it.wki.sispac.carrier.xml.util.XmlUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -271,7 +271,7 @@ public class SdiAdeCommand extends AbstractCommand2 {
 						// is written only when it is present.
 						if ( esitoFile.exists()) {
 							jaxOutputEsitoSdIAde = (JAXBElement<EsitoFileType>)
-									XmlFileReader.unmarshal(esitoFile.getAbsolutePath(), "it.wki.external.xml.sdiciva.message");
+									XmlUtils.unmarshalFile(esitoFile.getAbsolutePath(), "it.wki.external.xml.sdiciva.message");
 							if (jaxOutputEsitoSdIAde!=null && jaxOutputEsitoSdIAde.getValue()!=null) {
 								if (jaxOutputEsitoSdIAde.getValue().getEsito()!=null) {
 									//esito ricevuto...

@@ -11,8 +11,8 @@ import it.wki.sispac.carrier.external.wkisdi.ScaricaEsitiFatturaResult;
 import it.wki.sispac.carrier.external.wkisdi.ScaricaEsitiFattureCodes;
 import it.wki.sispac.carrier.external.wkisdi.ScaricaEsitiFattureResult;
 import it.wki.sispac.carrier.external.wkisdi.WkAppServiceV10Soap;
-import it.wki.sispac.carrier.net.ServiceEnvironments;
-import it.wki.sispac.carrier.net.SoapClientFactory;
+import it.wki.sispac.carrier.endpoint.WkiSdiEnvironmentResolver;
+import it.wki.sispac.carrier.endpoint.WkiSdiAccessor;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.tengine.engine.PrintJobLiteFired;
 import it.wki.sispac.carrier.util.FileUtils;
@@ -21,7 +21,7 @@ import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.WKISdIType;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
-import it.wki.sispac.carrier.xml.util.XmlFileReader;
+import it.wki.sispac.carrier.xml.util.XmlUtils;
 import it.wki.util.BindingUtils;
 
 import java.io.File;
@@ -74,10 +74,10 @@ public class WkiSdiCommand extends AbstractCommand2
 			this.license = this.wkisdi.getLicense();
 			// The license key is derived from the product code "BP" and the full license; the
 			// retry below rebuilds it from a shorter license.
-			this.licenseKey = SoapClientFactory.buildLicenseKey("BP", this.license);
+			this.licenseKey = WkiSdiAccessor.computeAuthToken("BP", this.license);
 			logger.info("Ricavata licenza.");
-			this.wkisdiService = SoapClientFactory.getInstance().getService(ServiceEnvironments.resolve(this.wkisdi.getEnvironment()));
-			SoapClientFactory.getInstance().applyTimeout(this.wkisdiService, this.wkisdi.getTimeout());
+			this.wkisdiService = WkiSdiAccessor.getInstance().createAppService(WkiSdiEnvironmentResolver.fromString(this.wkisdi.getEnvironment()));
+			WkiSdiAccessor.getInstance().applyTimeout(this.wkisdiService, this.wkisdi.getTimeout());
 			logger.info("Istanziato oggetto di comunicazione WKISDI.");
 			if (this.wkisdi.getAction() == null)
 				throw new CommandException(500L, "Non e' stata indicata nessuna action per l'hub WKI-SdI!");
@@ -160,7 +160,7 @@ public class WkiSdiCommand extends AbstractCommand2
 						retryIdBpoints.getString().add(idBpoints.getString().get(i));
 						retryIdHubsdis.getString().add(idHubsdis.getString().get(i));
 						ScaricaEsitiFattureResult out = this.wkisdiService.scaricaEsitiFatture(
-								SoapClientFactory.buildLicenseKey("BP", this.license.substring(0, 6)), "BP", this.license.substring(0, 6), retryIdBpoints,
+								WkiSdiAccessor.computeAuthToken("BP", this.license.substring(0, 6)), "BP", this.license.substring(0, 6), retryIdBpoints,
 								retryIdHubsdis);
 						// If the retry fails, the original result r is kept and written as is.
 						if (out.getRetCode() != null && out.getRetCode().equals(ScaricaEsitiFattureCodes.OK))
@@ -244,7 +244,7 @@ public class WkiSdiCommand extends AbstractCommand2
 									// Only NE receipts are parsed again from disk to report the
 									// outcome given by the recipient.
 									if (esitoFattura.getTipoMessaggio().equalsIgnoreCase("NE") &&
-											(jaxbElement = (JAXBElement<?>) XmlFileReader.unmarshal(receiptFile, "it.wki.external.xml.fattele.message")) != null
+											(jaxbElement = (JAXBElement<?>) XmlUtils.unmarshalFile(receiptFile, "it.wki.external.xml.fattele.message")) != null
 											&& jaxbElement.getValue() != null && ((NotificaEsitoType) jaxbElement.getValue()).getEsitoCommittente() != null
 											&& ((NotificaEsitoType) jaxbElement.getValue()).getEsitoCommittente().getEsito() != null)
 										this.printJob.write("0011", ((NotificaEsitoType) jaxbElement.getValue()).getEsitoCommittente().getEsito().value());

@@ -28,9 +28,9 @@ import java.util.logging.Logger;
 /**
  * Questo comando permette di interagire con PartnerZone in diverse modalità.
  */
-public class PartnerZoneCommand extends AbstractCommand2 implements Command {
+public class PartnerzoneCommand extends AbstractCommand2 implements Command {
 
-    private static final Logger logger = Logger.getLogger(PartnerZoneCommand.class.getName());
+    private static final Logger logger = Logger.getLogger(PartnerzoneCommand.class.getName());
     /**
      * The limit is in megabytes. Line 513 converts it to bytes by shifting left twice by 10: 5 <<
      * 20 = 5,242,880.
@@ -45,7 +45,7 @@ public class PartnerZoneCommand extends AbstractCommand2 implements Command {
      * @param _session sessione di esecuzione
      * @param _input file xml di input del carrier
      */
-    public PartnerZoneCommand(final CarrierSession _session, final CarrierInput _input) {
+    public PartnerzoneCommand(final CarrierSession _session, final CarrierInput _input) {
         super(_session, _input);
     }
 

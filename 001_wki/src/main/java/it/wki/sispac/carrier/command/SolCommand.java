@@ -35,10 +35,10 @@ import javax.xml.namespace.QName;
 
 /**
  * Collects one document per processDocument call into a single folder tree and a set of zip
- * entries, then buildAndUploadZip writes "bolla.xml" plus every collected file into one temp zip
- * and hands it to an UploadCommand over FTP.
+ * entries, then finish writes "bolla.xml" plus every collected file into one temp zip
+ * and hands it to an FtpUploadCommand over FTP.
  */
-public final class DocumentManagementCommand extends CarrierCommand2 {
+public final class SolCommand extends BaseDocumentCommand {
 
 	/**
 	 * Keys are the three-letter suffix taken from the sub-model id; values 1..12 index monthNames
@@ -125,7 +125,7 @@ public final class DocumentManagementCommand extends CarrierCommand2 {
 	 */
 	private Map<String, String> zipEntryNames = new HashMap<String, String>();
 
-	public DocumentManagementCommand(
+	public SolCommand(
 			CarrierSession carrierSession, CarrierInput carrierInput) {
 		super(carrierSession, carrierInput);
 
@@ -133,16 +133,16 @@ public final class DocumentManagementCommand extends CarrierCommand2 {
 	}
 
 	@Override
-	public final String getCommandName() {
+	public final String getName() {
 		return "document-management-publisher";
 	}
 
 	@Override
-	public final void validate() throws CommandException {
+	public final void initialize() throws CommandException {
 	}
 
 	@Override
-	protected final void buildAndUploadZip() throws CommandException {
+	protected final void finish() throws CommandException {
 		FileOutputStream fortripFileOutputStream = null;
 		ZipOutputStream zipOutputStream = null;
 		FileInputStream fileInputStream = null;
@@ -221,15 +221,15 @@ public final class DocumentManagementCommand extends CarrierCommand2 {
 		// trasferimento file zip con ftp
 		try {
 			File f = zipFile;
-			DocumentManagementCommand dmCommand = this;
+			SolCommand dmCommand = this;
 
 			it.wki.sispac.carrier.xml.carrierinput.ObjectFactory objectFactory = new it.wki.sispac.carrier.xml.carrierinput.ObjectFactory();
 
 			CarrierInput input = objectFactory.createCarrierInput();
 			// The nested upload gets its own identifier and output file, derived from this
 			// command's ones, so its results do not overwrite this command's output.
-			input.setIdentifier(dmCommand.getCarrierInput().getIdentifier() + "-internal-upload");
-			input.setOutputFile(dmCommand.getCarrierInput().getOutputFile() + "_upload.xml");
+			input.setIdentifier(dmCommand.getInput().getIdentifier() + "-internal-upload");
+			input.setOutputFile(dmCommand.getInput().getOutputFile() + "_upload.xml");
 
 			UploadType upload = objectFactory.createUploadType();
 			DownloadModeType mode = new DownloadModeType();
@@ -242,7 +242,7 @@ public final class DocumentManagementCommand extends CarrierCommand2 {
 
 			input.setOperation(operation);
 
-			UploadCommand uploadCommandExecutor = new UploadCommand(dmCommand.getCarrierSession(), input);
+			FtpUploadCommand uploadCommandExecutor = new FtpUploadCommand(dmCommand.getSession(), input);
 			uploadCommandExecutor.execute();
 			// The temp zip is removed only after a successful upload; if the upload throws, it
 			// stays in the temp directory.
@@ -363,7 +363,7 @@ public final class DocumentManagementCommand extends CarrierCommand2 {
 	}
 
 	@Override
-	public final CommandResult processDocument(String fileNamePath, Documento documento) throws CommandException {
+	public final ExchangeMessage processDocument(String fileNamePath, Documento documento) throws CommandException {
 		Integer ix;
 		String formatted;
 		String modelCode;
@@ -376,7 +376,7 @@ public final class DocumentManagementCommand extends CarrierCommand2 {
 				throw new CommandException(500, "Tipo di modello da importare non previsto!");
 			}
 
-			CommandResult cr = newCommandResult();
+			ExchangeMessage cr = getCurrentMessage();
 
 			String mese = documento.getSottomodello().getId().substring(
 					documento.getSottomodello().getId().length() - 3);

@@ -1,8 +1,6 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.bpsp.Documento;
-import it.wki.sispac.carrier.endpoint.BpointServiceLocator;
-import it.wki.sispac.carrier.exchange.text.TextUtils;
 import it.wki.sispac.carrier.external.cna.wssol.ArrayOfCentroCostoWS;
 import it.wki.sispac.carrier.external.cna.wssol.CedolinoWS;
 import it.wki.sispac.carrier.external.cna.wssol.CentroCostoWS;
@@ -14,6 +12,8 @@ import it.wki.sispac.carrier.external.cna.wssol.RegistraCedolino;
 import it.wki.sispac.carrier.external.cna.wssol.RegistraDocumento;
 import it.wki.sispac.carrier.external.cna.wssol.ResultWS;
 import it.wki.sispac.carrier.external.cna.wssol.WebServiceBpointSoap;
+import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
+import it.wki.sispac.carrier.net.BpointServiceClient;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.SolType;
@@ -36,13 +36,13 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * 
  *
  */
-public final class DocumentManagementSolCommand extends CarrierCommand2 {
+public final class SolEndpointCommand extends BaseDocumentCommand {
 	
 	/**
-	 * Logging goes through the logger named after CommandLoggerHolder, so every command writes to
+	 * Logging goes through the logger named after AbstractCommand2, so every command writes to
 	 * the same log channel.
 	 */
-	private final static Logger LOG = Logger.getLogger(CommandLoggerHolder.class.getName());
+	private final static Logger LOG = Logger.getLogger(AbstractCommand2.class.getName());
 
 	private String location = null;
 	private String operator = null;
@@ -53,34 +53,34 @@ public final class DocumentManagementSolCommand extends CarrierCommand2 {
 	
 	
 
-    public DocumentManagementSolCommand(final CarrierSession session, final CarrierInput input) {
+    public SolEndpointCommand(final CarrierSession session, final CarrierInput input) {
 		super(session, input);
 		
 	}
     			
 		
 	@Override
-	public final String getCommandName() {
+	public final String getName() {
 		return "document-management-ws-sol";
 	}
 
 	@Override
-	public final void loadSettings() throws CommandException {
-		// Everything execute needs (account, location, endpoint service) is read here, so
-		// loadSettings must run before execute.
+	public final void initialize() throws CommandException {
+		// Everything processDocument needs (account, location, endpoint service) is read here, so
+		// initialize must run before processDocument.
 		this.sol = this.getInput().getOperation().getDocumentManagement().getSol();
 		this.operator = this.sol.getAccount();
 		this.location = this.sol.getLocation();
-		this.webService = BpointServiceLocator.getInstance().getService(this.sol.getEndpoint().getUrl());
+		this.webService = BpointServiceClient.getInstance().createService(this.sol.getEndpoint().getUrl());
 		
 	}
 
 	@Override
-	public final CommandResult execute(final String filename, final Documento documento) throws CommandException {
-		final CommandResult result = this.createResult();
+	public final ExchangeMessage processDocument(final String filename, final Documento documento) throws CommandException {
+		final ExchangeMessage result = this.getCurrentMessage();
 	
 		
-		// nella loadSettings ho impostato il service, quindi qui facciamo subito il ticket
+		// nella initialize ho impostato il service, quindi qui facciamo subito il ticket
 		LOG.fine("Chiamo l'autenticazione di Sol webservice.");
 		// Every run asks for a fresh ticket; no ticket is kept between calls. A failed login ends
 		// the run before the file is opened.
@@ -151,19 +151,19 @@ public final class DocumentManagementSolCommand extends CarrierCommand2 {
 			doc.setIdCliente(documento.getAnagrafica().getId());
 			// Denominazione is the one customer field that is required. If it is blank the run
 			// stops, even though the file has already been uploaded.
-			if (TextUtils.isBlank(documento.getAnagrafica().getDenominazione())) {
+			if (FieldPosition.isBlank(documento.getAnagrafica().getDenominazione())) {
 				throw new CommandException(10000L, "Denominazione non presente per l'anagrafica " + documento.getAnagrafica().getId());
 			}
 			doc.setDenomCliente(documento.getAnagrafica().getDenominazione());
 			// Blank tax code, VAT number and email are left unset instead of being sent as empty
 			// strings.
-			if (!TextUtils.isBlank(documento.getAnagrafica().getCodiceFiscale())) {
+			if (!FieldPosition.isBlank(documento.getAnagrafica().getCodiceFiscale())) {
 				doc.setCodiceFiscaleCliente(documento.getAnagrafica().getCodiceFiscale());
 			}
-			if (!TextUtils.isBlank(documento.getAnagrafica().getPartitaIva())) {
+			if (!FieldPosition.isBlank(documento.getAnagrafica().getPartitaIva())) {
 				doc.setPartitaIvaCliente(documento.getAnagrafica().getPartitaIva());
 			}
-			if (!TextUtils.isBlank(documento.getAnagrafica().getIndirizzoEmail())) {
+			if (!FieldPosition.isBlank(documento.getAnagrafica().getIndirizzoEmail())) {
 				doc.setEmailCliente(documento.getAnagrafica().getIndirizzoEmail());
 			}
 			doc.setCognomeCliente(documento.getAnagrafica().getCognome());
@@ -189,7 +189,7 @@ public final class DocumentManagementSolCommand extends CarrierCommand2 {
 			if (documento.getSottomodello().getModello().getGruppo() != -1) {
 				doc.setIdGruppo(new Integer(documento.getSottomodello().getModello().getGruppo()).toString());
 			}
-			if (!TextUtils.isBlank(caso)) {
+			if (!FieldPosition.isBlank(caso)) {
 				doc.setIdModello(caso);
 			}
 			doc.setDescrModello(documento.getSottomodello().getModello().getDescrizione());
@@ -222,8 +222,8 @@ public final class DocumentManagementSolCommand extends CarrierCommand2 {
 			}
 			doc.setAnno(documento.getAnno());
 			doc.setNumeroDocumento(documento.getNumero());
-			doc.setDescrizione(buildDescription(documento));
-			if (!TextUtils.isBlank(documento.getArgomento())) {
+			doc.setDescrizione(describe(documento));
+			if (!FieldPosition.isBlank(documento.getArgomento())) {
 				doc.setArgomento(documento.getArgomento());
 			}
 			doc.setFileName(file.getName());
@@ -245,8 +245,8 @@ public final class DocumentManagementSolCommand extends CarrierCommand2 {
     		if (documento.getAnagrafica().getMatricola() == null) {
 	        	final RegistraDocumento params = new RegistraDocumento();
 	        	params.setDocumentoWS(doc);
-	        	params.setPubblica(isPubblica());
-	        	params.setStoricizza(this.isStoricizza());
+	        	params.setPubblica(isPublish());
+	        	params.setStoricizza(this.isHistoricize());
 	        	params.setTicket(ticket);
 			
 			
@@ -381,8 +381,8 @@ public final class DocumentManagementSolCommand extends CarrierCommand2 {
     			params.setCentricostoWS(arraycdc);
     			params.setDittaWS(dittaws);
     			params.setFilialeWS(fil);
-	        	params.setPubblica(isPubblica());
-	        	params.setStoricizza(this.isStoricizza());
+	        	params.setPubblica(isPublish());
+	        	params.setStoricizza(this.isHistoricize());
 	        	params.setTicket(ticket);
     			
 	        	
@@ -397,7 +397,7 @@ public final class DocumentManagementSolCommand extends CarrierCommand2 {
 			}
 			
 			// riferimento del documento registrato
-		    result.addReference(String.valueOf(doc.getIdAnagraficaDocumento()));
+		    result.setRemoteId(String.valueOf(doc.getIdAnagraficaDocumento()));
 			// successo
 		    result.setStatus(MessageStatus.sent);
 		    
@@ -419,7 +419,7 @@ public final class DocumentManagementSolCommand extends CarrierCommand2 {
 	}
 
 	@Override
-	protected final void onStop() throws CommandException {
+	protected final void finish() throws CommandException {
 		// niente di implementato qui
 	}
 	

@@ -15,12 +15,12 @@ import java.util.logging.Logger;
  * Builds the database configuration file from configuration, trademark and operator, then reports
  * status 200.
  */
-public class XdbcBuildingCommand extends AbstractCommand2
+public class XdbcBuildCommand extends AbstractCommand2
 {
 
-	private static final Logger logger = Logger.getLogger(XdbcBuildingCommand.class.getName());
+	private static final Logger logger = Logger.getLogger(XdbcBuildCommand.class.getName());
 
-	public XdbcBuildingCommand(CarrierSession session, CarrierInput input)
+	public XdbcBuildCommand(CarrierSession session, CarrierInput input)
 	{
 		super(session, input);
 	}
