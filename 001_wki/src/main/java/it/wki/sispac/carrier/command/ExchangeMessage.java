@@ -22,6 +22,7 @@ public class ExchangeMessage {
 	private String message = null;
 	private String response = null;
 	private String operation = null;
+	private String submodelDescription = null;
 
 	public final String getIdCode() {
 		return idCode;
@@ -143,4 +144,12 @@ public class ExchangeMessage {
 		this.operation = operation;
 	}
 
+	/** Descrizione del sottomodello del documento pubblicato. */
+	public final String getSubmodelDescription() {
+		return submodelDescription;
+	}
+
+	public final void setSubmodelDescription(String submodelDescription) {
+		this.submodelDescription = submodelDescription;
+	}
 }

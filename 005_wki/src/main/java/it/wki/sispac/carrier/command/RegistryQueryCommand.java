@@ -11,10 +11,10 @@ import it.wki.sispac.carrier.cerved.report.LogWriter;
 import it.wki.sispac.carrier.external.cerved.cartesio.response.S2XDataDefType.CompanyIdentification;
 import it.wki.sispac.carrier.external.cerved.cartesio.response.S2XResponseDef;
 import it.wki.sispac.carrier.external.cerved.cartesio.response.S2XResponseDef.S2XStatus;
-import it.wki.sispac.carrier.net.HttpClientManager;
+import it.wki.sispac.carrier.client.HttpClientFactory;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.util.CodiceFiscale;
-import it.wki.sispac.carrier.util.OperationLogger;
+import it.wki.sispac.carrier.util.RegistryStampLogger;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
@@ -200,7 +200,7 @@ public class RegistryQueryCommand extends AbstractCommand2 implements Command {
 			request = new CartesioRequest("NREA");
 			// Province code and REA number are sent joined by a caret, e.g. CCIAA "MI" and REA
 			// "123456" give "MI^123456".
-			request.addParameter("nrea", cciaaRea.getCciaa() + "^" + cciaaRea.getRea());
+			request.setValue("nrea", cciaaRea.getCciaa() + "^" + cciaaRea.getRea());
 		}
 
 		// Caso 2: ricerca per CF.
@@ -214,7 +214,7 @@ public class RegistryQueryCommand extends AbstractCommand2 implements Command {
 			// May overwrite a request built above. That is harmless because any combination of
 			// filters is rejected by the count check.
 			request = new CartesioRequest("RS");
-			request.addParameter("denominazione", denominazione);
+			request.setValue("denominazione", denominazione);
 		}
 
 		// The codice fiscale is validated before the count check, so an invalid code combined with
@@ -232,7 +232,7 @@ public class RegistryQueryCommand extends AbstractCommand2 implements Command {
 			}
 
 			request = new CartesioRequest("CFI");
-			request.addParameter("codice_fiscale", codiceFiscale);
+			request.setValue("codice_fiscale", codiceFiscale);
 		}
 
 		// Also catches zero filters. Passing this check guarantees that request is not null below.
@@ -248,16 +248,15 @@ public class RegistryQueryCommand extends AbstractCommand2 implements Command {
 
 		request.setFlag("escludi_cessate", search.isEscludiCessate());
 		request.setFlag("solo_sedi", search.isSoloSedi());
-		request.addParameter("provincia", search.getProvincia());
+		request.setValue("provincia", search.getProvincia());
 		// The sap code from the input or the "#" default is appended after a fixed prefix, e.g.
 		// "ABC" gives "UOB=0,0,0,ABC".
-		request.setParameter("sap_code", "UOB=0,0,0," + this.sapCode);
+		request.addParameter("sap_code", "UOB=0,0,0," + this.sapCode);
 
 		String url = CervedUrlBuilder.getInstance().buildUrl(request);
-		HttpMethod method = CervedUrlBuilder.getInstance().newGetMethod(url);
+		HttpMethod method = CervedUrlBuilder.createGetMethod(url);
 
-		HttpClientManager clientManager = HttpClientManager.getInstance();
-		HttpClient client = clientManager.createClient(getSession().getProxy(), this.timeout);
+		HttpClient client = HttpClientFactory.createHttpClient(getSession().getProxy(), this.timeout);
 
 		try {
 			int httpResult;
@@ -373,18 +372,18 @@ public class RegistryQueryCommand extends AbstractCommand2 implements Command {
 		
 
 		Date now = new Date();
-		OperationLogger writeLog = new OperationLogger();
-		writeLog.setIdApplication(this.idApplication);
-		writeLog.setIdLicense(this.idLicense);
-		writeLog.setDate(now);
-		writeLog.setServiceId(serviceId);
-		writeLog.setParamId(paramId);
-		writeLog.setParamValue(paramValue);
-		writeLog.setStatus(status);
-		writeLog.setAuxData(auxData);
+		RegistryStampLogger writeLog = new RegistryStampLogger();
+		writeLog.setApplicationId(this.idApplication);
+		writeLog.setLicenseId(this.idLicense);
+		writeLog.setTimestamp(now);
+		writeLog.setOperationId(serviceId);
+		writeLog.setCustomTag1(paramId);
+		writeLog.setCustomTag2(paramValue);
+		writeLog.setCustomTag3(status);
+		writeLog.setCustomTag4(auxData);
 
 		try {
-			if ( writeLog.write() ) {
+			if ( writeLog.send() ) {
 				LOG2.info(new StringBuilder("Scritto il log dell' operazione ")
 				.append("- (").append(this.idApplication).append(", ").append(this.idLicense)
 				.append(", ").append(now).append(", ").append(serviceId).append(", ").append(paramId)

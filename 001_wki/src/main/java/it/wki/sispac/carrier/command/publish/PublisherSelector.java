@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.command.publish;
 
 import it.wki.sispac.carrier.bpsp.Documento;
-import it.wki.sispac.carrier.command.CommandContext;
+import it.wki.sispac.carrier.command.PublisherCommand;
 import it.wki.sispac.carrier.exchange.filter.ClassFilter;
 
 /**
@@ -56,7 +56,7 @@ public final class PublisherSelector {
 	 * @param doc      Documento da pubblicare.
 	 * @return         Una pubblicazione compatibile con il sistema bersaglio.
 	 */
-	public final DocumentPublisher getPublisher(CommandContext context, Documento doc) {
+	public final DocumentPublisher getPublisher(PublisherCommand context, Documento doc) {
 		
 		//Controlla se occorre referenziare WebDesk.
 		if (doc.getSostituto() != null && !ClassFilter.accepts(doc.getSostituto().getMnemonicCode())) {

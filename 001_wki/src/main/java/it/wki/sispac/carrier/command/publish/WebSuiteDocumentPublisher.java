@@ -3,11 +3,11 @@ package it.wki.sispac.carrier.command.publish;
 import it.wki.sispac.carrier.endpoint.WebdeskEndpoint;
 import it.wki.sispac.carrier.endpoint.WsServiceFactory;
 import it.wki.sispac.carrier.bpsp.Documento;
-import it.wki.sispac.carrier.command.CommandContext;
+import it.wki.sispac.carrier.command.PublisherCommand;
 import it.wki.sispac.carrier.command.CommandException;
-import it.wki.sispac.carrier.command.CommandResult;
+import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.command.MessageStatus;
-import it.wki.sispac.carrier.exchange.digest.Md5Calculator;
+import it.wki.sispac.carrier.io.LockedFileWriter;
 import it.wki.sispac.carrier.exchange.filter.ClassFilter;
 import it.wki.sispac.carrier.external.webdesk.publisher.Address;
 import it.wki.sispac.carrier.external.webdesk.publisher.AddressType;
@@ -26,7 +26,7 @@ import it.wki.sispac.carrier.external.webdesk.publisher.ObjectFactory;
 import it.wki.sispac.carrier.external.webdesk.publisher.UploadData;
 import it.wki.sispac.carrier.external.webdesk.publisher.UploadRequest;
 import it.wki.sispac.carrier.external.webdesk.publisher.WebSuiteWSFault;
-import it.wki.sispac.carrier.util.DigestException;
+import it.wki.sispac.carrier.util.UtilException;
 import it.wki.sispac.carrier.xml.carrierinput.PublisherType;
 
 import java.io.File;
@@ -46,7 +46,7 @@ public class WebSuiteDocumentPublisher implements DocumentPublisher
 {
     private static final Logger logger = Logger.getLogger(WebSuiteDocumentPublisher.class.getName());
     private ObjectFactory factory = new ObjectFactory();
-    private CommandContext context = null;
+    private PublisherCommand context = null;
     private int bufferSize = 1024*1000;
     private Credential credential = null;
     private IWSPublisherService publisherService = null;
@@ -60,7 +60,7 @@ public class WebSuiteDocumentPublisher implements DocumentPublisher
         if(publisherService==null)
         {
             PublisherType pub = null;
-            pub=context.getCarrierInput().getOperation().getDocumentManagement().getPublisher();
+            pub=context.getInput().getOperation().getDocumentManagement().getPublisher();
             WebdeskEndpoint endpoint = WebdeskEndpoint.fromLabel(pub.getEnvironment().value());
             publisherService = WsServiceFactory.getInstance().getPublisherService(endpoint);
             WsServiceFactory.getInstance().applyTimeout(publisherService,pub.getTimeout());
@@ -77,13 +77,13 @@ public class WebSuiteDocumentPublisher implements DocumentPublisher
         return publisherService;
     }
 
-    public WebSuiteDocumentPublisher(CommandContext context)
+    public WebSuiteDocumentPublisher(PublisherCommand context)
     {
         this.context=context;
     }
     
     @Override
-    public final CommandResult publishDocument(String pdfPath, Documento d, CommandResult res) throws CommandException
+    public final ExchangeMessage publish(String pdfPath, Documento d, ExchangeMessage res) throws CommandException
     {
         String requestId = null;
         FileInputStream fis = null;
@@ -92,9 +92,9 @@ public class WebSuiteDocumentPublisher implements DocumentPublisher
             UploadRequest publisherRequest = factory.createUploadRequest();
             File file = new File(pdfPath);
             JAXBElement<String> destinationFileName = factory.createUploadRequestDestinationFileName(file.getName());
-            JAXBElement<String> md5Hash = factory.createUploadRequestMd5Hash(Md5Calculator.calculate(pdfPath));
+            JAXBElement<String> md5Hash = factory.createUploadRequestMd5Hash(LockedFileWriter.md5File(pdfPath));
             JAXBElement<String> contentType = factory.createUploadRequestContentType("application/pdf");
-            JAXBElement<String> description = factory.createUploadRequestDescrizione(context.getDocumentDescription(d));
+            JAXBElement<String> description = factory.createUploadRequestDescrizione(context.describe(d));
             JAXBElement<String> gruppoId    = factory.createUploadRequestGruppoId(String.valueOf(d.getSottomodello().getModello().getGruppo()));
             JAXBElement<String> modelloId   = factory.createUploadRequestModelloId(d.getSottomodello().getModello().getId());
             JAXBElement<String> modelloDesc = factory.createUploadRequestModelloDescrizione(d.getSottomodello().getModello().getDescrizione());
@@ -180,7 +180,7 @@ public class WebSuiteDocumentPublisher implements DocumentPublisher
             {
                 codiceFiscale = factory.createCustomerCodiceFiscale(d.getAnagrafica().getCodiceFiscale());
                 mnemonicCode  = factory.createCustomerMnemonicCode(d.getAnagrafica().getMnemonicCode());
-                if(CommandContext.isLegalPerson(d.getAnagrafica()))
+                if(PublisherCommand.hasRequiredSubjectData(d.getAnagrafica()))
                 {
                     customerType=CustomerType.LEGAL_PERSON;
                     // Se la partitaIva contiene partita iva valida la inserisco, altrimenti tento di inserire il codicefiscale
@@ -244,12 +244,12 @@ public class WebSuiteDocumentPublisher implements DocumentPublisher
             getPublisherService().publishAtCustomerCreationControl(credential,requestId,customer,create);
             // The result is marked sent only after every remote call has succeeded.
             res.setStatus(MessageStatus.sent);
-            res.setRequestId(requestId);
+            res.setRemoteId(requestId);
             res.setSubmodelDescription(d.getSottomodello().getDescrizione());
             logger.finest("Pubblicazione documento completata <"+d.getDescrizione()+">");
             return res;
         }
-        catch(DigestException de)
+        catch(UtilException de)
         {
             throw new CommandException((long)500,"Errore durante il calcolo dell'impronta MD5 di "+pdfPath);
         }

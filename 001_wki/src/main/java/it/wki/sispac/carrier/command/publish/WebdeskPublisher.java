@@ -3,9 +3,9 @@ package it.wki.sispac.carrier.command.publish;
 import it.wki.sispac.carrier.endpoint.WebdeskEndpoint;
 import it.wki.sispac.carrier.endpoint.WsServiceFactory;
 import it.wki.sispac.carrier.bpsp.Documento;
-import it.wki.sispac.carrier.command.CommandContext;
+import it.wki.sispac.carrier.command.PublisherCommand;
 import it.wki.sispac.carrier.command.CommandException;
-import it.wki.sispac.carrier.command.CommandResult;
+import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.command.MessageStatus;
 import it.wki.sispac.carrier.external.webdesk.paghe02.ArrayOfUpdCentroDiCosto;
 import it.wki.sispac.carrier.external.webdesk.paghe02.Credential;
@@ -22,8 +22,8 @@ import it.wki.sispac.carrier.external.webdesk.paghe02.UpdCentroDiCosto;
 import it.wki.sispac.carrier.external.webdesk.paghe02.UploadData;
 import it.wki.sispac.carrier.external.webdesk.paghe02.UploadRequest02;
 import it.wki.sispac.carrier.external.webdesk.paghe02.WebSuiteWSFault;
-import it.wki.sispac.carrier.exchange.digest.Md5Calculator;
-import it.wki.sispac.carrier.util.DigestException;
+import it.wki.sispac.carrier.io.LockedFileWriter;
+import it.wki.sispac.carrier.util.UtilException;
 import it.wki.sispac.carrier.xml.carrierinput.PublisherType;
 
 import java.io.File;
@@ -53,7 +53,7 @@ public class WebdeskPublisher implements DocumentPublisher {
 	/**
 	 * Contesto di invocazione del comando.
 	 */
-	private CommandContext command = null;
+	private PublisherCommand command = null;
 	
 	/**
 	 * Dimensione del buffer per l'upload.
@@ -80,7 +80,7 @@ public class WebdeskPublisher implements DocumentPublisher {
 		if (service == null) {
 			
 			//Identifica il canale di pubblicazione.
-			PublisherType publisher = command.getRequestContext().getOperation().getDocumentManagement().getPublisher();
+			PublisherType publisher = command.getInput().getOperation().getDocumentManagement().getPublisher();
 			
 			//Ottiene l'endpoint su cui "pubblicare" il documento.
 			service = WsServiceFactory.getInstance().getPagheService02(WebdeskEndpoint.fromLabel(publisher.getEnvironment().value()));
@@ -122,7 +122,7 @@ public class WebdeskPublisher implements DocumentPublisher {
 	 * Costruttore della classe. Accetta il contesto di invocazione del comando.
 	 * @param context Contesto di invocazione del comando.
 	 */
-	public WebdeskPublisher(CommandContext context) {
+	public WebdeskPublisher(PublisherCommand context) {
 		
 		// The context is kept for the lifetime of the instance and is used lazily by getService()
 		// and getDocumentDescription.
@@ -132,10 +132,10 @@ public class WebdeskPublisher implements DocumentPublisher {
 	
 	/*
 	 * (non-Javadoc)
-	 * @see it.wki.sispac.carrier.command.publish.DocumentPublisher#publishDocument(java.lang.String, it.wki.sispac.carrier.bpsp.Documento, it.wki.sispac.carrier.command.CommandResult)
+	 * @see it.wki.sispac.carrier.command.publish.DocumentPublisher#publish(java.lang.String, it.wki.sispac.carrier.bpsp.Documento, it.wki.sispac.carrier.command.ExchangeMessage)
 	 */
 	@Override
-	public final CommandResult publishDocument(String filePath, final Documento doc, CommandResult output) throws CommandException {
+	public final ExchangeMessage publish(String filePath, final Documento doc, ExchangeMessage output) throws CommandException {
 		
 		//Dichiara l'identificativo della richiesta di pubblicazione.
 		String id = null;
@@ -150,10 +150,10 @@ public class WebdeskPublisher implements DocumentPublisher {
 			
 			//Prepara i campi opzionali della richiesta di upload.
 			JAXBElement destinationFile = factory.createUploadRequestDestinationFileName(source.getName());
-			JAXBElement md5 = factory.createUploadRequestMd5Hash(Md5Calculator.calculate(filePath));
+			JAXBElement md5 = factory.createUploadRequestMd5Hash(LockedFileWriter.md5File(filePath));
 			// The content type is always application/pdf, whatever the file extension.
 			JAXBElement contentType = factory.createUploadRequestContentType("application/pdf");
-			JAXBElement description = factory.createUploadRequestDescrizione(command.getDocumentDescription(doc));
+			JAXBElement description = factory.createUploadRequestDescrizione(command.describe(doc));
 			
 			JAXBElement groupId = factory.createUploadRequestGruppoId(String.valueOf(doc.getSottomodello().getModello().getGruppo()));
 			JAXBElement modelId = factory.createUploadRequestModelloId(doc.getSottomodello().getModello().getId());
@@ -337,7 +337,7 @@ public class WebdeskPublisher implements DocumentPublisher {
 			code.setCodiceMnemonico(mnemonicCode);
 			// The subject type is always taken from the sostituto, even when the mnemonic code
 			// comes from the parent company.
-			code.setTipoSoggetto(it.wki.sispac.carrier.command.CommandContext.isLegalPerson(doc.getSostituto()) ? CustomerType.LEGAL_PERSON : CustomerType.PHYSICAL_PERSON);
+			code.setTipoSoggetto(PublisherCommand.hasRequiredSubjectData(doc.getSostituto()) ? CustomerType.LEGAL_PERSON : CustomerType.PHYSICAL_PERSON);
 			
 			//Crea l'oggetto di inizializzazione della pubblicazione.
 			Dipendente emp = factory.createDipendente();
@@ -369,11 +369,11 @@ public class WebdeskPublisher implements DocumentPublisher {
 			
 			//Prepara il risultato del comando.
 			output.setStatus(MessageStatus.sent);
-			output.setRequestId(id);
+			output.setRemoteId(id);
 			output.setDescription(doc.getSottomodello().getDescrizione());
 			log.finest("Pubblicazione documento completata <" + doc.getDescrizione() + ">");
 
-		} catch (DigestException wsfe) {
+		} catch (UtilException wsfe) {
 			
 			// The digest failure cause is not logged or chained; only the file path is reported.
 			throw new CommandException(500L, "Errore durante il calcolo dell'impronta MD5 di " + filePath);

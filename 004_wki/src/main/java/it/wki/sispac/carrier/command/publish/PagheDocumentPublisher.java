@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.command.publish;
 
-import it.wki.sispac.carrier.command.DocumentPublisherCommand;
+import it.wki.sispac.carrier.command.PublisherCommand;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.command.MessageStatus;
@@ -43,7 +43,7 @@ public class PagheDocumentPublisher implements DocumentPublisher
 
 	private ObjectFactory factory = new ObjectFactory();
 
-	private DocumentPublisherCommand command = null;
+	private PublisherCommand command = null;
 
 	private int bufferSize = 1000 * 1024;
 
@@ -80,7 +80,7 @@ public class PagheDocumentPublisher implements DocumentPublisher
 		return this.service;
 	}
 	
-	public PagheDocumentPublisher(final DocumentPublisherCommand command)
+	public PagheDocumentPublisher(final PublisherCommand command)
 	{
 		this.command = command;
 	}
@@ -263,7 +263,7 @@ public class PagheDocumentPublisher implements DocumentPublisher
 			codice.setCodiceMnemonico(mnemonicCode);
 			
 			// The client type is derived from the substitute's subject data, not the employee's.
-			codice.setTipoSoggetto(DocumentPublisherCommand.hasRequiredSubjectData(data.getSostituto()) ? 
+			codice.setTipoSoggetto(PublisherCommand.hasRequiredSubjectData(data.getSostituto()) ? 
 				CustomerType.LEGAL_PERSON : CustomerType.PHYSICAL_PERSON);
 			
 			Dipendente dipendente = factory.createDipendente();

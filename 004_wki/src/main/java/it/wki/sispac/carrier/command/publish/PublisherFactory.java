@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.command.publish;
 
 import it.wki.sispac.carrier.bpsp.Documento;
-import it.wki.sispac.carrier.command.DocumentPublisherCommand;
+import it.wki.sispac.carrier.command.PublisherCommand;
 import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
 
 
@@ -35,7 +35,7 @@ public final class PublisherFactory
 	 * Each publisher keeps the command from its first creation; later commands passed here are
 	 * ignored for that kind. Nothing here is synchronized.
 	 */
-	public final DocumentPublisher getPublisher(final DocumentPublisherCommand command, final Documento data)
+	public final DocumentPublisher getPublisher(final PublisherCommand command, final Documento data)
 	{
 		DocumentPublisher publisher = null;
 

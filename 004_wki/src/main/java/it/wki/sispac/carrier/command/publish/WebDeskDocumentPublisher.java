@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.command.publish;
 
-import it.wki.sispac.carrier.command.DocumentPublisherCommand;
+import it.wki.sispac.carrier.command.PublisherCommand;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.command.MessageStatus;
@@ -47,7 +47,7 @@ public class WebDeskDocumentPublisher implements DocumentPublisher
 
 	private ObjectFactory factory = new ObjectFactory();
 
-	private DocumentPublisherCommand command = null;
+	private PublisherCommand command = null;
 
 	/**
 	 * Default chunk size in bytes, replaced by the service's own size the first time getService
@@ -90,7 +90,7 @@ public class WebDeskDocumentPublisher implements DocumentPublisher
 		return this.service;
 	}
 	
-	public WebDeskDocumentPublisher(DocumentPublisherCommand command)
+	public WebDeskDocumentPublisher(PublisherCommand command)
 	{
 		this.command = command;
 	}
@@ -292,7 +292,7 @@ public class WebDeskDocumentPublisher implements DocumentPublisher
 
 				// Subjects with the required subject data are published as companies, the others
 				// as persons with first and last name.
-				if (DocumentPublisherCommand.hasRequiredSubjectData(data.getAnagrafica()))
+				if (PublisherCommand.hasRequiredSubjectData(data.getAnagrafica()))
 				{
 					customerType = CustomerType.LEGAL_PERSON;
 

@@ -4,7 +4,7 @@ import it.wki.sispac.carrier.bpsp.AnagraficaInterface;
 import it.wki.sispac.carrier.bpsp.Documento;
 import it.wki.sispac.carrier.bpsp.SottoModelloFactory;
 import it.wki.sispac.carrier.command.publish.DocumentPublisher;
-import it.wki.sispac.carrier.command.publish.PublisherFactory;
+import it.wki.sispac.carrier.command.publish.PublisherSelector;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
@@ -18,10 +18,10 @@ import java.util.logging.Logger;
  * </p>
  *
  */
-public class DocumentPublisherCommand extends BaseDocumentCommand {
+public class PublisherCommand extends BaseDocumentCommand {
 	
 
-    private static final Logger LOGGER = Logger.getLogger(DocumentPublisherCommand.class.getName());
+    private static final Logger LOGGER = Logger.getLogger(PublisherCommand.class.getName());
     
     
 	/**
@@ -32,7 +32,7 @@ public class DocumentPublisherCommand extends BaseDocumentCommand {
 	 * @param inputStream
 	 *            input.
 	 */
-	public DocumentPublisherCommand(CarrierSession context, CarrierInput inputStream) {
+	public PublisherCommand(CarrierSession context, CarrierInput inputStream) {
 		super(context, inputStream);
 	}
 	
@@ -72,7 +72,7 @@ public class DocumentPublisherCommand extends BaseDocumentCommand {
 	    }
 	    // The publisher is chosen from the completed document, so the reload above must happen
 	    // first.
-	    DocumentPublisher publisher = PublisherFactory.getInstance().getPublisher(this, documento);
+	    DocumentPublisher publisher = PublisherSelector.getInstance().getPublisher(this, documento);
 	    dr = publisher.publish(fileName, documento, dr);
 	    return dr;
 	}
