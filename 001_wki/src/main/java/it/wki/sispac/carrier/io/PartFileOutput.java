@@ -5,7 +5,7 @@ import java.io.IOException;
 
 /**
  * Classe che si occupa di salvare file parziali. Il suo uso e' intimamente legato
- * all'utilizzo di FileSession, dalla quale, tramite informazioni presenti in quest'ultima,
+ * all'utilizzo di TransactionalFile, dalla quale, tramite informazioni presenti in quest'ultima,
  * ottiene la path avendo originalmente un path per il file ma con estensione differente
  * (l'estensione .part).
  *
@@ -15,7 +15,7 @@ public final class PartFileOutput {
     /**
      * Sessione sulla quale si basa l'output file.
      */
-    private FileSession session = null;
+    private TransactionalFile session = null;
     
     /**
      * Output stream su file.
@@ -29,7 +29,7 @@ public final class PartFileOutput {
      *      sessione dalla quale, tramite alcune sue caratteristiche, verra ottenuto
      *      il path su disco di cio che verra prodotto con l'output sul file di questa classe.
      */
-    public PartFileOutput(FileSession session) {
+    public PartFileOutput(TransactionalFile session) {
         this.session = session;
     }
     
@@ -73,7 +73,7 @@ public final class PartFileOutput {
     public String getPartPath() {
         // The path is the session's file path with ".part" appended. For example, "out.pdf"
         // becomes "out.pdf.part".
-        return (session.getFilePath() + ".part");
+        return (session.getPath() + ".part");
     }
 
 }

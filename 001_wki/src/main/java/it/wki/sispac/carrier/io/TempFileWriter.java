@@ -18,7 +18,7 @@ public final class TempFileWriter {
     private FileOutputStream stream = null;
 
     /** * Fornisce tutte le info sul file in elaborazione. */
-    private FileSession session = null;
+    private TransactionalFile session = null;
 
     /**
      * Costruttore di TempFileWriter.
@@ -28,30 +28,30 @@ public final class TempFileWriter {
      * @param file File
      * @param append al termine del file
      * in elaborazione
-     * @throws StorageException Exception di Storage
+     * @throws FileLockException Exception di Storage
      * @throws IOException IO Exception
      */
-    public TempFileWriter(FileSession fsession, File file, boolean append)
-        throws StorageException, IOException {
+    public TempFileWriter(TransactionalFile fsession, File file, boolean append)
+        throws FileLockException, IOException {
         session = fsession;
-        // The session is notified before the file is opened. If opening throws, endWrite is never
-        // called for this beginWrite.
-        session.beginWrite();
+        // The lock is taken before the file is opened. If opening throws, releaseLock is never
+        // called for this acquireLock.
+        session.acquireLock();
         stream = new FileOutputStream(file, append);
     }
 
     /**
      * Chiusura del file in corso.
      *
-     * @throws StorageException Exception di Storage
+     * @throws FileLockException Exception di Storage
      * @throws IOException IO Exception
      */
-    public void close() throws StorageException, IOException {
-        // endWrite is reached only after the stream closes without error. A close failure leaves
-        // the session in its write state.
+    public void close() throws FileLockException, IOException {
+        // releaseLock is reached only after the stream closes without error. A close failure
+        // leaves the file locked.
         stream.flush();
         stream.close();
-        session.endWrite();
+        session.releaseLock();
     }
 
     /**

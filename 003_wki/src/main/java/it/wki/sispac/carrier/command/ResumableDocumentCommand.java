@@ -65,7 +65,7 @@ public abstract class ResumableDocumentCommand extends BaseDocumentCommand {
 	 * @return the carrier message of the sent document
 	 * @throws CommandException
 	 */
-	public abstract CarrierMessage sendDocument(String indPath, Documento bspType) throws CommandException;
+	public abstract ExchangeMessage sendDocument(String indPath, Documento bspType) throws CommandException;
 
 	/**
 	 * Delegate the operation to RestoreStorage
@@ -99,9 +99,9 @@ public abstract class ResumableDocumentCommand extends BaseDocumentCommand {
 	 * call sendDocument, trying up to three times before giving up
 	 */
 	@Override
-	public final CarrierMessage processDocument(String indPath, Documento bspType) throws CommandException{
+	public final ExchangeMessage processDocument(String indPath, Documento bspType) throws CommandException{
 
-		CarrierMessage retVal=null;
+		ExchangeMessage retVal=null;
 		int retries=3;
 
 		while(true) {	

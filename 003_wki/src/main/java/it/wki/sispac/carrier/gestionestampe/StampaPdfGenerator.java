@@ -2,9 +2,9 @@ package it.wki.sispac.carrier.gestionestampe;
 
 import com.lowagie.text.DocumentException;
 
-import it.wki.sispac.carrier.gestionestampe.batch.StampaDocument;
 import it.wki.sispac.carrier.gestionestampe.batch.StampaFileParser;
-import it.wki.sispac.carrier.gestionestampe.batch.StampaHeader;
+import it.wki.sispac.carrier.gestionestampe.parsing.PrintJob2;
+import it.wki.sispac.carrier.gestionestampe.parsing.StatusFlags;
 import it.wki.sispac.carrier.gestionestampe.pdf.PdfStamper;
 import it.wki.sispac.carrier.xml.carrieroutput.GestioneStampaResultType;
 
@@ -26,21 +26,21 @@ public final class StampaPdfGenerator {
 
 		BufferedReader reader = new BufferedReader(streamCodec);
 		try {
-			StampaHeader stampaHeader = StampaFileParser.readHeader(reader);
+			StatusFlags stampaHeader = StampaFileParser.readHeader(reader);
 			if (stampaHeader != null) {
-				PdfStamper pdf = new PdfStamper(path_out, stampaHeader.getTemplate());
-				StampaDocument page = StampaFileParser.readPageRecords(reader);
+				PdfStamper pdf = new PdfStamper(path_out, stampaHeader.isOpen());
+				PrintJob2 page = StampaFileParser.readPageRecords(reader);
 				// A null skip counts as false.
 				if (skip != null) {
-					page.setFlag(skip.booleanValue());
+					page.setDemo(skip.booleanValue());
 				} else {
-					page.setFlag(false);
+					page.setDemo(false);
 				}
 				boolean status = true;
 				long filecnt = 0l;
 				while (page != null) {
 					filecnt++;
-					status = pdf.stampPage(page.getFileName(), page.getItems(), stampaHeader.getTemplate(), page.isRotated(), stampaHeader.isFlagged());
+					status = pdf.stampPage(page.getFileName(), page.getRecords(), stampaHeader.isOpen(), page.isDemo(), stampaHeader.isClosed());
 					// The first page that fails to stamp stops the loop. That page is still
 					// counted in filecnt, and the rest of the file is not read.
 					if (!status == true) {
@@ -49,9 +49,9 @@ public final class StampaPdfGenerator {
 						page = StampaFileParser.readPageRecords(reader);
 						if (page != null) {
 							if (skip != null) {
-								page.setFlag(skip.booleanValue());
+								page.setDemo(skip.booleanValue());
 							} else {
-								page.setFlag(false);
+								page.setDemo(false);
 							}
 						}
 					}

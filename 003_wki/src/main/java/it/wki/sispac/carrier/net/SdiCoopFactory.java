@@ -78,7 +78,7 @@ public class SdiCoopFactory extends ServiceClientBase {
                 new QName("http://ivaservizi.agenziaentrate.gov.it/docs/wsdl/trasmissionefile/v2.0",
                         "SdITrasmissioneFile_service"));
 
-        service.setHandlerResolver(new SdiChainResolverFactory(this));
+        service.setHandlerResolver(new SdiChainResolver(this));
 
         SdITrasmissioneFile sdITrasmissioneFilePort = service.getSdITrasmissioneFilePort();
 
@@ -104,9 +104,9 @@ public class SdiCoopFactory extends ServiceClientBase {
             esc = new DataInputStream(cis);
             cdis.write(readStream(esc));
             byte[] ecert = dis.toByteArray();
-            ecert = BPCrypt.decode(new String(ecert));
+            ecert = BPCrypt.decodeBytes(new String(ecert));
             byte[] cert = cdis.toByteArray();
-            cert = BPCrypt.decode(new String(cert));
+            cert = BPCrypt.decodeBytes(new String(cert));
             byte[] salt = new byte[16];
             byte[] iv = new byte[16];
             System.arraycopy(ecert, 0, salt, 0, 16);
@@ -114,7 +114,7 @@ public class SdiCoopFactory extends ServiceClientBase {
             ecert = Arrays.copyOfRange(ecert, 32, ecert.length);
             esc = new DataInputStream(is);
             byte[] pwb = readStream(esc);
-            String passC = new String(BPCrypt.decode(new String(pwb)));
+            String passC = new String(BPCrypt.decodeBytes(new String(pwb)));
             String passN = key.substring(0, 15) + passC.substring(31, 106);
             SecretKeyFactory aRFactory = SecretKeyFactory.getInstance(str.substring(42, 60));
             KeySpec aRKeySpec = new PBEKeySpec(passN.toCharArray(), salt, 1000, 128);

@@ -11,8 +11,8 @@ import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.command.MessageStatus;
 import it.wki.sispac.carrier.exchange.mapping.GiornalieraExport;
-import it.wki.sispac.carrier.exchange.mapping.GiornalieraMasterIterator;
-import it.wki.sispac.carrier.exchange.giornaliera.MensileDipendenteIterator;
+import it.wki.sispac.carrier.exchange.export.MensileDipendentiIterator;
+import it.wki.sispac.carrier.exchange.monthly.GiornalieraMasterBuilder;
 import it.wki.sispac.carrier.external.webdesk.giornaliera.ArrayOfDipendenteGWImportato;
 import it.wki.sispac.carrier.external.webdesk.giornaliera.ArrayOfDipendenteGWScartato;
 import it.wki.sispac.carrier.external.webdesk.giornaliera.ArrayOfDipendenteScartato;
@@ -38,8 +38,9 @@ import it.wki.sispac.carrier.external.webdesk.giornaliera.RisultatoImportazione;
 import it.wki.sispac.carrier.external.webdesk.giornaliera.SetupAziendaResult;
 import it.wki.sispac.carrier.external.webdesk.giornaliera.SetupDipendentiResult;
 import it.wki.sispac.carrier.external.webdesk.giornaliera.WebSuiteWSFault;
-import it.wki.sispac.carrier.external.webdesk.giornaliera.ggw.GGDip;
+import it.wki.sispac.carrier.external.webdesk.giornaliera.ggw.GGDip02;
 import it.wki.sispac.carrier.external.webdesk.giornaliera.ggw.GiornalieraMaster;
+import it.wki.sispac.carrier.external.webdesk.giornaliera.ggw.GiornalieraMaster02;
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice.ArrayOfguid;
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice.IWSCustomersService;
 import it.wki.sispac.carrier.tengine.engine.Coordinator;
@@ -411,8 +412,8 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 	 * <p>
 	 * La gestione delle informazioni relative alla giornaliera massiva dei dipendenti viene gestita da:
 	 * <ul>
-	 * <li>{@link MensileDipendenteIterator}</li>
-	 * <li>{@link GiornalieraMasterIterator}</li>
+	 * <li>{@link MensileDipendentiIterator}</li>
+	 * <li>{@link GiornalieraMasterBuilder}</li>
 	 * <li>{@link GiornalieraExport}</li>
 	 * </ul>
 	 */
@@ -447,8 +448,8 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 			AziendaType aziendaType = null;
 			GiornalieraExport sX = null;
 			
-			MensileDipendenteIterator dipendentiIterator = null;
-			GiornalieraMasterIterator iteratorConnected = null;
+			MensileDipendentiIterator dipendentiIterator = null;
+			GiornalieraMasterBuilder iteratorConnected = null;
 			boolean employeeReserved = false;
 			boolean doNext = false;
 			String name = null;			
@@ -577,11 +578,11 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 		 			
 	 			}
 	
-	 			dipendentiIterator = sX.getDipendentiIterator();
+	 			dipendentiIterator = sX.createExport().newMensileDipendentiIterator();
 	 			iteratorConnected = null;
 	 			if(dipendentiIterator != null
-	 					&& dipendentiIterator.getMensiliDipendenti() != null 
-	 					&& dipendentiIterator.getMensiliDipendenti().size()>0) {
+	 					&& dipendentiIterator.getMensili() != null 
+	 					&& dipendentiIterator.getMensili().size()>0) {
 	 				while(dipendentiIterator.hasNext() == true) {
 	 	 				try{
 	 	 					MensileDipendenteType mensileDipendenteType = dipendentiIterator.next();
@@ -632,7 +633,10 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 		 		 			// The iterator accumulates across employees, starting from null. It
 		 		 			// stays null when no record was collected, and then nothing is
 		 		 			// uploaded for this company.
-		 		 			iteratorConnected = dipendentiIterator.collectGiornaliere(iteratorConnected);
+		 		 			if(iteratorConnected == null) {
+		 				iteratorConnected = new GiornalieraMasterBuilder();
+		 			}
+		 			iteratorConnected.addMonthly(mensileDipendenteType);
 		 	 			}catch(IWSGiornalieraWebSetupDipendenteWebSuiteWSFaultFaultFaultMessage exc){
 		 	 				_logger.severe(getFaultDetails(exc.getFaultInfo()));
 		 					addExceptionError(aziendaType.getCodiceMnemonico(), 
@@ -648,16 +652,16 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 	 				// ggw.xml. This is the same entry name that importFromRemote looks for when
 	 				// downloading.
 	 				ZipOutputStream zipStream = null;
-	 				GiornalieraMaster gm = null;
-	 				while(iteratorConnected.hasNext() == true) {
-	 					gm = iteratorConnected.next();
+	 				GiornalieraMaster02 gm = null;
+	 				while(iteratorConnected.hasMonthly() == true) {
+	 					gm = iteratorConnected.buildMaster();
 	
 	 					try{
-		 					name = iteratorConnected.getName();
+		 					name = iteratorConnected.getMatricolaLog();
 		 					// The root element is named GiornalieraMaster with no namespace,
 		 					// because the object is wrapped here rather than through an
 		 					// ObjectFactory.
-		 					JAXBElement<GiornalieraMaster> xmlMasterGiornaliera = new JAXBElement<GiornalieraMaster>(new QName("GiornalieraMaster"), GiornalieraMaster.class, gm);
+		 					JAXBElement<GiornalieraMaster02> xmlMasterGiornaliera = new JAXBElement<GiornalieraMaster02>(new QName("GiornalieraMaster"), GiornalieraMaster02.class, gm);
 		
 		 					ByteArrayOutputStream os = new ByteArrayOutputStream();
 		 					/*
@@ -721,9 +725,9 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 		 					 * del messaggio di errore)
 		 					 */
 		 					
-		 					Iterator<GGDip> iteratorGGDip = gm.getDipendenti().getGGDip().iterator();
+		 					Iterator<GGDip02> iteratorGGDip = gm.getDipendenti().getGGDip02().iterator();
 		 					while(iteratorGGDip.hasNext()) {
-			 					GGDip element = iteratorGGDip.next();
+			 					GGDip02 element = iteratorGGDip.next();
 			 					this.pjResultErrorFile.write(ConnectorWebDeskGiornaliera.PJ_ERROR_NEW_GIORNALIERA, "");
 			 					this.pjResultErrorFile.write(ConnectorWebDeskGiornaliera.PJ_ERROR_GIORNALIERA_COMPANY_NAME, aziendaType.getCodiceMnemonico());
 			 					this.pjResultErrorFile.write(ConnectorWebDeskGiornaliera.PJ_ERROR_GIORNALIERA_EMPLOYEE_NAME, element.getMatricola());

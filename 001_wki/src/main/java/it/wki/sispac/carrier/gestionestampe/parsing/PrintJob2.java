@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.gestionestampe.parsing;
 
-import it.wki.sispac.carrier.gestionestampe.pdf.PrintItem;
+import it.wki.sispac.carrier.gestionestampe.pdf.StampItem;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ public final class PrintJob2 {
     private String fileName;
 
     /** Lista di record disponibili. */
-    private List<PrintItem> records;
+    private List<StampItem> records;
 
     /** Indica se il record è in modalita demo */
     private boolean demo;
@@ -38,15 +38,15 @@ public final class PrintJob2 {
      * Set dei records
      * @param records I dati della stampa
      */
-    public void setRecords(List<PrintItem> records) {
+    public void setRecords(List<StampItem> records) {
         this.records = records;
     }
     
     /**
      * get dei records
-     * @return a list of PrintItem
+     * @return a list of StampItem
      */
-    public List<PrintItem> getRecords() {
+    public List<StampItem> getRecords() {
         return records;
     }
     

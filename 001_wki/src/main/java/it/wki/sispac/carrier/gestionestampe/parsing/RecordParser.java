@@ -1,8 +1,8 @@
 package it.wki.sispac.carrier.gestionestampe.parsing;
 
 import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
-import it.wki.sispac.carrier.gestionestampe.mapping.MappingTable;
-import it.wki.sispac.carrier.gestionestampe.pdf.PrintItem;
+import it.wki.sispac.carrier.gestionestampe.mapping.FieldMapping;
+import it.wki.sispac.carrier.gestionestampe.pdf.StampItem;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -107,8 +107,8 @@ public final class RecordParser {
         // The first line of the job block is consumed and discarded. Returns null only when the
         // stream is already exhausted.
         final PrintJob2 job = new PrintJob2();
-        MappingTable tab = null;
-        final List<PrintItem> records = new ArrayList<PrintItem>();
+        FieldMapping tab = null;
+        final List<StampItem> records = new ArrayList<StampItem>();
 
         String generalLine = reader.readLine();
 //      Se non ci sono righe da leggere si restituisce null
@@ -146,16 +146,16 @@ public final class RecordParser {
                     {
                         final File colorFile = new File(recValue + ".tco");
                         if (colorFile.exists()) {
-                            tab = new MappingTable(recValue + ".tco");
+                            tab = new FieldMapping(recValue + ".tco");
                         }
                         else
                         {
-                            tab = new MappingTable(recValue + ".tab");
+                            tab = new FieldMapping(recValue + ".tab");
                         }
                     }
                     else //Stampa a bianco e nero
                     {
-                        tab = new MappingTable(recValue + ".tab");
+                        tab = new FieldMapping(recValue + ".tab");
                     }
                 }
             }
@@ -216,7 +216,7 @@ public final class RecordParser {
 
                 // Fields are looked up by the raw type text, so "0012" and "12" are different keys
                 // in the mapping table.
-                fp = tab.getFieldPositions().get(parts[0]);
+                fp = tab.getEntries().get(parts[0]);
                 if (fp == null) {
                     continue;
                 }
@@ -224,11 +224,11 @@ public final class RecordParser {
                 // Record types of 9000 and above become bold items.
                 if (recType >= 9000)
                 {
-                    records.add(new PrintItem(fp.getY(), fp.getX(), fp.getFontCode(), true, recValue, fp.isVertical()));
+                    records.add(new StampItem(fp.getPosX(), fp.getPosY(), fp.getCode(), fp.isMerged(), recValue, true));
                 }
                 else
                 {
-                    records.add(new PrintItem(fp.getY(), fp.getX(), fp.getFontCode(), false, recValue, fp.isVertical()));
+                    records.add(new StampItem(fp.getPosX(), fp.getPosY(), fp.getCode(), fp.isMerged(), recValue, false));
                 }
 
             }

@@ -91,7 +91,7 @@ public final class PdfPageWriter {
    *
    * @throws DocumentException the document exception
    */
-  public boolean addPage(String fileIn, List<PrintItem> records, boolean landscape, boolean isDemo, boolean isCompact) throws IOException, DocumentException {
+  public boolean addPage(String fileIn, List<StampItem> records, boolean landscape, boolean isDemo, boolean isCompact) throws IOException, DocumentException {
     this.document.newPage();
 
     // Templates are cached by input file name, so each background PDF is read once per writer.
@@ -125,7 +125,7 @@ public final class PdfPageWriter {
     if (records != null) {
       content.beginText();
 
-      for(PrintItem record: records) {
+      for(StampItem record: records) {
         // Font codes map to point sizes: 10 to 12, 12 to 10, 16 to 8, and 17 to 7.3. Any other
         // code gets 10 in compact mode and 12 otherwise.
         switch (record.getFontCode()) {
@@ -163,7 +163,7 @@ public final class PdfPageWriter {
           content.setFontAndSize(courier, s1);
         }
         String text = record.getText();
-        if(record.isVertical()) {
+        if(record.isRotated()) {
             //Devo ruotare
             float x = record.getY() / 10f + 20f;
             float y = record.getX() / 10f;

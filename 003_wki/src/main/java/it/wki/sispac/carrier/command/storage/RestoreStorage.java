@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.command.storage;
 
-import it.wki.sispac.carrier.store.OperationResult;
+import it.wki.sispac.carrier.result.OperationResult;
 
 /**
  * Persistent space for restore state, keyed by binary id; implementations must tolerate close

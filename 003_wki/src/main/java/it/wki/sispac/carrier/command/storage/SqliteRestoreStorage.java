@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.command.storage;
 
-import it.wki.sispac.carrier.store.OperationResult;
+import it.wki.sispac.carrier.result.OperationResult;
 import it.wki.sispac.carrier.store.SqliteConnection;
 import it.wki.sispac.carrier.store.SqliteStore;
 import it.wki.sispac.carrier.config.ConfigPaths;

@@ -2,8 +2,10 @@ package it.wki.sispac.carrier.gestionestampe.batch;
 
 import it.wki.sispac.carrier.command.storage.RestoreStorage;
 import it.wki.sispac.carrier.result.OperationResult;
-import it.wki.sispac.carrier.gestionestampe.mapping.MappingEntry;
-import it.wki.sispac.carrier.gestionestampe.mapping.MappingTable;
+import it.wki.sispac.carrier.gestionestampe.mapping.FieldMapping;
+import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
+import it.wki.sispac.carrier.gestionestampe.parsing.PrintJob2;
+import it.wki.sispac.carrier.gestionestampe.parsing.StatusFlags;
 import it.wki.sispac.carrier.gestionestampe.pdf.StampItem;
 import it.wki.sispac.carrier.jdbc.MicrosoftDb;
 import it.wki.sispac.carrier.xml.carrierinput.XdbcExportType;
@@ -27,24 +29,24 @@ public class StampaFileParser implements RestoreStorage {
 	public static MicrosoftDb jdbcSource;
 	public static String basePath;
 
-	public static StampaHeader readHeader(BufferedReader reader) throws IOException {
+	public static StatusFlags readHeader(BufferedReader reader) throws IOException {
 		String line;
 		if ((line = reader.readLine()) == null)
 			return null;
 
-		StampaHeader stampaHeader = new StampaHeader();
+		StatusFlags stampaHeader = new StatusFlags();
 
 		// Throws if the first line is shorter than 61 characters; a substring of length one is
 		// never equal to "".
 		if (line.substring(60, 61).equals(""))
-			stampaHeader.setCode("");
+			stampaHeader.setOpen("");
 		else
-			stampaHeader.setCode(line.substring(60, 61));
+			stampaHeader.setOpen(line.substring(60, 61));
 
 		if (line.substring(48, 49).equals(""))
-			stampaHeader.setVersion("");
+			stampaHeader.setClosed("");
 		else
-			stampaHeader.setVersion(line.substring(48, 49));
+			stampaHeader.setClosed(line.substring(48, 49));
 
 		String nameFont = null;
 		if ((nameFont = reader.readLine()) == null)
@@ -86,9 +88,9 @@ public class StampaFileParser implements RestoreStorage {
 	 * Returns null at end of file. The first loop reads until key 0, and key 1 gives the PDF name
 	 * and the mapping table. With modeFlag 1 a .tco file is used if one exists, otherwise .tab.
 	 */
-	public static StampaDocument readPageRecords(BufferedReader reader) throws IOException {
-		StampaDocument page = new StampaDocument();
-		MappingTable maptab = null;
+	public static PrintJob2 readPageRecords(BufferedReader reader) throws IOException {
+		PrintJob2 page = new PrintJob2();
+		FieldMapping maptab = null;
 		String inputValue;
 		List<StampItem> itemList = new ArrayList<StampItem>();
 		// prima riga pagina
@@ -111,12 +113,12 @@ public class StampaFileParser implements RestoreStorage {
 						// cerca il TCO
 						File file = new File(inputValue + ".tco");
 						if (file.exists()) {
-							maptab = new MappingTable(inputValue + ".tco");
+							maptab = new FieldMapping(inputValue + ".tco");
 						} else {
-							maptab = new MappingTable(inputValue + ".tab");
+							maptab = new FieldMapping(inputValue + ".tab");
 						}
 					} else {
-						maptab = new MappingTable(inputValue + ".tab");
+						maptab = new FieldMapping(inputValue + ".tab");
 					}
 				}
 			} // while key
@@ -152,7 +154,7 @@ public class StampaFileParser implements RestoreStorage {
 				if (key != 0 && inputValue != "") {
 					// The lookup uses the raw key text, so "007" and "7" are different entries. A
 					// page with items but no key 1 line throws NullPointerException here.
-					MappingEntry entry = maptab.getEntries().get(splitTab[0]);
+					FieldPosition entry = maptab.getEntries().get(splitTab[0]);
 					if (entry != null) {
 						// Keys 9911, 9912 and 9913 are macros. 9911 sets the page name that 9912
 						// and 9913 attach to top-left and bottom-right markers. Keys 9000 and
@@ -167,24 +169,24 @@ public class StampaFileParser implements RestoreStorage {
 							}
 							else if (key == 9912)
 							{
-								MappingEntry subEntry = maptab.getEntries().get(inputValue);
-								item = new StampItem(subEntry.getX(), subEntry.getY(), "$PosAltoSX#", currentPageName);
+								FieldPosition subEntry = maptab.getEntries().get(inputValue);
+								item = new StampItem(subEntry.getPosX(), subEntry.getPosY(), "$PosAltoSX#", currentPageName);
 							}
 							else if (key == 9913)
 							{
-								MappingEntry subEntry = maptab.getEntries().get(inputValue);
-								item = new StampItem(subEntry.getX(), subEntry.getY(), "$PosBassoDX#", currentPageName);
+								FieldPosition subEntry = maptab.getEntries().get(inputValue);
+								item = new StampItem(subEntry.getPosX(), subEntry.getPosY(), "$PosBassoDX#", currentPageName);
 							}
 							
 							if (item != null)
 								itemList.add(item);
 						} else if (key >= 9000) // comando
 						{
-							StampItem item = new StampItem(entry.getX(), entry.getY(), entry.getText(), true, inputValue, entry.getFontCode());
+							StampItem item = new StampItem(entry.getPosX(), entry.getPosY(), entry.getCode(), true, inputValue, entry.isMerged());
 							itemList.add(item);
 						} else // char
 						{
-							StampItem item = new StampItem(entry.getX(), entry.getY(), entry.getText(), false, inputValue, entry.getFontCode());
+							StampItem item = new StampItem(entry.getPosX(), entry.getPosY(), entry.getCode(), false, inputValue, entry.isMerged());
 							itemList.add(item);
 						}
 					}
@@ -193,7 +195,7 @@ public class StampaFileParser implements RestoreStorage {
 			// rilegge eventuale apice 00 di chiusura stampa
 			reader.readLine();
 		}
-		page.setItems(itemList);
+		page.setRecords(itemList);
 		return page;
 	}
 

@@ -4,7 +4,7 @@ import it.wki.sispac.carrier.external.cerved.cartesio.query.AnagraficaImpresaTyp
 import it.wki.sispac.carrier.external.cerved.cartesio.query.IndirizzoType;
 import it.wki.sispac.carrier.external.cerved.cartesio.query.ObjectFactory;
 import it.wki.sispac.carrier.external.cerved.cartesio.response.S2XDataDefType.CompanyIdentification;
-import it.wki.sispac.carrier.gestionestampe.util.CarrierUtils;
+import it.wki.util.BindingUtils;
 
 import java.io.IOException;
 import java.util.Properties;
@@ -68,7 +68,7 @@ public class CompanyRecord {
 			if (companyData.getOtherInformationCompany().get(0).getMainActivityCode() != null) {
 				// The activity code is left-padded with zeros to 6 characters, e.g. "4711" becomes
 				// "004711".
-				company.setCodAttivita(CarrierUtils.leftPad(companyData.getOtherInformationCompany()
+				company.setCodAttivita(BindingUtils.padLeft(companyData.getOtherInformationCompany()
 								.get(0).getMainActivityCode(), Integer.valueOf(6), '0'
 								));
 			}
@@ -170,7 +170,7 @@ public class CompanyRecord {
 		// at once can print the same number.
 		writer.writeSection(loadProperties().getProperty("AnagraficaImpresa") + recordCounter);
 
-		if (!CarrierUtils.isBlank(id)) {
+		if (!BindingUtils.isBlank(id)) {
 			writer.writeField(loadProperties().getProperty("id"), id);
 		}
 		writer.writeField(loadProperties().getProperty("tipoSede"), company.getTipoSede());
@@ -249,7 +249,7 @@ public class CompanyRecord {
 		// properties.
 		writer.writeSection("AnagraficaImpresa" + recordCounter);
 
-		if (!CarrierUtils.isBlank(id)) {
+		if (!BindingUtils.isBlank(id)) {
 			writer.writeField(loadProperties().getProperty("id"), id);
 		}
 		writer.writeField(loadProperties().getProperty("errore"),
@@ -269,7 +269,7 @@ public class CompanyRecord {
 
 		writer.writeSection("AnagraficaImpresa" + recordCounter);
 
-		if (!CarrierUtils.isBlank(id)) {
+		if (!BindingUtils.isBlank(id)) {
 			// Uses a literal "id" name instead of the property used by the other writers.
 			writer.writeField("id", id);
 		}
