@@ -7,11 +7,13 @@ import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>Java class for IndirizzoType complex type.
- * Written from its users (the webdesk import and export operations, mapping.CustomerData/AddressData) and ObjectFactory.
+ * Written from its user (exchange.mapping.GiornalieraExport, which turns it into a customer address) and ObjectFactory.
  * An address of a customer, with its phone numbers and mail.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "IndirizzoType", propOrder = {
+    "tipoIndirizzo",
+    "descrizione",
     "tipologia",
     "indirizzo",
     "civico",
@@ -27,6 +29,10 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class IndirizzoType {
 
+    @XmlElement(name = "TipoIndirizzo")
+    protected String tipoIndirizzo;
+    @XmlElement(name = "Descrizione")
+    protected String descrizione;
     @XmlElement(name = "Tipologia")
     protected String tipologia;
     @XmlElement(name = "Indirizzo")
@@ -52,11 +58,29 @@ public class IndirizzoType {
     @XmlElement(name = "Email")
     protected String email;
 
-    public String getTipologia() {
+    /** Tipo di indirizzo: R residenza, L sede legale, O sede operativa, D domicilio fiscale, A altro. */
+    public String getTipoIndirizzo() {
+        return tipoIndirizzo;
+    }
+
+    public void setTipoIndirizzo(String value) {
+        this.tipoIndirizzo = value;
+    }
+
+    public String getDescrizione() {
+        return descrizione;
+    }
+
+    public void setDescrizione(String value) {
+        this.descrizione = value;
+    }
+
+    /** Tipologia della via (via, piazza, ...). */
+    public String getSuffissoIndirizzo() {
         return tipologia;
     }
 
-    public void setTipologia(String value) {
+    public void setSuffissoIndirizzo(String value) {
         this.tipologia = value;
     }
 
@@ -68,11 +92,11 @@ public class IndirizzoType {
         this.indirizzo = value;
     }
 
-    public String getCivico() {
+    public String getNumeroCivico() {
         return civico;
     }
 
-    public void setCivico(String value) {
+    public void setNumeroCivico(String value) {
         this.civico = value;
     }
 
@@ -84,11 +108,11 @@ public class IndirizzoType {
         this.frazione = value;
     }
 
-    public String getCap() {
+    public String getCAP() {
         return cap;
     }
 
-    public void setCap(String value) {
+    public void setCAP(String value) {
         this.cap = value;
     }
 
@@ -100,11 +124,11 @@ public class IndirizzoType {
         this.comune = value;
     }
 
-    public String getCodiceComune() {
+    public String getCodComune() {
         return codiceComune;
     }
 
-    public void setCodiceComune(String value) {
+    public void setCodComune(String value) {
         this.codiceComune = value;
     }
 

@@ -2,13 +2,13 @@ package it.wki.sispac.carrier.command;
 
 import it.wki.util.BindingUtils;
 import it.wki.sispac.carrier.cerved.report.CompanyRecord;
-import it.wki.sispac.carrier.cerved.report.IniWriter;
+import it.wki.sispac.carrier.cerved.report.LogWriter;
 import it.wki.sispac.carrier.external.cribis.duproductv2.DUProductV2;
 import it.wki.sispac.carrier.external.cribis.response.xml.Dbtx;
 import it.wki.sispac.carrier.net.CribisEnvironment;
 import it.wki.sispac.carrier.net.DuProductFactory;
 import it.wki.sispac.carrier.session.CarrierSession;
-import it.wki.sispac.carrier.util.OperationLogWriter;
+import it.wki.sispac.carrier.util.RegistryStampLogger;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
@@ -91,7 +91,8 @@ public class CribisCommand extends AbstractCommand2 implements
 
 		// The writer is closed at the end of this block, so every search and its INI records land
 		// in one destination file.
-		try (IniWriter writer = new IniWriter(rqt.getDestination())) {
+		LogWriter writer = new LogWriter(rqt.getDestination());
+		try {
 			for (RegistryQuerySearchType search : rqt.getSearch()) {
 				processSearch(search, writer);
 			}
@@ -131,6 +132,8 @@ public class CribisCommand extends AbstractCommand2 implements
 				logOperation("AADAI", "OK", sapCode, messaggioLog, "v3.0");
 			}
 
+		} finally {
+			writer.close();
 		}
 
 		log.fine("Arricchimento anagrafico operazione completata.");
@@ -147,7 +150,7 @@ public class CribisCommand extends AbstractCommand2 implements
 	 * result for the search id, or more than one if the request cannot be built.
 	 */
 	private void processSearch(RegistryQuerySearchType search,
-			IniWriter writer) throws IOException, CommandException {
+			LogWriter writer) throws IOException, CommandException {
 		// A missing search id becomes an empty string so the remote call and the records always
 		// get a value.
 		String idOperation = search.getId() != null ? search.getId() : "";
@@ -191,7 +194,7 @@ public class CribisCommand extends AbstractCommand2 implements
 				// gets an info record with code 1000.
 				results.add(createResult(idOperation, 200L,
 						"OK"));
-				CompanyRecord.writeInfo(writer, idOperation, 1000L,
+				CompanyRecord.writeInfoRecord(writer, idOperation, 1000L,
 						"Nessun risultato");
 			}
 			// scrive i risultati
@@ -217,7 +220,7 @@ public class CribisCommand extends AbstractCommand2 implements
 						continue;
 					// costruisce e scrive il record
 					CompanyRecord record = new CompanyRecord(company);
-					record.writeTo(idOperation, writer);
+					record.writeRecord(idOperation, writer);
 					// Flushing after each record keeps the lines already written in the file if a
 					// later record fails.
 					writer.flush();
@@ -268,7 +271,7 @@ public class CribisCommand extends AbstractCommand2 implements
 	 * validation failure the error is already recorded for this id.
 	 */
 	private String buildRequestXml(RegistryQuerySearchType search,
-			IniWriter writer) {
+			LogWriter writer) {
 		RegistryQueryCciaaReaType cciaaRea = search.getCciaaRea();
 		String id = search.getId();
 		String taxVat = search.getCodiceFiscale();
@@ -314,9 +317,9 @@ public class CribisCommand extends AbstractCommand2 implements
 		return null;
 	}
 
-	private static void reportError(IniWriter writer, String idOperation,
+	private static void reportError(LogWriter writer, String idOperation,
 			long code, String description) throws IOException, CommandException {
-		CompanyRecord.writeError(writer, idOperation, code, description);
+		CompanyRecord.writeErrorRecord(writer, idOperation, code, description);
 	}
 
 	/**
@@ -333,17 +336,19 @@ public class CribisCommand extends AbstractCommand2 implements
 
 		Date operationDate = new Date();
 
-		OperationLogWriter opLog = new OperationLogWriter();
-		opLog.setIdApplication(idApplication);
-		opLog.setIdLicense(idLicense);
-		opLog.setDate(operationDate);
-		opLog.setOperation(operation);
-		opLog.setStatus(status);
-		opLog.setSapCode(sapCode);
-		opLog.setMessage(message);
-		opLog.setVersion(version);
+		// The operation log goes through the registry stamp log: status, SAP code, message and
+		// version are its four custom tags.
+		RegistryStampLogger opLog = new RegistryStampLogger();
+		opLog.setApplicationId(idApplication);
+		opLog.setLicenseId(idLicense);
+		opLog.setTimestamp(operationDate);
+		opLog.setOperationId(operation);
+		opLog.setCustomTag1(status);
+		opLog.setCustomTag2(sapCode);
+		opLog.setCustomTag3(message);
+		opLog.setCustomTag4(version);
 		try {
-			if (opLog.write()) {
+			if (opLog.send()) {
 				log.info("Scritto il log dell' operazione - ("
 						+ idApplication + ", " + idLicense + ", "
 						+ operationDate + ", " + operation + ", " + status

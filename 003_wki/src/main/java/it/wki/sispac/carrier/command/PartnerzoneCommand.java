@@ -9,7 +9,6 @@ import it.wki.sispac.carrier.net.PartnerZoneRequest;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.tengine.engine.PrintJobLite;
 import it.wki.sispac.carrier.util.FileUtils;
-import it.wki.sispac.carrier.util.CadastralReportMapper;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
@@ -21,6 +20,7 @@ import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.rmi.RemoteException;
+import java.util.Base64;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.logging.Logger;
@@ -111,7 +111,11 @@ public class PartnerzoneCommand extends AbstractCommand2 implements Command {
                 throw new CommandException(500L, "Allegato inaccessibile o di dimensioni superiori a " + maxAttachmentMb.toString() + "MB!");
 
             by_ticket.setNomefile(by_attach.getName());
-            by_ticket.setBase64File(CadastralReportMapper.encodeBase64(FileUtils.readBytes(_data.getAddTicket().getNomeFile())));
+            try {
+                by_ticket.setBase64File(Base64.getEncoder().encode(FileUtils.readBytes(_data.getAddTicket().getNomeFile())));
+            } catch (IOException _ex) {
+                throw new CommandException(500L, _ex.getMessage());
+            }
         }
         else {
             by_ticket.setBase64File(new byte[0]);

@@ -63,4 +63,18 @@ public class PartnerZoneFactory extends ServiceClientBase {
 		}
 	}
 
+	/**
+	 * Applies the timeout of the input to the ticket port, as {@link #applyTimeout(Object, Integer)}.
+	 */
+	public static void applyTicketTimeout(CreateTicket port, Integer timeout) {
+		applyTimeout(port, timeout);
+	}
+
+	/**
+	 * Applies the timeout of the input to the validator port, as {@link #applyTimeout(Object, Integer)}.
+	 */
+	public static void applyValidatorTimeout(WebValidator port, Integer timeout) {
+		applyTimeout(port, timeout);
+	}
+
 }

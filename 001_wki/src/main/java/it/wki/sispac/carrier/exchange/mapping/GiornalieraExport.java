@@ -33,10 +33,10 @@ import it.wki.sispac.carrier.external.webdesk.giornaliera.Filiale;
 import it.wki.sispac.carrier.external.webdesk.giornaliera.MensileAzienda;
 import it.wki.sispac.carrier.external.webdesk.giornaliera.VoceCedolino;
 import it.wki.sispac.carrier.external.webdesk.giornaliera.ggw.CertifDip;
-import it.wki.sispac.carrier.external.webdesk.giornaliera.ggw.GGCausale;
-import it.wki.sispac.carrier.external.webdesk.giornaliera.ggw.GGDip;
+import it.wki.sispac.carrier.external.webdesk.giornaliera.ggw.GGCausale02;
+import it.wki.sispac.carrier.external.webdesk.giornaliera.ggw.GGDip02;
 import it.wki.sispac.carrier.external.webdesk.giornaliera.ggw.GiornalieraMaster;
-import it.wki.sispac.carrier.external.webdesk.giornaliera.ggw.Giorno;
+import it.wki.sispac.carrier.external.webdesk.giornaliera.ggw.Giorno02;
 import it.wki.sispac.carrier.external.webdesk.giornaliera.ggw.VoceDipendente;
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice.Address;
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice.AddressType;
@@ -46,6 +46,9 @@ import it.wki.sispac.carrier.external.webdesk.wscustomersservice.Customer;
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice.CustomerType;
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice.EContact;
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice.EContactType;
+
+import it.wki.sispac.carrier.exchange.export.AziendaExporter;
+import it.wki.sispac.carrier.exchange.export.TraduzioneMapper;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -94,14 +97,14 @@ public final class GiornalieraExport {
 		this.azienda = azienda;
 		// The two null checks on getDipendenti() are the same test. When there is no dipendenti
 		// list, azienda gets no MensileDipendente and dipendenti stays null.
-		if ((master.getDipendenti() != null) && (master.getDipendenti() != null) && (master.getDipendenti().getGGDip() != null)) {
+		if ((master.getDipendenti() != null) && (master.getDipendenti() != null) && (master.getDipendenti().getGGDip02() != null)) {
 
 			// chiave matricola + codice fiscale -> indice del dipendente nel mensile
 			Map<String, Integer> mappa = new HashMap<String, Integer>();
 			String codiceFiscale = null;
 			String matricola = null;
 			String key = null;
-			GGDip ggDip = null;
+			GGDip02 ggDip = null;
 			DipendenteType dipendente = null;
 			MensileDipendenteType per = null;
 			DipendenteToExport dte = null;
@@ -116,9 +119,9 @@ public final class GiornalieraExport {
 			// A new list is created on every conversion. It holds one entry per incoming GGDip, so
 			// duplicates are kept here even when they are merged in the mensile.
 			dipendenti = new ArrayOfDipendenteToExport();
-			for (int i = 0; i < master.getDipendenti().getGGDip().size(); i++) {
+			for (int i = 0; i < master.getDipendenti().getGGDip02().size(); i++) {
 
-				ggDip = (GGDip) master.getDipendenti().getGGDip().get(i);
+				ggDip = (GGDip02) master.getDipendenti().getGGDip02().get(i);
 				// The export list is filled before the merge check, so its order and size follow
 				// the input rows exactly, including repeated keys.
 				dte = factory.createDipendenteToExport();
@@ -193,11 +196,11 @@ public final class GiornalieraExport {
 				}
 				// Giorni are copied only when at least one exists. A dipendente with no days gets
 				// a GgDip without giorni.
-				if ((ggDip.getGiorni() != null) && (ggDip.getGiorni().getGiorno() != null) && (!ggDip.getGiorni().getGiorno().isEmpty())) {
+				if ((ggDip.getGiorni() != null) && (ggDip.getGiorni().getGiorno02() != null) && (!ggDip.getGiorni().getGiorno02().isEmpty())) {
 					ArrayOfGiorno giorni = factory1.createArrayOfGiorno();
 
 
-					for (Giorno giorno : ggDip.getGiorni().getGiorno()) {
+					for (Giorno02 giorno : ggDip.getGiorni().getGiorno02()) {
 						it.wki.external.webdesk.giornaliera.Giorno giorno1 = factory1.createGiorno();
 						giorno1.setData(giorno.getData());
 						giorno1.setNote(giorno.getNote());
@@ -213,11 +216,11 @@ public final class GiornalieraExport {
 
 						// Causali are attached to a giorno only when the source day has at least
 						// one.
-						if ((giorno.getCausali() != null) && (giorno.getCausali().getGGCausale() != null) && (!giorno.getCausali().getGGCausale().isEmpty())) {
-							Iterator<GGCausale> iterator3 = giorno.getCausali().getGGCausale().iterator();
+						if ((giorno.getCausali() != null) && (giorno.getCausali().getGGCausale02() != null) && (!giorno.getCausali().getGGCausale02().isEmpty())) {
+							Iterator<GGCausale02> iterator3 = giorno.getCausali().getGGCausale02().iterator();
 							causali = factory1.createArrayOfGgCausale();
 							while (iterator3.hasNext()) {
-								GGCausale iter = (GGCausale) iterator3.next();
+								GGCausale02 iter = (GGCausale02) iterator3.next();
 								causale = factory1.createGgCausale();
 								causale.setCausale(iter.getCausale());
 								causale.setMin(iter.getMin());
@@ -228,7 +231,7 @@ public final class GiornalieraExport {
 						}
 
 						giorni.getGiorno().add(giorno1);
-					} // for (Giorno giorno : ggDip.getGiorni().getGiorno())
+					} // for (Giorno02 giorno : ggDip.getGiorni().getGiorno02())
 					dipe.setGiorni(giorni);
 				}
 				if ((ggDip.getVociDip() != null) && (ggDip.getVociDip().getVoceDipendente() != null) && (!ggDip.getVociDip().getVoceDipendente().isEmpty())) {
@@ -256,20 +259,20 @@ public final class GiornalieraExport {
 					// above.
 					mappa.put((((dipendente.getMatricola() != null) ? dipendente.getMatricola() : "")) + (((dipendente.getCodiceFiscale() != null) ? dipendente.getCodiceFiscale() : "")), (per.getDipendente().size() - 1));
 				}
-			} // for (int i = 0; i < master.getDipendenti().getGGDip().size(); i++)
+			} // for (int i = 0; i < master.getDipendenti().getGGDip02().size(); i++)
 			// The azienda passed in is changed in place and is not copied. A null azienda causes a
 			// NullPointerException here, but only if there is at least one dipendenti list to add.
 			this.azienda.getMensileDipendente().add(per);
 		} // if ((master.getDipendenti() != null) && (master.getDipendenti() !=
-		// null) && (master.getDipendenti().getGGDip() != null))
+		// null) && (master.getDipendenti().getGGDip02() != null))
 	}
 
 	/**
 	 * The export wraps the current azienda, including any MensileDipendente added by the
 	 * converting constructor.
 	 */
-	public final AziendaExport createExport() {
-		final AziendaExport export = new AziendaExport(this.azienda);
+	public final AziendaExporter createExport() {
+		final AziendaExporter export = new AziendaExporter(this.azienda);
 		return export;
 	}
 
@@ -296,9 +299,9 @@ public final class GiornalieraExport {
 			while (iterator1.hasNext()) {
 				VoceCedolinoType voceCedolinoType = (VoceCedolinoType)iterator1.next();
 				VoceCedolino voceCedolino = objF.createVoceCedolino();
-				// The codice of each voce goes through CodeConverter before it is wrapped;
+				// The codice of each voce goes through TraduzioneMapper before it is wrapped;
 				// tipoInput is copied unchanged.
-				voceCedolino.setCodice(objF.createVoceCedolinoCodice((new CodeConverter(voceCedolinoType.getCodice())).convert()));
+				voceCedolino.setCodice(objF.createVoceCedolinoCodice((new TraduzioneMapper(voceCedolinoType.getCodice())).buildTraduzione()));
 				voceCedolino.setTipoInput(objF.createVoceCedolinoTipoInput(voceCedolinoType.getTipoInput()));
 				arrayOfVoceCedolino.getVoceCedolino().add(voceCedolino);
 			}
@@ -310,12 +313,12 @@ public final class GiornalieraExport {
 			while (iterator2.hasNext()) {
 				CausaleType causaleType = (CausaleType)iterator2.next();
 				Causale causale = objF.createCausale();
-				// Both the codice and the descrizione of a causale go through CodeConverter. The
+				// Both the codice and the descrizione of a causale go through TraduzioneMapper. The
 				// remaining fields are copied as they are.
-				causale.setCodice(objF.createCausaleCodice((new CodeConverter(causaleType.getCodice())).convert()));
+				causale.setCodice(objF.createCausaleCodice((new TraduzioneMapper(causaleType.getCodice())).buildTraduzione()));
 				causale.setDataFine(objF.createCausaleDataFine(causaleType.getDataFine()));
 				causale.setDataInizio(objF.createCausaleDataInizio(causaleType.getDataInizio()));
-				causale.setDescrizione(objF.createCausaleDescrizione((new CodeConverter(causaleType.getDescrizione())).convert()));
+				causale.setDescrizione(objF.createCausaleDescrizione((new TraduzioneMapper(causaleType.getDescrizione())).buildTraduzione()));
 				causale.setFasciaOraria(objF.createCausaleFasciaOraria(causaleType.getFasciaOraria()));
 				causale.setFlagQuadOrd(objF.createCausaleFlagQuadOrd(causaleType.getFlagQuadOrd()));
 				causale.setFlagQuadPre(objF.createCausaleFlagQuadPre(causaleType.getFlagQuadPre()));

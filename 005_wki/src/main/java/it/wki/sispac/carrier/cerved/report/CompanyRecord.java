@@ -4,6 +4,8 @@ import it.wki.sispac.carrier.external.cerved.cartesio.query.AnagraficaImpresaTyp
 import it.wki.sispac.carrier.external.cerved.cartesio.query.IndirizzoType;
 import it.wki.sispac.carrier.external.cerved.cartesio.query.ObjectFactory;
 import it.wki.sispac.carrier.external.cerved.cartesio.response.S2XDataDefType.CompanyIdentification;
+import it.wki.sispac.carrier.external.cribis.response.xml.Dbtx.TransactionRs.Response.GetCompanySearch.CompanyList.CompanyItem;
+import it.wki.sispac.carrier.util.AddressParser;
 import it.wki.util.BindingUtils;
 
 import java.io.IOException;
@@ -159,6 +161,130 @@ public class CompanyRecord {
 		company.setIndirizzo(address);
 
 	}
+
+	/**
+	 * Every field starts as an empty string so writeRecord never prints "null" for a value the search
+	 * result lacks; each setter below overwrites a default only when the source value is non-null.
+	 */
+	public CompanyRecord(CompanyItem item) {
+		ObjectFactory objectFactory = new ObjectFactory();
+		company = objectFactory.createAnagraficaImpresaType();
+		IndirizzoType address = objectFactory.createIndirizzoType();
+
+		address.setDescTopon(new String(""));
+		address.setCodCom(new String(""));
+		address.setDescCom(new String(""));
+		address.setVia(new String(""));
+		address.setCap(new String(""));
+		address.setSglPrv(new String(""));
+		address.setDescPrv(new String(""));
+		address.setNCivico(new String(""));
+		address.setCodTopon(new String(""));
+
+		company.setDescAttivita(new String(""));
+		company.setCodAttivita(new String(""));
+		company.setCodFisc(new String(""));
+		company.setPIva(new String(""));
+		company.setDenominazione(new String(""));
+		company.setDescPrvSede(new String(""));
+		company.setSglPrvSede(new String(""));
+		company.setDescCciaa(new String(""));
+		company.setCciaa(new String(""));
+		company.setDescNatGiu(new String(""));
+		company.setNatGiu(new String(""));
+		company.setTipoSede(new String(""));
+		company.setNRea(new String(""));
+		company.setDescStatoAttivita(new String(""));
+		company.setStatoAttivita(new String(""));
+
+		// When the parser rejects the address, the whole raw text goes into Via and the street
+		// number and toponym fields keep their empty defaults.
+		if (item.getAddress() != null) {
+			AddressParser addressParser = new AddressParser(item.getAddress());
+			if (addressParser.isValid()) {
+				if (addressParser.getStreet() != null) {
+					address.setVia(addressParser.getStreet());
+				}
+				if (addressParser.getHouseNumber() != null) {
+					address.setNCivico(addressParser.getHouseNumber());
+				}
+				if (addressParser.getToponymCode() != null) {
+					address.setCodTopon(addressParser.getToponymCode());
+				}
+				if (addressParser.getToponymDescription() != null) {
+					address.setDescTopon(addressParser.getToponymDescription());
+				}
+			} else
+				/**
+				 * address appare sporco, perciò va tutto nel campo VIA
+				 */
+				address.setVia(item.getAddress());
+		}
+		// The guard tests getActivityDescription but the value read is getAtecoDescription, so a
+		// non-null activity description with a null ATECO description throws NullPointerException.
+		if (item.getActivityDescription() != null) {
+			company.setDescAttivita(item.getAtecoDescription().toUpperCase());
+		}
+		// Guarded by the activity status code, not the ATECO code; the code is left-padded with
+		// zeros to six characters, e.g. "4711" becomes "004711".
+		if (item.getActivityStatusCode() != null) {
+			String codAttivita = BindingUtils.padLeft(item.getAtecoCode(), 6, '0');
+			company.setCodAttivita(codAttivita);
+		}
+		if (item.getZipcode() != null) {
+			address.setCap(item.getZipcode());
+		}
+		if (item.getTown() != null) {
+			address.setDescCom(item.getTown().toUpperCase());
+		}
+		if (item.getProvinceCode() != null) {
+			address.setSglPrv(item.getProvinceCode().toUpperCase());
+		}
+		if (item.getProvinceDescription() != null) {
+			address.setDescPrv(item.getProvinceDescription().toUpperCase());
+		}
+
+		if (item.getTAXcode() != null) {
+			company.setCodFisc(item.getTAXcode());
+		}
+		if (item.getVATCode() != null) {
+			company.setPIva(item.getVATCode());
+		}
+		if (item.getCompanyName() != null) {
+			company.setDenominazione(item.getCompanyName());
+		}
+		// Province code and description are copied both into the address and into the head-office
+		// fields of the record.
+		if (item.getProvinceDescription() != null) {
+			company.setDescPrvSede(item.getProvinceDescription().toUpperCase());
+		}
+		if (item.getProvinceCode() != null) {
+			company.setSglPrvSede(item.getProvinceCode().toUpperCase());
+		}
+		if (item.getCCIAA() != null) {
+			company.setCciaa(item.getCCIAA().toUpperCase());
+		}
+		if (item.getLegalFormDescription() != null) {
+			company.setDescNatGiu(item.getLegalFormDescription().toUpperCase());
+		}
+		if (item.getLegalFormCode() != null) {
+			company.setNatGiu(item.getLegalFormCode().toUpperCase());
+		}
+		if (item.getREA() != null) {
+			company.setNRea(item.getREA());
+		}
+		if (item.getActivityStatusCodeDescription() != null) {
+			company.setDescStatoAttivita(item.getActivityStatusCodeDescription());
+		}
+		if (item.getActivityStatusCode() != null) {
+			company.setStatoAttivita(item.getActivityStatusCode());
+		}
+		if (item.getUnitTypeCode() != null) {
+			company.setTipoSede(item.getUnitTypeCode());
+		}
+		company.setIndirizzo(address);
+	}
+
 
 	/**
 	 * Section and field names come from the properties file; a missing key gives a "null" name in

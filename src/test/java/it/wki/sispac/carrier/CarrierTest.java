@@ -1,0 +1,82 @@
+package it.wki.sispac.carrier;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import it.wki.sispac.carrier.client.ProxyConfig;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+/** The start: Carrier.main on input files written here, as the program is run. */
+class CarrierTest {
+
+	@TempDir
+	Path dir;
+
+	private Path input(String operation) throws Exception {
+		Path in = dir.resolve("input.xml");
+		Files.write(in, ("<carrier-input><identifier>REQ-7</identifier>"
+				+ "<debug-file level=\"WARNING\">" + dir.resolve("carrier.log") + "</debug-file>"
+				+ "<operation>" + operation + "</operation>"
+				+ "<output-file>" + dir.resolve("output.xml") + "</output-file></carrier-input>")
+				.getBytes(StandardCharsets.UTF_8));
+		return in;
+	}
+
+	private CarrierOutput output() throws Exception {
+		return CarrierOutputFile.readOutput(dir.resolve("output.xml").toString());
+	}
+
+	@Test
+	void extractsZipAndWritesSuccess() throws Exception {
+		File zip = dir.resolve("docs.zip").toFile();
+		try (ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(zip))) {
+			zos.putNextEntry(new ZipEntry("a.txt"));
+			zos.write("alpha".getBytes(StandardCharsets.UTF_8));
+			zos.putNextEntry(new ZipEntry("b.txt"));
+			zos.write("beta".getBytes(StandardCharsets.UTF_8));
+		}
+		Path in = input("<compressed-file format=\"zip\"><extract><source>" + zip + "</source>"
+				+ "<destination>" + dir.resolve("out") + "</destination></extract></compressed-file>");
+
+		Carrier.main(new String[] { in.toString() });
+
+		assertEquals("alpha", new String(Files.readAllBytes(dir.resolve("out/a.txt")), StandardCharsets.UTF_8));
+		assertEquals("beta", new String(Files.readAllBytes(dir.resolve("out/b.txt")), StandardCharsets.UTF_8));
+		CarrierOutput out = output();
+		assertEquals("REQ-7", out.getIdentifier());
+		assertEquals(200L, out.getOperationResult().getCode().longValue());
+		assertFalse(dir.resolve(java.lang.management.ManagementFactory.getRuntimeMXBean().getName().split("@")[0] + ".PID").toFile().exists());
+	}
+
+	@Test
+	void emptyOperationEndsWith10010() throws Exception {
+		Carrier.main(new String[] { input("").toString() });
+
+		CarrierOutput out = output();
+		assertEquals(10010L, out.getOperationResult().getCode().longValue());
+		assertEquals(ProxyConfig.messageForCode(10010L), out.getOperationResult().getValue());
+	}
+
+	@Test
+	void invalidXmlWritesNoResultAndDoesNotCrash() throws Exception {
+		Path in = dir.resolve("input.xml");
+		Files.write(in, "<carrier-input><identifier>".getBytes(StandardCharsets.UTF_8));
+
+		Carrier.main(new String[] { in.toString() });
+
+		assertTrue(Files.notExists(dir.resolve("output.xml")));
+	}
+}
