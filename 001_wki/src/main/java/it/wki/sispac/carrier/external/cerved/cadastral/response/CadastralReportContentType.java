@@ -11,8 +11,8 @@ import javax.xml.bind.annotation.XmlValue;
 
 /**
  * <p>Java class for CadastralReportContentType complex type: the content of a cadastral report.
- * Written from its users (ObjectFactory, which names every nested type, CadastralReportMapper and the
- * cadastral survey commands), in the form of the types beside it.
+ * Written from its users (ObjectFactory, which names every nested type, CadastralConverter and
+ * CadastralReportMapper) and from the same type of the cadastral survey response package.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "CadastralReportContentType", propOrder = {

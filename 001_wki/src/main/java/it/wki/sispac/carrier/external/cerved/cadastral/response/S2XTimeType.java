@@ -13,8 +13,8 @@ import javax.xml.bind.annotation.XmlValue;
     </xs:complexType>
 */
 /**
- * The time the s2x service handled the request, as the text it sends. Written from its user
- * (S2XStatusType.s2xTime) and ObjectFactory.
+ * The time the s2x service handled the request, as the text it sends. Written from ObjectFactory
+ * and from the same type of the cadastral survey response package.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "s2xTimeType", propOrder = {
