@@ -62,6 +62,30 @@ class CarrierTest {
 	}
 
 	@Test
+	void convertsFileEncoding() throws Exception {
+		Path file = dir.resolve("testo.txt");
+		Files.write(file, "citt\u00e0".getBytes(StandardCharsets.ISO_8859_1));
+		Carrier.main(new String[] { input("<encoding-conv-command><source-encoding>ISO-8859-1</source-encoding>"
+				+ "<target-encoding>UTF-8</target-encoding><file>" + file + "</file></encoding-conv-command>").toString() });
+
+		assertEquals("citt\u00e0", new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+		assertEquals(200L, output().getOperationResult().getCode().longValue());
+	}
+
+	@Test
+	void extractsXmlAttachments() throws Exception {
+		Path xml = dir.resolve("fattura.xml");
+		Files.write(xml, ("<FatturaElettronica><FatturaElettronicaBody><Allegati>"
+				+ "<NomeAttachment>nota.txt</NomeAttachment><Attachment>bm90YQ==</Attachment>"
+				+ "</Allegati></FatturaElettronicaBody></FatturaElettronica>").getBytes(StandardCharsets.UTF_8));
+		Carrier.main(new String[] { input("<xml-extract-attachments><xml-file>" + xml + "</xml-file><output-path>"
+				+ dir.resolve("allegati") + "</output-path><schema>FPR12</schema></xml-extract-attachments>").toString() });
+
+		assertEquals("nota", new String(Files.readAllBytes(dir.resolve("allegati/nota.txt")), StandardCharsets.UTF_8));
+		assertEquals(200L, output().getOperationResult().getCode().longValue());
+	}
+
+	@Test
 	void emptyOperationEndsWith10010() throws Exception {
 		Carrier.main(new String[] { input("").toString() });
 
