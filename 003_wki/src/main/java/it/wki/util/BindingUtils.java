@@ -2,6 +2,7 @@ package it.wki.util;
 
 import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
+import it.wki.sispac.carrier.cadastral.CadastralReportMapper;
 import it.wki.sispac.carrier.gestionestampe.util.CarrierUtils;
 import it.wki.sispac.carrier.xml.StopMode;
 
@@ -18,7 +19,7 @@ import javax.xml.ws.BindingProvider;
  * di esito, file di controllo, binding dei client SOAP.
  * 
  * Where the same function already stands in another class (FieldPosition for text and numbers,
- * CarrierUtils for dates and the control file, ProxyConfig for the messages of the result codes),
+ * CarrierUtils for dates, CadastralReportMapper for the control file, ProxyConfig for the messages of the result codes),
  * this class hands the call on to it.
  */
 public final class BindingUtils {
@@ -175,14 +176,14 @@ public final class BindingUtils {
 	 * Legge il file di controllo: stop se chiede di fermare l'operazione.
 	 */
 	public static StopMode readControlFile(String controlFile) {
-		return CarrierUtils.readStopMode(controlFile);
+		return CadastralReportMapper.resolveControlAction(controlFile);
 	}
 
 	/**
 	 * Legge il file di controllo: stop se chiede di fermare l'operazione.
 	 */
 	public static StopMode readControlAction(String controlFile) {
-		return CarrierUtils.readStopMode(controlFile);
+		return CadastralReportMapper.resolveControlAction(controlFile);
 	}
 
 	/**

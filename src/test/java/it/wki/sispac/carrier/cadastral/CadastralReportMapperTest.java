@@ -16,7 +16,7 @@ import it.wki.sispac.carrier.external.mfhonyvemsite.cadastralsurvey.response.Cad
 import it.wki.sispac.carrier.external.mfhonyvemsite.cadastralsurvey.response.CadastralReportContentType.SurveyList.Survey.CadastralProvince.CadastralTypology.CadastralMunicipality.CadastralHeading.RealEstateUnitBuilding;
 import it.wki.sispac.carrier.external.mfhonyvemsite.cadastralsurvey.response.CadastralReportContentType.SurveyList.Survey.CadastralProvince.CadastralTypology.CadastralMunicipality.CadastralHeading.RealEstateUnitLand;
 import it.wki.sispac.carrier.external.mfhonyvemsite.cadastralsurvey.response.CadastralReportContentType.SurveyList.Survey.PersonalInformationFile;
-import it.wki.sispac.carrier.xml.OperationStatus;
+import it.wki.sispac.carrier.xml.StopMode;
 
 import java.io.File;
 import java.math.BigDecimal;
@@ -116,11 +116,11 @@ class CadastralReportMapperTest {
 		try {
 			Files.write(control.toPath(), ("<?xml version=\"1.0\"?><carrier-control>"
 					+ "<command>stop-operation</command></carrier-control>").getBytes("UTF-8"));
-			OperationStatus status = CadastralReportMapper.resolveControlAction(control.getPath());
-			assertEquals(OperationStatus.stop, status);
+			StopMode status = CadastralReportMapper.resolveControlAction(control.getPath());
+			assertEquals(StopMode.stop, status);
 			// no control file: the operation goes on
-			assertEquals(OperationStatus.none, CadastralReportMapper.resolveControlAction(null));
-			assertEquals(OperationStatus.none, CadastralReportMapper.resolveControlAction(control.getPath() + ".missing"));
+			assertEquals(StopMode.none, CadastralReportMapper.resolveControlAction(null));
+			assertEquals(StopMode.none, CadastralReportMapper.resolveControlAction(control.getPath() + ".missing"));
 		} finally {
 			control.delete();
 		}

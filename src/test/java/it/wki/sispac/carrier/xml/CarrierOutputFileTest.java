@@ -9,6 +9,7 @@ import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.command.MessageStatus;
+import it.wki.sispac.carrier.cadastral.CadastralReportMapper;
 import it.wki.sispac.carrier.gestionestampe.util.CarrierUtils;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carriermsgreceipt.CarrierMsgReceipt;
@@ -117,17 +118,17 @@ class CarrierOutputFileTest {
 	@Test
 	void controlFileAsksForStopOnlyWithStopOperation() throws Exception {
 		Path control = dir.resolve("control.xml");
-		assertEquals(StopMode.none, CarrierUtils.readStopMode(null));
-		assertEquals(StopMode.none, CarrierUtils.readStopMode(control.toString()));
+		assertEquals(StopMode.none, CadastralReportMapper.resolveControlAction(null));
+		assertEquals(StopMode.none, CadastralReportMapper.resolveControlAction(control.toString()));
 
 		Files.write(control, "<carrier-control><command>stop-operation</command></carrier-control>".getBytes(StandardCharsets.UTF_8));
-		assertEquals(StopMode.stop, CarrierUtils.readStopMode(control.toString()));
+		assertEquals(StopMode.stop, CadastralReportMapper.resolveControlAction(control.toString()));
 
 		Files.write(control, "<carrier-control><command>pause-download</command></carrier-control>".getBytes(StandardCharsets.UTF_8));
-		assertEquals(StopMode.none, CarrierUtils.readStopMode(control.toString()));
+		assertEquals(StopMode.none, CadastralReportMapper.resolveControlAction(control.toString()));
 
 		Files.write(control, "not xml".getBytes(StandardCharsets.UTF_8));
-		assertEquals(StopMode.none, CarrierUtils.readStopMode(control.toString()));
+		assertEquals(StopMode.none, CadastralReportMapper.resolveControlAction(control.toString()));
 	}
 
 	@Test

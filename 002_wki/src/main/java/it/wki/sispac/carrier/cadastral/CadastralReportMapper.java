@@ -17,7 +17,7 @@ import it.wki.sispac.carrier.external.mfhonyvemsite.cadastralsurvey.response.Cad
 import it.wki.sispac.carrier.io.FileLockException;
 import it.wki.sispac.carrier.io.PartFileWriter;
 import it.wki.sispac.carrier.io.TransactionalFile;
-import it.wki.sispac.carrier.xml.OperationStatus;
+import it.wki.sispac.carrier.xml.StopMode;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carriercontrol.CarrierControl;
 
@@ -368,11 +368,11 @@ public class CadastralReportMapper {
      *            the carrier control file name
      * @return the error policy
      */
-    public static OperationStatus resolveControlAction(final String carrierControlFileName) {
+    public static StopMode resolveControlAction(final String carrierControlFileName) {
 
 	// none is the default whenever there is no control file, it cannot be read, or its command is
 	// anything other than "stop-operation".
-	OperationStatus errorPolicy = OperationStatus.none;
+	StopMode errorPolicy = StopMode.none;
 
 	if (!PartFileWriter.isBlank(carrierControlFileName)) {
 
@@ -388,7 +388,7 @@ public class CadastralReportMapper {
 		// Only the exact command "stop-operation" changes the policy; the download commands
 		// "pause-download" and "stop-download" are ignored here and give none.
 		if ("stop-operation".equals(carrierControl.getCommand()))
-		    errorPolicy = OperationStatus.stop;
+		    errorPolicy = StopMode.stop;
 	    }
 	}
 

@@ -13,7 +13,7 @@ import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.io.FileLockException;
 import it.wki.sispac.carrier.io.PartFileWriter;
 import it.wki.sispac.carrier.io.TransactionalFile;
-import it.wki.sispac.carrier.xml.OperationStatus;
+import it.wki.sispac.carrier.xml.StopMode;
 import it.wki.sispac.carrier.xml.CarrierReceiptWriter;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
@@ -202,7 +202,7 @@ public abstract class DocumentManagementCommand extends AbstractCommand2 {
 
                 // After each document the control file is checked. A stop action ends the loop
                 // early, and the final code becomes 10100.
-                if (OperationStatus.stop.equals(CadastralReportMapper.resolveControlAction(controlFilePath))) {
+                if (StopMode.stop.equals(CadastralReportMapper.resolveControlAction(controlFilePath))) {
                     break;
                 }
             }

@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.command;
 
 import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
-import it.wki.sispac.carrier.gestionestampe.util.CarrierUtils;
+import it.wki.sispac.carrier.cadastral.CadastralReportMapper;
 import it.wki.sispac.carrier.io.CarrierFile;
 import it.wki.sispac.carrier.io.FileLockException;
 import it.wki.sispac.carrier.session.CarrierSession;
@@ -103,7 +103,7 @@ public abstract class AbstractCommand extends AbstractCommand2 {
 				} catch (Throwable t) {}
 				// The stop mode is checked after each item, so a stop request takes effect only
 				// once the current item ends.
-				if (StopMode.stop.equals(CarrierUtils.readStopMode(controlFile))) break;
+				if (StopMode.stop.equals(CadastralReportMapper.resolveControlAction(controlFile))) break;
 			}
 			// close runs only on the normal path. An exception thrown in the loop skips close,
 			// unlock and the final output.

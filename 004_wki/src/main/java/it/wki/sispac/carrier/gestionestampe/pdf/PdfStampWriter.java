@@ -15,7 +15,7 @@ import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
 import it.wki.sispac.carrier.io.FileLockException;
 import it.wki.sispac.carrier.io.TransactionalFile;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
-import it.wki.sispac.carrier.xml.OperationStatus;
+import it.wki.sispac.carrier.xml.StopMode;
 import it.wki.sispac.carrier.xml.carriercontrol.CarrierControl;
 
 import java.io.File;
@@ -316,9 +316,9 @@ public class PdfStampWriter {
         }
     }
 
-    public static OperationStatus getOperationStatus(String controllFile)
+    public static StopMode getOperationStatus(String controllFile)
     {
-        OperationStatus stat = OperationStatus.none;
+        StopMode stat = StopMode.none;
         CarrierControl control = null;
 
         // Only "stop-operation" maps to stop; any other command, or an unreadable file, gives
@@ -336,7 +336,7 @@ public class PdfStampWriter {
         {
             if ("stop-operation".equals(control.getCommand()))
             {
-                stat = OperationStatus.stop;
+                stat = StopMode.stop;
             }
         }
         
