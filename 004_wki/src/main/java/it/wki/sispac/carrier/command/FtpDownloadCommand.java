@@ -63,8 +63,8 @@ public class FtpDownloadCommand extends AbstractCommand2 implements Command {
 		
 		// Only post-processing NONE is accepted for FTP downloads; any other value is rejected
 		// before connecting.
-		PostProcessorType pp=PostProcessorType.parse(downloadInput.getPostProcessing().getValue());
-		if(!pp.equals(PostProcessorType.NONE)){
+		if(downloadInput.getPostProcessing()!=null
+				&& !PostProcessorType.parse(downloadInput.getPostProcessing().getValue()).equals(PostProcessorType.NONE)){
 			throw new CommandException(10000L,"Il post-processing non e' gestito per il download ftp, valore non consentito: " + 
 					downloadInput.getPostProcessing().getValue());
 		}
@@ -81,7 +81,7 @@ public class FtpDownloadCommand extends AbstractCommand2 implements Command {
 		DownloadProgress progressReporter = null;
 		try {
 			// On prova a stabilire la connessione all'host FTP...
-			client.connect(hostname);
+			client.connect(hostname, ftp.getPort() != null && ftp.getPort() > 0 ? ftp.getPort() : FTPClient.DEFAULT_PORT);
 			int responseCode=client.getReplyCode();
 			if (!FTPReply.isPositiveCompletion(responseCode)) {
 				throw new CommandException(11001L,ProxyConfig.messageForCode(11001L) + " - " + hostname);
@@ -152,8 +152,11 @@ public class FtpDownloadCommand extends AbstractCommand2 implements Command {
 				
 				if(!skipFileDownload) {
 					// Spengo l'overwrite solo se la resume e' andata a buon fine.
-					fos = file.getPartFile().openStream(doResume);
 					in = client.retrieveFileStream(remoteFile);
+					if (in == null) {
+						throw new CommandException(404L);
+					}
+					fos = file.getPartFile().openStream(doResume);
 					progressReporter=new DownloadProgress(size);
 					while ((numBytes = in.read(buffer)) != -1) {
 						// Scrivo il file localmente
