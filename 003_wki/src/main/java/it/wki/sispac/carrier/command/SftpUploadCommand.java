@@ -67,12 +67,13 @@ public class SftpUploadCommand extends AbstractCommand2 implements
 
 		ChunkReader chunkReader = null;
 		UploadProgressTracker tracker = null;
+		Session jschSession = null;
 
 		try {
 
 			logger.info("Avvio download SFTP");
 
-			Session jschSession = jsch.getSession(sftpType.getLogin(),
+			jschSession = jsch.getSession(sftpType.getLogin(),
 					sftpType.getHost(), (sftpType.getPort() != null
 							&& sftpType.getPort() > 0 ? sftpType.getPort()
 							: 22));
@@ -183,7 +184,6 @@ public class SftpUploadCommand extends AbstractCommand2 implements
 			out.close();
 
 			sftpChannel.exit();
-			jschSession.disconnect();
 
 		} catch (UnknownHostException ex) {
 			throw new CommandException(11001, BindingUtils.getMessage(11001)
@@ -212,6 +212,10 @@ public class SftpUploadCommand extends AbstractCommand2 implements
 
 			if (chunkReader != null) {
 				chunkReader.close();
+			}
+
+			if (jschSession != null) {
+				jschSession.disconnect();
 			}
 
 		}
