@@ -3,6 +3,7 @@ package it.wki.external.mef.anno2012.mod730;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -11,6 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  * the child elements in the XML, and every name in it must match a field name here.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "Documento730")
 @XmlType(name = "Documento_730_Type", propOrder = { "dichiarazioneDich",
 		"dichiarazioneCon", "altriDati", "sostituto", "conguaglio",
 		"soggettoAssFiscaleDoc", "documento7304" })

@@ -3,6 +3,7 @@ package it.wki.external.mef.anno2012.mod730;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
 import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -10,6 +11,7 @@ import javax.xml.bind.annotation.XmlType;
  *
  */
 @XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "Intestazione")
 @XmlType(name = "Intestazione_730_Type", propOrder = { "codiceFornitura", "tipoFornitore", "ufficioPerifericoCaf" })
 public class Intestazione730Type
     extends DatiIntestazioneType {

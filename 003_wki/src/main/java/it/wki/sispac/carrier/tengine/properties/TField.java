@@ -5,7 +5,7 @@ import java.util.StringTokenizer;
 /**
  * One line of the xml mapping file of a layout (XmlMapperDictionary), in columns separated by ";":
  * page, code, codMin, trascodifica, append, xmlId, convertClass. An empty column is null.
- * The xmlId is the path of the element, its steps separated by "/", from the root element.
+ * The xmlId is the path of the element, its steps separated by ".", from the root element.
  */
 public class TField {
 

@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.tengine.inspector.xsd;
 
 /**
- * One element of a layout found by XsdInspector: its path from the root ("Radice/Elemento"),
+ * One element of a layout found by XsdInspector: its path from the root ("Radice.Elemento"),
  * whether it repeats and its java type. Its text is a line of the xml dictionary of the layout
  * (XmlDictionary: "xmlId;list"), followed by the type.
  */

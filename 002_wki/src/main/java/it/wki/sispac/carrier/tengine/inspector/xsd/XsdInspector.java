@@ -50,7 +50,7 @@ public class XsdInspector {
 				if (item == JAXBElement.class) {
 					item = Object.class;
 				}
-				final String childPath = path + "/" + name;
+				final String childPath = path + "." + name;
 				fields.add(new FieldSpec(childPath, list, item.getSimpleName()));
 				if (!isSimple(item)) {
 					visit(item, childPath, fields, open);
