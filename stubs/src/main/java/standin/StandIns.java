@@ -31,6 +31,7 @@ public final class StandIns {
 		StandIns s = new StandIns(HttpServer.create(new InetSocketAddress("localhost", port), 0));
 		s.server.start();
 		// one line a stand-in: it publishes its service and adds its settings
+		Webdesk.publish(s);
 		return s;
 	}
 

@@ -26,9 +26,11 @@ public enum WebdeskEndpoint {
 	private final String anagraficaDipendentiUrl;
 	private final String studiSettoreUrl;
 	private final String accountUrl;
+	private final String base;
 
 	WebdeskEndpoint(String label, String endpointSchemaAndHost, String endpointSchemaAndHost2) {
 		this.label = label;
+		this.base = endpointSchemaAndHost;
 		this.wsServiceUrl = endpointSchemaAndHost + "/Services" + "/WSService.svc?wsdl";
 		this.customersServiceUrl = endpointSchemaAndHost + "/Services" + "/WSCustomersService.svc?wsdl";
 		this.publisherServiceUrl = endpointSchemaAndHost + "/Services" + "/WSPublisherService.svc?wsdl";
@@ -60,7 +62,7 @@ public enum WebdeskEndpoint {
 	public final URL getWsServiceUrl() {
 		URL url = null;
 		try {
-			url = new URL(this.wsServiceUrl);
+			url = new URL(setting(this.wsServiceUrl));
 		} catch (MalformedURLException ex) {
 			WsServiceFactory.logger.warning(ex.getMessage());
 		}
@@ -70,7 +72,7 @@ public enum WebdeskEndpoint {
 	public final URL getCustomersServiceUrl() {
 		URL url = null;
 		try {
-			url = new URL(this.customersServiceUrl);
+			url = new URL(setting(this.customersServiceUrl));
 		} catch (MalformedURLException ex) {
 			WsServiceFactory.logger.warning(ex.getMessage());
 		}
@@ -80,7 +82,7 @@ public enum WebdeskEndpoint {
 	public final URL getPublisherServiceUrl() {
 		URL url = null;
 		try {
-			url = new URL(this.publisherServiceUrl);
+			url = new URL(setting(this.publisherServiceUrl));
 		} catch (MalformedURLException ex) {
 			WsServiceFactory.logger.warning(ex.getMessage());
 		}
@@ -90,7 +92,7 @@ public enum WebdeskEndpoint {
 	public final URL getDichiarazioniFiscaliServiceUrl() {
 		URL url = null;
 		try {
-			url = new URL(this.dichiarazioniFiscaliServiceUrl);
+			url = new URL(setting(this.dichiarazioniFiscaliServiceUrl));
 		} catch (MalformedURLException ex) {
 			WsServiceFactory.logger.warning(ex.getMessage());
 		}
@@ -100,7 +102,7 @@ public enum WebdeskEndpoint {
 	public final URL getPagheService02Url() {
 		URL url = null;
 		try {
-			url = new URL(this.pagheService02Url);
+			url = new URL(setting(this.pagheService02Url));
 		} catch (MalformedURLException ex) {
 			WsServiceFactory.logger.warning(ex.getMessage());
 		}
@@ -110,7 +112,7 @@ public enum WebdeskEndpoint {
 	public final URL getGiornalieraWebUrl() {
 		URL url = null;
 		try {
-			url = new URL(this.giornalieraWebUrl);
+			url = new URL(setting(this.giornalieraWebUrl));
 		} catch (MalformedURLException ex) {
 			WsServiceFactory.logger.warning(ex.getMessage());
 		}
@@ -120,7 +122,7 @@ public enum WebdeskEndpoint {
 	public final URL getFamiliariPaghe02Url() {
 		URL url = null;
 		try {
-			url = new URL(this.familiariPaghe02Url);
+			url = new URL(setting(this.familiariPaghe02Url));
 		} catch (MalformedURLException ex) {
 			WsServiceFactory.logger.warning(ex.getMessage());
 		}
@@ -130,7 +132,7 @@ public enum WebdeskEndpoint {
 	public final URL getAnagraficaDipendentiUrl() {
 		URL url = null;
 		try {
-			url = new URL(this.anagraficaDipendentiUrl);
+			url = new URL(setting(this.anagraficaDipendentiUrl));
 		} catch (MalformedURLException ex) {
 			WsServiceFactory.logger.warning(ex.getMessage());
 		}
@@ -140,7 +142,7 @@ public enum WebdeskEndpoint {
 	public final URL getStudiSettoreUrl() {
 		URL url = null;
 		try {
-			url = new URL(this.studiSettoreUrl);
+			url = new URL(setting(this.studiSettoreUrl));
 		} catch (MalformedURLException ex) {
 			WsServiceFactory.logger.warning(ex.getMessage());
 		}
@@ -149,6 +151,13 @@ public enum WebdeskEndpoint {
 
 	public final String getAccountUrl() {
 		return this.accountUrl;
+	}
+
+	/**
+	 * The address with its base replaced by the setting carrier.webdesk.url.LABEL, when it is set.
+	 */
+	private String setting(String url) {
+		return System.getProperty("carrier.webdesk.url." + this.label, this.base) + url.substring(this.base.length());
 	}
 	
 	

@@ -20,10 +20,12 @@ public enum WebDeskEnvironment
 	private final String publisherServiceUrl;
 	private final String fiscaleServiceUrl;
 	private final String accountUrl;
+	private final String baseUrl;
 
 	private WebDeskEnvironment(String aCode, String baseUrl, String accountBaseUrl)
 	{
 		this.code = aCode;
+		this.baseUrl = baseUrl;
 		wsServiceUrl = baseUrl + "/Services/WSService.svc?wsdl";
 		publisherServiceUrl = baseUrl + "/Services/WSPublisherService.svc?wsdl";
 		fiscaleServiceUrl = baseUrl + "/Services/WSDichiarazioniFiscaliService.svc?wsdl";
@@ -40,7 +42,7 @@ public enum WebDeskEnvironment
 	{
 		URL urlStr = null;
 		try {
-			urlStr = new URL(this.wsServiceUrl);
+			urlStr = new URL(setting(this.wsServiceUrl));
 		} catch (MalformedURLException e) {
 			WebDeskServices.log.warning(e.getMessage());
 		}
@@ -52,7 +54,7 @@ public enum WebDeskEnvironment
 	{
 		URL urlStr = null;
 		try {
-			urlStr = new URL(this.publisherServiceUrl);
+			urlStr = new URL(setting(this.publisherServiceUrl));
 		} catch (MalformedURLException e) {
 			WebDeskServices.log.warning(e.getMessage());
 		}
@@ -64,7 +66,7 @@ public enum WebDeskEnvironment
 	{
 		URL urlStr = null;
 		try {
-			urlStr = new URL(this.fiscaleServiceUrl);
+			urlStr = new URL(setting(this.fiscaleServiceUrl));
 		} catch (MalformedURLException e) {
 			WebDeskServices.log.warning(e.getMessage());
 		}
@@ -73,6 +75,13 @@ public enum WebDeskEnvironment
 	}
 
 	public final String getAccountUrl() { return this.accountUrl; }
+
+	/**
+	 * The address with its base replaced by the setting carrier.webdesk.url.CODE, when it is set.
+	 */
+	private String setting(String url) {
+		return System.getProperty("carrier.webdesk.url." + this.code, this.baseUrl) + url.substring(this.baseUrl.length());
+	}
 
 	/**
 	 * Matching ignores case; any other code, including null, selects PROD.

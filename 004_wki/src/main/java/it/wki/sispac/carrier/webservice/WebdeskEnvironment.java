@@ -18,9 +18,11 @@ public enum WebdeskEnvironment {
     private final String fiscaleServiceUrl;
     private final String pagheServiceUrl;
     private final String directAccessUrl;
+    private final String baseUrl;
 
     private WebdeskEnvironment(String code, String baseUrl, String directAccessBaseUrl) {
         this.code = code;
+        this.baseUrl = baseUrl;
         this.wsServiceUrl = baseUrl + "/Services/WSService.svc?wsdl";
         this.publisherServiceUrl = baseUrl + "/Services/WSPublisherService.svc?wsdl";
         this.fiscaleServiceUrl = baseUrl + "/Services/WSDichiarazioniFiscaliService.svc?wsdl";
@@ -42,7 +44,7 @@ public enum WebdeskEnvironment {
     public final URL getWsServiceUrl() {
         URL url = null;
         try {
-            url = new URL(this.wsServiceUrl);
+            url = new URL(setting(this.wsServiceUrl));
         } catch (MalformedURLException ex) {
             WebdeskServiceFactory.logger.warning(ex.getMessage());
         }
@@ -52,7 +54,7 @@ public enum WebdeskEnvironment {
     public final URL getPublisherServiceUrl() {
         URL url = null;
         try {
-            url = new URL(this.publisherServiceUrl);
+            url = new URL(setting(this.publisherServiceUrl));
         } catch (MalformedURLException ex) {
             WebdeskServiceFactory.logger.warning(ex.getMessage());
         }
@@ -62,7 +64,7 @@ public enum WebdeskEnvironment {
     public final URL getFiscaleServiceUrl() {
         URL url = null;
         try {
-            url = new URL(this.fiscaleServiceUrl);
+            url = new URL(setting(this.fiscaleServiceUrl));
         } catch (MalformedURLException ex) {
             WebdeskServiceFactory.logger.warning(ex.getMessage());
         }
@@ -72,7 +74,7 @@ public enum WebdeskEnvironment {
     public final URL getPagheServiceUrl() {
         URL url = null;
         try {
-            url = new URL(this.pagheServiceUrl);
+            url = new URL(setting(this.pagheServiceUrl));
         } catch (MalformedURLException ex) {
             WebdeskServiceFactory.logger.warning(ex.getMessage());
         }
@@ -81,6 +83,13 @@ public enum WebdeskEnvironment {
 
     public final String getDirectAccessUrl() {
         return this.directAccessUrl;
+    }
+
+    /**
+     * The address with its base replaced by the setting carrier.webdesk.url.CODE, when it is set.
+     */
+    private String setting(String url) {
+        return System.getProperty("carrier.webdesk.url." + this.code, this.baseUrl) + url.substring(this.baseUrl.length());
     }
 
     /**

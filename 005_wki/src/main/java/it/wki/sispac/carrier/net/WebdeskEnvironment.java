@@ -37,6 +37,7 @@ public enum WebdeskEnvironment {
 	private final String wsEmployeeUrl;
 	private final String wsService05Url;
 	private final String wsDownloadDoc6Url;
+	private final String prodUrlBase;
 	
 	/**
 	 * Costruttore
@@ -47,6 +48,7 @@ public enum WebdeskEnvironment {
 	private WebdeskEnvironment(String code, String prodUrlBase, String debugUrlBase) {
 		final String app = "/Services";
 		this.code = code;
+		this.prodUrlBase = prodUrlBase;
 		this.wsService02Url = prodUrlBase + app + "/WSService02.svc?wsdl";
 		this.wsService03Url = prodUrlBase + app + "/WSService03.svc?wsdl";
 		this.wsCustomersUrl = prodUrlBase + app + "/WSCustomersService.svc?wsdl";
@@ -87,7 +89,7 @@ public enum WebdeskEnvironment {
 		// Every getter parses the string each time it is called. On failure it logs through
 		// WebServiceClients.logger and returns null.
 		try {
-			url = new URL(this.wsService02Url);
+			url = new URL(setting(this.wsService02Url));
 		} catch (MalformedURLException e) {
 			WebServiceClients.logger.warning(e.getMessage());
 		}
@@ -100,7 +102,7 @@ public enum WebdeskEnvironment {
 	public final URL getWsService03Url() {
 		URL url = null;
 		try {
-			url = new URL(this.wsService03Url);
+			url = new URL(setting(this.wsService03Url));
 		} catch (MalformedURLException e) {
 			WebServiceClients.logger.warning(e.getMessage());
 		}
@@ -113,7 +115,7 @@ public enum WebdeskEnvironment {
 	public final URL getWsCustomersUrl() {
 		URL url = null;
 		try {
-			url = new URL(this.wsCustomersUrl);
+			url = new URL(setting(this.wsCustomersUrl));
 		} catch (MalformedURLException e) {
 			WebServiceClients.logger.warning(e.getMessage());
 		}
@@ -126,7 +128,7 @@ public enum WebdeskEnvironment {
 	public final URL getWsCustomers02Url() {
 		URL url = null;
 		try {
-			url = new URL(this.wsCustomers02Url);
+			url = new URL(setting(this.wsCustomers02Url));
 		} catch (MalformedURLException e) {
 			WebServiceClients.logger.warning(e.getMessage());
 		}
@@ -139,7 +141,7 @@ public enum WebdeskEnvironment {
 	public final URL getWsPublisher04Url() {
 		URL url = null;
 		try {
-			url = new URL(this.wsPublisher04Url);
+			url = new URL(setting(this.wsPublisher04Url));
 		} catch (MalformedURLException e) {
 			WebServiceClients.logger.warning(e.getMessage());
 		}
@@ -152,7 +154,7 @@ public enum WebdeskEnvironment {
 	public final URL getWsInvoiceOneUrl() {
 		URL url = null;
 		try {
-			url = new URL(this.wsInvoiceOneUrl);
+			url = new URL(setting(this.wsInvoiceOneUrl));
 		} catch (MalformedURLException e) {
 			WebServiceClients.logger.warning(e.getMessage());
 		}
@@ -165,7 +167,7 @@ public enum WebdeskEnvironment {
 	public final URL getWsDichiarazioniFiscaliUrl() {
 		URL url = null;
 		try {
-			url = new URL(this.wsDichiarazioniFiscaliUrl);
+			url = new URL(setting(this.wsDichiarazioniFiscaliUrl));
 		} catch (MalformedURLException e) {
 			WebServiceClients.logger.warning(e.getMessage());
 		}
@@ -178,7 +180,7 @@ public enum WebdeskEnvironment {
 	public final URL getWsPagheUrl() {
 		URL url = null;
 		try {
-			url = new URL(this.wsPagheUrl);
+			url = new URL(setting(this.wsPagheUrl));
 		} catch (MalformedURLException e) {
 			WebServiceClients.logger.warning(e.getMessage());
 		}
@@ -191,7 +193,7 @@ public enum WebdeskEnvironment {
 	public final URL getWsGiornalieraUrl() {
 		URL url = null;
 		try {
-			url = new URL(this.wsGiornalieraUrl);
+			url = new URL(setting(this.wsGiornalieraUrl));
 		} catch (MalformedURLException e) {
 			WebServiceClients.logger.warning(e.getMessage());
 		}
@@ -204,7 +206,7 @@ public enum WebdeskEnvironment {
 	public final URL getWsFamiliariPagheUrl() {
 		URL url = null;
 		try {
-			url = new URL(this.wsFamiliariPagheUrl);
+			url = new URL(setting(this.wsFamiliariPagheUrl));
 		} catch (MalformedURLException e) {
 			WebServiceClients.logger.warning(e.getMessage());
 		}
@@ -217,7 +219,7 @@ public enum WebdeskEnvironment {
 	public final URL getWsAnagraficaDipendentiUrl() {
 		URL url = null;
 		try {
-			url = new URL(this.wsAnagraficaDipendentiUrl);
+			url = new URL(setting(this.wsAnagraficaDipendentiUrl));
 		} catch (MalformedURLException e) {
 			WebServiceClients.logger.warning(e.getMessage());
 		}
@@ -230,7 +232,7 @@ public enum WebdeskEnvironment {
 	public final URL getWsStudiSettoreUrl() {
 		URL url = null;
 		try {
-			url = new URL(this.wsStudiSettoreUrl);
+			url = new URL(setting(this.wsStudiSettoreUrl));
 		} catch (MalformedURLException e) {
 			WebServiceClients.logger.warning(e.getMessage());
 		}
@@ -243,7 +245,7 @@ public enum WebdeskEnvironment {
 	public final URL getWsDownloadDocUrl() {
 		URL url = null;
 		try {
-			url = new URL(this.wsDownloadDocUrl);
+			url = new URL(setting(this.wsDownloadDocUrl));
 		} catch (MalformedURLException e) {
 			WebServiceClients.logger.warning(e.getMessage());
 		}
@@ -256,7 +258,7 @@ public enum WebdeskEnvironment {
 	public final URL getWsCustomerGenyaInvoiceUrl() {
 		URL url = null;
 		try {
-			url = new URL(this.wsCustomerGenyaInvoiceUrl);
+			url = new URL(setting(this.wsCustomerGenyaInvoiceUrl));
 		} catch (MalformedURLException e) {
 			WebServiceClients.logger.warning(e.getMessage());
 		}
@@ -269,7 +271,7 @@ public enum WebdeskEnvironment {
 	public final URL getWsOperatorTrustingUrl() {
 		URL url = null;
 		try {
-			url = new URL(this.wsOperatorTrustingUrl);
+			url = new URL(setting(this.wsOperatorTrustingUrl));
 		} catch (MalformedURLException e) {
 			WebServiceClients.logger.warning(e.getMessage());
 		}
@@ -282,7 +284,7 @@ public enum WebdeskEnvironment {
 	public final URL getWsEmployeeUrl() {
 		URL url = null;
 		try {
-			url = new URL(this.wsEmployeeUrl);
+			url = new URL(setting(this.wsEmployeeUrl));
 		} catch (MalformedURLException e) {
 			WebServiceClients.logger.warning(e.getMessage());
 		}
@@ -302,7 +304,7 @@ public enum WebdeskEnvironment {
 	public final URL getWsService05Url() {
 		URL url = null;
 		try {
-			url = new URL(this.wsService05Url);
+			url = new URL(setting(this.wsService05Url));
 		} catch (MalformedURLException e) {
 			WebServiceClients.logger.warning(e.getMessage());
 		}
@@ -315,11 +317,18 @@ public enum WebdeskEnvironment {
 	public final URL getWsDownloadDoc6Url() {
 		URL url = null;
 		try {
-			url = new URL(this.wsDownloadDoc6Url);
+			url = new URL(setting(this.wsDownloadDoc6Url));
 		} catch (MalformedURLException e) {
 			WebServiceClients.logger.warning(e.getMessage());
 		}
 		return url;
+	}
+	
+	/**
+	 * L'URL con la base sostituita dall'impostazione carrier.webdesk.url.CODICE, se presente
+	 */
+	private String setting(String url) {
+		return System.getProperty("carrier.webdesk.url." + this.code, this.prodUrlBase) + url.substring(this.prodUrlBase.length());
 	}
 	
 	/**

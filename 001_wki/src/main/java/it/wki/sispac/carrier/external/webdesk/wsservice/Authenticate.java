@@ -30,12 +30,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "", propOrder = {
     "study"
 })
-@XmlRootElement(name = "Authenticate", namespace = "http://wki.weboffice.eu/services/05")
+@XmlRootElement(name = "Authenticate", namespace = "http://wki.weboffice.eu/services/01")
 public class Authenticate {
 
-    // study sits in the services/05 namespace while its Credential fields use the datacontract
-    // namespace; the QName given to the JAXBElement must carry services/05 or it will not match.
-    @XmlElementRef(name = "study", namespace = "http://wki.weboffice.eu/services/05", type = JAXBElement.class)
+    // study sits in the services/01 namespace while its Credential fields use the datacontract
+    // namespace; the QName given to the JAXBElement must carry services/01 or it will not match.
+    @XmlElementRef(name = "study", namespace = "http://wki.weboffice.eu/services/01", type = JAXBElement.class)
     protected JAXBElement<Credential> study;
 
     /**
@@ -61,7 +61,7 @@ public class Authenticate {
      *     
      */
     public void setStudy(JAXBElement<Credential> value) {
-        // The JAXBElement passed here must be named study in the services/05 namespace to match
+        // The JAXBElement passed here must be named study in the services/01 namespace to match
         // the field's element reference.
         this.study = value;
     }

@@ -29,12 +29,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "", propOrder = {
     "authenticateResult"
 })
-@XmlRootElement(name = "AuthenticateResponse", namespace = "http://wki.weboffice.eu/services/05")
+@XmlRootElement(name = "AuthenticateResponse", namespace = "http://wki.weboffice.eu/services/01")
 public class AuthenticateResponse {
 
     // AuthenticateResult is a plain String, so an absent element and an xsi:nil element both
     // unmarshal to null and cannot be told apart.
-    @XmlElement(name = "AuthenticateResult", namespace = "http://wki.weboffice.eu/services/05")
+    @XmlElement(name = "AuthenticateResult", namespace = "http://wki.weboffice.eu/services/01")
     protected String authenticateResult;
 
     /**

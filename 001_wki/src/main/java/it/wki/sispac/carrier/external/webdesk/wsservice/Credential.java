@@ -35,7 +35,7 @@ import javax.xml.bind.annotation.XmlType;
 })
 public class Credential {
 
-    // Login, Password and Studio live in the datacontract namespace, not in the services/05
+    // Login, Password and Studio live in the datacontract namespace, not in the services/01
     // namespace of the enclosing Authenticate element; the wrappers must use this namespace.
     @XmlElementRef(name = "Login", namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", type = JAXBElement.class)
     protected JAXBElement<String> login;
