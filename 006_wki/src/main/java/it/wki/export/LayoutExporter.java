@@ -166,7 +166,7 @@ public class LayoutExporter extends ExportBase {
                 OutputHandler.close(exportTipo, sisconn);
             }
         } catch (CommandException e) {
-            throw new CommandException(e.getCode(),e.getMessage());
+            throw new CommandException(e.getCode(),e.getErrorMessage());
         } catch (FileNotFoundException e) {
             e.printStackTrace();
             throw new CommandException(404L,e.getMessage());

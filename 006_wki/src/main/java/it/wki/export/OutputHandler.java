@@ -48,10 +48,11 @@ public class OutputHandler {
         BindingUtils.log(logger, "Creazione linked server " + exportTipo + " per l'ambito " + ambito);
         try {
             close(exportTipo, conn);
-            execute(conn, "EXEC master.dbo.sp_addlinkedserver @server = ?, @srvproduct = N'xdbc',"
-                    + " @provider = N'MSDASQL', @datasrc = ?, @provstr = ?", exportTipo, xdbc.getHost(), provider);
-            execute(conn, "EXEC master.dbo.sp_addlinkedsrvlogin @rmtsrvname = ?, @useself = N'False',"
-                    + " @locallogin = NULL, @rmtuser = ?, @rmtpassword = ?", exportTipo, xdbc.getLogin(),
+            // server, srvproduct, provider, datasrc, location, provstr
+            execute(conn, "EXEC master.dbo.sp_addlinkedserver ?, N'xdbc', N'MSDASQL', ?, NULL, ?", exportTipo,
+                    xdbc.getHost(), provider);
+            // rmtsrvname, useself, locallogin, rmtuser, rmtpassword
+            execute(conn, "EXEC master.dbo.sp_addlinkedsrvlogin ?, N'False', NULL, ?, ?", exportTipo, xdbc.getLogin(),
                     xdbc.getPassword());
         } catch (SQLException e) {
             throw new CommandException(90009L, "Errore creazione LinkedServer->" + exportTipo + " " + e.getMessage());
@@ -59,12 +60,12 @@ public class OutputHandler {
     }
 
     /**
-     * Elimina il linked server exportTipo, se c'e'; un errore e' solo scritto nel log.
+     * Elimina il linked server exportTipo; un errore (anche un linked server che non c'e') e' solo
+     * scritto nel log.
      */
     public static void close(String exportTipo, MicrosoftDb conn) {
         try {
-            execute(conn, "IF EXISTS (SELECT 1 FROM sys.servers WHERE name = ?)"
-                    + " EXEC master.dbo.sp_dropserver @server = ?, @droplogins = 'droplogins'", exportTipo, exportTipo);
+            execute(conn, "EXEC master.dbo.sp_dropserver ?, N'droplogins'", exportTipo);
         } catch (SQLException e) {
             logger.warning("Eliminazione linked server " + exportTipo + ": " + e.getMessage());
         }

@@ -169,6 +169,8 @@ public class XdbcExportCommand extends AbstractCommand2 implements Command {
                 if (by_dbSource != null)
                     by_dbSource.close();
             }
+        } catch (CommandException e) {
+            throw e;
         } catch(Throwable e) {
             throw new CommandException(500L,e.getMessage());
         }

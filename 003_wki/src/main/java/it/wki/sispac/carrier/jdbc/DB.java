@@ -93,8 +93,8 @@ public class DB implements AutoCloseable {
 			return this.engineConnection
 					.replace("%%HOST%%",       hostname)
 					.replace("%%PORT%%",       port)
-					.replace("%%DBINSTANCE%%","\\"+instance)
-					.replace("%%DBNAME%%",     instance)
+					.replace("%%DBINSTANCE%%", instance == null || instance.isEmpty() ? "" : "\\"+instance)
+					.replace("%%DBNAME%%",     instance == null ? "" : instance)
 					.replace("%%LOGIN%%",      userName)
 					.replace("%%PASSWORD%%",   password);			
 		}

@@ -258,6 +258,8 @@ public class TaxFlowCommand extends AbstractCommand2 implements Command {
                     jdbcCon.close();
                 }
             }
+        } catch (CommandException e) {
+            throw e;
         } catch (Throwable e) {
             throw new CommandException(500, e.getMessage());
         }
