@@ -3,7 +3,9 @@ package standin;
 import java.io.IOException;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.xml.ws.Endpoint;
 
@@ -20,6 +22,7 @@ public final class StandIns {
 	private final HttpServer server;
 	private final String base;
 	private final List<String> settings = new ArrayList<>();
+	private final Map<Class<?>, Object> services = new HashMap<>();
 
 	private StandIns(HttpServer server) {
 		this.server = server;
@@ -31,7 +34,26 @@ public final class StandIns {
 		StandIns s = new StandIns(HttpServer.create(new InetSocketAddress("localhost", port), 0));
 		s.server.start();
 		// one line a stand-in: it publishes its service and adds its settings
+		ViesStandIn.publish(s);
+		WkiSdiStandIn.publish(s);
+		SdiTrasmissioneStandIn.publish(s);
 		Webdesk.publish(s);
+		ConsoleStandIn.publish(s);
+		SsoStandIn.publish(s);
+		AcmStandIn.publish(s);
+		AcmListStandIn.publish(s);
+		ArkStandIn.publish(s);
+		RemoteStudioStandIn.publish(s);
+		SolStandIn.publish(s);
+		CervedStandIn.publish(s);
+		CribisStandIn.publish(s);
+		UilStandIn.publish(s);
+		CosmoNetStandIn.publish(s);
+		CosmoNetV2StandIn.publish(s);
+		RegistryStampStandIn.publish(s);
+		LoginSiteStandIn.publish(s);
+		ProfileStandIn.publish(s);
+		CarrierNotifyStandIn.publish(s);
 		return s;
 	}
 
@@ -53,7 +75,13 @@ public final class StandIns {
 	/** Publishes a SOAP stand-in (an {@code @WebService} implementation) at the path; returns its address. */
 	public String soap(String path, Object implementor) {
 		Endpoint.create(implementor).publish(server.createContext(path));
+		services.put(implementor.getClass(), implementor);
 		return base + path;
+	}
+
+	/** The published SOAP stand-in of that class (for a test: what it received). */
+	public <T> T get(Class<T> type) {
+		return type.cast(services.get(type));
 	}
 
 	/** Serves plain HTTP at the path; returns its address. */

@@ -31,12 +31,13 @@ public enum ConsoleEnvironment {
 
 
     /**
+     * The setting carrier.console.url.NAME (e.g. carrier.console.url.TEST-CQ) replaces the address.
      * Returns null and logs a warning if the URL is malformed.
      */
     public final URL getUrl() {
         URL url = null;
         try {
-            url = new URL(wsdlUrl);
+            url = new URL(System.getProperty("carrier.console.url." + displayName, wsdlUrl));
         }
         catch (MalformedURLException e) {
             ConsoleWsFactory.logger.warning(e.getMessage());

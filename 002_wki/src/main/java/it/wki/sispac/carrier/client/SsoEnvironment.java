@@ -43,10 +43,11 @@ public enum SsoEnvironment {
     }
 
 
+    /** The setting carrier.sso.url.NAME (e.g. carrier.sso.url.TEST-CQ) replaces the address. */
     public final URL getUrl() {
         URL url = null;
         try {
-            url = new URL(wsdlUrl);
+            url = new URL(System.getProperty("carrier.sso.url." + displayName, wsdlUrl));
         }
         catch (MalformedURLException e1) {
             SsoFactory.logger.warning(e1.getMessage());
