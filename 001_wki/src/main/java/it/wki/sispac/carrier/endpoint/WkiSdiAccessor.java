@@ -53,7 +53,7 @@ public class WkiSdiAccessor extends ServiceClientBase {
 	public final WkAppServiceV10Soap createAppService(WkiSdiEnvironmentResolver environment) throws CommandException {
 		WkAppServiceV10 clientWkAppService = new WkAppServiceV10(
 				WkiSdiAccessor.class.getClassLoader().getResource("wsdl/WkAppService_v1_0.wsdl"), 
-				new QName("http://fattel.wolterskluweritalia.it/", "WkAppService_v1_0"));
+				new QName("http://einvoice.example/", "WkAppService_v1_0"));
 		WkAppServiceV10Soap port = clientWkAppService.getWkAppServiceV10Soap();
 		applyDefaultTimeout((BindingProvider)port);
 		setEndpointAddress((BindingProvider)port, environment.toUrl());

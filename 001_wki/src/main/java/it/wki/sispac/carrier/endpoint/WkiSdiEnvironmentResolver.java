@@ -3,6 +3,10 @@ package it.wki.sispac.carrier.endpoint;
 import java.net.MalformedURLException;
 import java.net.URL;
 
+/**
+ * Environment of the WKI-SdI hub. The service address of an environment is the setting
+ * carrier.wkisdi.url.CODE (system property, e.g. carrier.wkisdi.url.TEST); unset, the hub's own.
+ */
 public enum WkiSdiEnvironmentResolver {
 
 	AZURE ("AZURE", "http://hub.example"),
@@ -26,7 +30,7 @@ public enum WkiSdiEnvironmentResolver {
 	public final URL toUrl() {
 		URL url = null;
 		try {
-			url = new URL(this.wsdlUrl);
+			url = new URL(System.getProperty("carrier.wkisdi.url." + this.code, this.wsdlUrl));
 		} catch (MalformedURLException e) {
 			WkiSdiAccessor.logger.warning(e.getMessage());
 		}

@@ -154,7 +154,7 @@ public class SdiAdeCommand extends AbstractCommand2 {
 							printJob.write("0001", "OK");
 							// The returned file id is left-padded with zeros to 15 characters, for
 							// example 4711 becomes 000000000004711.
-							printJob.write("0003", BindingUtils.pad(outputFile.getIDFile().toString(), Integer.valueOf(15), '0'));
+							printJob.write("0003", BindingUtils.padLeft(outputFile.getIDFile().toString(), 15, '0'));
 						}
 						else {
 							printJob.write("0001", "ERR");

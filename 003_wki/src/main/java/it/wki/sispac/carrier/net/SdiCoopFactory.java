@@ -94,6 +94,11 @@ public class SdiCoopFactory extends ServiceClientBase {
         InputStream is = this.getClass().getClassLoader().getResourceAsStream(str.substring(0, 21));
         InputStream cis = this.getClass().getClassLoader().getResourceAsStream(str.substring(0, 21).replace('6', '7'));
         InputStream kis = this.getClass().getClassLoader().getResourceAsStream(str.substring(21, 42));
+        // the client certificate is the installation's: without it the call goes without one
+        if (is == null || cis == null || kis == null) {
+            LOGGER.warning("Certificato client non installato: chiamata senza certificato client");
+            return sdITrasmissioneFilePort;
+        }
         ByteArrayOutputStream dis = new ByteArrayOutputStream();
         ByteArrayOutputStream cdis = new ByteArrayOutputStream();
         ByteArrayOutputStream Ldis = new ByteArrayOutputStream();
