@@ -69,9 +69,7 @@ public class CompressedFileExtractCommand extends AbstractCommand2 implements Co
 			throw new CommandException(10000L, 
 					"La directory di destinazione e' un file: " + destDir); 
 		} else if (!destDirectory.isDirectory()) {
-			// mkdir creates only the last path element, so the parent of the destination must
-			// already exist.
-			boolean created = destDirectory.mkdir();
+			boolean created = destDirectory.mkdirs();
 			if (!created) {
 				throw new CommandException(500L, "Non e' stato possibile creare la directory " + destDir);
 						
@@ -112,6 +110,11 @@ public class CompressedFileExtractCommand extends AbstractCommand2 implements Co
 			    	  if (!new File(destination).getCanonicalPath().startsWith(destDirPath)) {
 			    		  throw new IOException("Voce dell'archivio fuori dalla directory di destinazione: " + ze.getName());
 			    	  }
+			    	  if (ze.isDirectory()) {
+			    		  new File(destination).mkdirs();
+			    		  continue;
+			    	  }
+			    	  new File(destination).getParentFile().mkdirs();
 				      FileOutputStream fos = new FileOutputStream(destination);
 				      int length;
 				      // Copies the entry in blocks of up to 4096 bytes until the entry's end (-1).

@@ -224,9 +224,7 @@ public class Excel {
                 	String successivo = "";
                 	String rigaPosizionale = "";
                 	
-                	// The loop stops before the last Campo of the layout, so that field never
-                	// reaches the output line.
-                	for (int row_num = 0; row_num < tracciatoQuadro.size() - 1; row_num++) 
+                	for (int row_num = 0; row_num < tracciatoQuadro.size(); row_num++) 
                 	{
                 		valoreCampo = "";
                     	successivo = "";

@@ -246,12 +246,7 @@ public final class SheetBuilder {
 											else {
 												yy += 2000;
 											}
-											// Both date branches pass dd - 1 as the month and mm
-											// as the day, so an input of "05/03/24" becomes a
-											// calendar built from (2024, 4, 3). The first two
-											// digits therefore select the month, counted from
-											// zero.
-											cella.setDateValue(new GregorianCalendar(yy, dd - 1, mm));
+											cella.setDateValue(new GregorianCalendar(yy, mm - 1, dd));
 											formattaCellaData(cella, formatocolonne[i]);
 										} else {
 											cella.setStringValue("00/00/00");
@@ -262,7 +257,7 @@ public final class SheetBuilder {
 										int mm = Integer.parseInt(campi[i + 1].trim().substring(3, 5));
 										int yy = Integer.parseInt(campi[i + 1].trim().substring(6, 10));
 										if (yy != 0) {
-											cella.setDateValue(new GregorianCalendar(yy, dd - 1, mm));
+											cella.setDateValue(new GregorianCalendar(yy, mm - 1, dd));
 											formattaCellaData(cella, formatocolonne[i]);
 										} else {
 											cella.setStringValue("00/00/0000");
@@ -455,11 +450,11 @@ public final class SheetBuilder {
 		try {
 			prefisso = formato.substring(0, 1);
 			if (prefisso.equalsIgnoreCase("|")) {
-				cella.setFormatString(formato.substring(1, formato.length() - 1));
+				cella.setFormatString(formato.substring(1, formato.length() - 1).replace('m', 'M'));
 			} else if (formato.equalsIgnoreCase("5")) {
-				cella.setFormatString("dd/mm/yy");
+				cella.setFormatString("dd/MM/yy");
 			} else if (formato.equalsIgnoreCase("6")) {
-				cella.setFormatString("d/m/yyyy");
+				cella.setFormatString("d/M/yyyy");
 			}
 		} catch (Exception ex) {
 			System.err.println("Eccezione FormattaCellaNumerica " + formato + "\n" + ex.toString());
