@@ -179,7 +179,7 @@ public final class AddressData {
 
 			address.setEContacts(
 					ObjectFactoryHolder.getObjectFactory()
-						.createArrayOfEContact(getEContacts()));
+						.createAddressEContacts(getEContacts()));
 
 		}
 

@@ -1,6 +1,16 @@
 package it.wki.sispac.carrier.operation;
 
 import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.ChannelType;
+import it.wki.sispac.carrier.command.ExchangeMessage;
+import it.wki.sispac.carrier.command.MessageStatus;
+import it.wki.sispac.carrier.client.ProxyConfig;
+import it.wki.sispac.carrier.telemimport.engine.PJCoordinator;
+import it.wki.sispac.carrier.telemimport.handler.PJXmlHandler;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.xml.CarrierReceiptWriter;
+import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
+import it.wki.sispac.carrier.xml.carrieroutput.ExportWebdeskResultType;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.external.webdesk.familiari.ElencoFamiliari;
 import it.wki.external.webdesk.familiari.EventiType;
@@ -22,13 +32,16 @@ import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.WebdeskFamiliariExportType;
 
 import java.io.IOException;
+import java.io.PrintWriter;
+import java.util.Date;
 import java.util.List;
 import java.util.logging.Logger;
 
 /**
  * Operazione consentita su Carrier: scaricare i dati dei familiari di un cliente da webdesk.
  * Input: CarrierInput
- * Output: elenco dei familiari scaricati, riportato nel log
+ * Output: CarrierOutput con il riepilogo dell'export, file in formato PJ (tracciato FAMILIARI) con
+ * l'elenco dei familiari in output-path, esito di ogni familiare in result-path
  */
 public class WebdeskFamiliariExportOperation extends AbstractCommand2 {
 	private static final Logger logger = Logger.getLogger(WebdeskFamiliariExportOperation.class.getName());
@@ -81,7 +94,18 @@ public class WebdeskFamiliariExportOperation extends AbstractCommand2 {
 			// Assumes the nucleus and its list are present; a missing value here raises a
 			// NullPointerException, which is not wrapped in CommandException.
 			logger.info("Numero di familiari scaricati da webdesk: " + nucleoFamiliare.getNucleo().getValue().getFamiliare().size());
-			addFamiliari(nucleoFamiliare.getNucleo().getValue().getFamiliare());
+			ElencoFamiliari listaFamiliari = addFamiliari(nucleoFamiliare.getNucleo().getValue().getFamiliare());
+			PJXmlHandler.resetListXmlItems();
+			new PJCoordinator(null, "FAMILIARI").convertFromObject(listaFamiliari, outputPath);
+			writeResults(input.getResultPath(), listaFamiliari);
+
+			ExportWebdeskResultType er = new it.wki.sispac.carrier.xml.carrieroutput.ObjectFactory().createExportWebdeskResultType();
+			er.setTotal(listaFamiliari.getFamiliare().size());
+			er.setProcessed(listaFamiliari.getFamiliare().size());
+			er.setError(0);
+			CarrierOutput carrierOutput = CarrierOutputFile.buildOutput(getSession(), 200L, ProxyConfig.messageForCode(200L));
+			carrierOutput.setExportWebdeskResult(er);
+			CarrierOutputFile.saveOutput(getSession(), carrierOutput);
 
 		} catch (IWSDichiarazioniFiscaliServiceEsportaNucleoFamiliarePerCodiceWebSuiteWSFaultFaultFaultMessage ex) {
 			logger.severe(describeFault(ex.getFaultInfo()));
@@ -92,10 +116,9 @@ public class WebdeskFamiliariExportOperation extends AbstractCommand2 {
 	
 	
 	/**
-	 * Builds an ElencoFamiliari from the webdesk records but never returns or stores it, so its
-	 * only effect is the logging.
+	 * Builds the ElencoFamiliari of the webdesk records, logging each one.
 	 */
-	private static void addFamiliari(List<Familiare> familiari) {
+	private static ElencoFamiliari addFamiliari(List<Familiare> familiari) {
 		// preparo gli oggetti da esportare
 		it.wki.external.webdesk.familiari.ObjectFactory famFactory = new it.wki.external.webdesk.familiari.ObjectFactory();
 		ElencoFamiliari listaFamiliari = famFactory.createElencoFamiliari();
@@ -130,6 +153,29 @@ public class WebdeskFamiliariExportOperation extends AbstractCommand2 {
 
 				logger.info("\t" + eventoType.getData() + "\t" + eventoType.isDetrazioneConiuge() + "\t" + eventoType.isDisabile() + "\t" + eventoType.isEliminatoDalNucleoFamiliare() + "\t" + eventoType.getPercentualeDetrazione());
 			}
+		}
+		return listaFamiliari;
+	}
+
+	/**
+	 * Writes one receipt per exported member in the result file, as the import does.
+	 */
+	private static void writeResults(String resultPath, ElencoFamiliari listaFamiliari) throws IOException {
+		PrintWriter out = new PrintWriter(resultPath);
+		try {
+			CarrierReceiptWriter writer = new CarrierReceiptWriter(out);
+			writer.writeType(ChannelType.dms);
+			for (FamiliareType familiare : listaFamiliari.getFamiliare()) {
+				ExchangeMessage r = new ExchangeMessage();
+				r.setDate(new Date());
+				r.setRemoteId(familiare.getCodiceFiscale());
+				r.setDescription(familiare.getCognome() + " " + familiare.getNome());
+				r.setStatus(MessageStatus.sent);
+				writer.writeReceipt(r);
+			}
+			writer.writeEnd();
+		} finally {
+			out.close();
 		}
 	}
 

@@ -14,7 +14,6 @@ import it.wki.sispac.carrier.operation.LoginWkiSiteCommand;
 import it.wki.sispac.carrier.operation.PromoterOperation;
 import it.wki.sispac.carrier.operation.RemoteStudioCommand;
 import it.wki.sispac.carrier.operation.WebdeskFamiliariExportOperation;
-import it.wki.sispac.carrier.operation.WebdeskFamiliariImportCarrier;
 import it.wki.sispac.carrier.operation.WebdeskOneriExportOperation;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
@@ -286,7 +285,7 @@ public final class CommandFactory {
 		} else if (input.getOperation().getWebdeskOneriExport() != null) {
 			command = new WebdeskOneriExportOperation(session, input);
 		} else if (input.getOperation().getWebdeskFamiliariImport() != null) {
-			command = new WebdeskFamiliariImportCarrier(session, input);
+			command = new FamiliariImportCommand(session, input);
 		} else if (input.getOperation().getWebdeskFamiliariExport() != null) {
 			command = new WebdeskFamiliariExportOperation(session, input);
 		} else if (input.getOperation().getXdbcExport() != null) {
