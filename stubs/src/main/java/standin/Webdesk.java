@@ -1,9 +1,17 @@
 package standin;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 
 import javax.xml.bind.JAXBElement;
 
@@ -11,8 +19,9 @@ import javax.xml.bind.JAXBElement;
  * Stand-in for the Webdesk portal: publishes its services at {@code /Services/<Name>.svc} and
  * points {@code carrier.webdesk.url.<ENV>} of every environment at them. It holds what they share:
  * the one studio account they accept ({@value #STUDIO} / {@value #LOGIN} / {@value #PASSWORD}),
- * the tickets handed out, and the folder of the files the portal keeps ({@code standin.webdesk.dir},
- * default {@code webdesk}).
+ * the tickets handed out, the documents sent for publication and published, and the folder of the
+ * files the portal keeps ({@code standin.webdesk.dir}, default {@code webdesk}; a published
+ * document is written to its folder {@code pubblicati} as {@code <request id>_<file name>}).
  */
 public final class Webdesk {
 
@@ -22,6 +31,16 @@ public final class Webdesk {
 	private static final String[] ENVIRONMENTS = { "PROD", "TEST-CQ", "AZURE", "PREPROD", "BETATEST", "TEST-CL" };
 
 	static final Set<String> TICKETS = ConcurrentHashMap.newKeySet();
+	static final Map<String, Document> REQUESTS = new ConcurrentHashMap<>();
+	static final List<Document> PUBLISHED = new CopyOnWriteArrayList<>();
+
+	/** A document sent for publication: what its request declares, its bytes and, once published, its customer. */
+	public static final class Document {
+		public final String id = UUID.randomUUID().toString();
+		public String fileName, md5, gruppo, modelloId, modello, codiceFiscale, mnemonicCode;
+		public int size, customerType;
+		public byte[] content = new byte[0];
+	}
 
 	private Webdesk() {
 	}
@@ -29,6 +48,8 @@ public final class Webdesk {
 	public static void publish(StandIns s) {
 		s.soap("/Services/WSService.svc", new WebdeskService());
 		s.soap("/Services/WSDichiarazioniFiscaliService.svc", new WebdeskFiscale());
+		s.soap("/Services/WSPublisherService.svc", new WebdeskPublisher());
+		s.soap("/Services/WSPagheService02.svc", new WebdeskPaghe02());
 		for (String environment : ENVIRONMENTS)
 			s.property("carrier.webdesk.url." + environment, s.base());
 		s.input("webdesk studio, login, password", STUDIO + ", " + LOGIN + ", " + PASSWORD);
@@ -51,7 +72,56 @@ public final class Webdesk {
 		return new File(System.getProperty("standin.webdesk.dir", "webdesk"), name);
 	}
 
-	private static String value(JAXBElement<String> e) {
+	/** Keeps a request for publication; its id. */
+	static String request(Document d) {
+		REQUESTS.put(d.id, d);
+		return d.id;
+	}
+
+	/** Writes a block of the document at its offset; the error, or null. */
+	static String upload(String id, Integer offset, JAXBElement<byte[]> block) {
+		Document d = REQUESTS.get(id);
+		if (d == null)
+			return "Richiesta sconosciuta: " + id;
+		byte[] bytes = block == null ? null : block.getValue();
+		if (offset == null || bytes == null || offset < 0 || offset + bytes.length > d.size)
+			return "Blocco fuori dalla dimensione dichiarata";
+		if (d.content.length < d.size)
+			d.content = Arrays.copyOf(d.content, d.size);
+		System.arraycopy(bytes, 0, d.content, offset, bytes.length);
+		return null;
+	}
+
+	/** Publishes the uploaded document to the customer and writes it to the folder; the error, or null. */
+	static String publish(String id, String codiceFiscale, String mnemonicCode, int customerType) throws IOException {
+		Document d = REQUESTS.get(id);
+		if (d == null)
+			return "Richiesta sconosciuta: " + id;
+		if (!md5(d.content).equalsIgnoreCase(d.md5))
+			return "Documento incompleto o alterato: l'impronta MD5 non corrisponde";
+		REQUESTS.remove(id);
+		d.codiceFiscale = codiceFiscale;
+		d.mnemonicCode = mnemonicCode;
+		d.customerType = customerType;
+		File folder = folder("pubblicati");
+		folder.mkdirs();
+		Files.write(new File(folder, d.id + "_" + new File(String.valueOf(d.fileName)).getName()).toPath(), d.content);
+		PUBLISHED.add(d);
+		return null;
+	}
+
+	private static String md5(byte[] content) {
+		try {
+			StringBuilder hex = new StringBuilder();
+			for (byte b : MessageDigest.getInstance("MD5").digest(content))
+				hex.append(String.format("%02x", b));
+			return hex.toString();
+		} catch (NoSuchAlgorithmException e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	static String value(JAXBElement<String> e) {
 		return e == null ? null : e.getValue();
 	}
 }

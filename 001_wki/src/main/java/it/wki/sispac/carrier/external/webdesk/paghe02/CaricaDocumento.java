@@ -16,15 +16,15 @@ import javax.xml.bind.annotation.XmlType;
     "studio",
     "dataFile"
 })
-@XmlRootElement(name = "CaricaDocumento", namespace = "http://wki.weboffice.eu/WSPayroll/01")
+@XmlRootElement(name = "CaricaDocumento", namespace = "http://wki.weboffice.eu/WSPayroll/02")
 public class CaricaDocumento {
 
     // Held as JAXBElement so that an absent element (null field) can be told apart from one
     // present with xsi:nil. Both elements live in the WSPayroll namespace, and propOrder sends
     // studio before dataFile.
-    @XmlElementRef(name = "studio", namespace = "http://wki.weboffice.eu/WSPayroll/01", type = JAXBElement.class)
+    @XmlElementRef(name = "studio", namespace = "http://wki.weboffice.eu/WSPayroll/02", type = JAXBElement.class)
     protected JAXBElement<Credential> studio;
-    @XmlElementRef(name = "dataFile", namespace = "http://wki.weboffice.eu/WSPayroll/01", type = JAXBElement.class)
+    @XmlElementRef(name = "dataFile", namespace = "http://wki.weboffice.eu/WSPayroll/02", type = JAXBElement.class)
     protected JAXBElement<UploadData> dataFile;
 
     public JAXBElement<Credential> getStudio() {

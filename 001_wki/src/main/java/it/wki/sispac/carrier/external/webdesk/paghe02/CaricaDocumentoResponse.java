@@ -14,12 +14,12 @@ import javax.xml.bind.annotation.XmlType;
 @XmlType(name = "", propOrder = {
     "caricaDocumentoResult"
 })
-@XmlRootElement(name = "CaricaDocumentoResponse", namespace = "http://wki.weboffice.eu/WSPayroll/01")
+@XmlRootElement(name = "CaricaDocumentoResponse", namespace = "http://wki.weboffice.eu/WSPayroll/02")
 public class CaricaDocumentoResponse {
 
     // A null field means the result element was absent. A JAXBElement whose value is nil means the
     // service sent an explicit nil.
-    @XmlElementRef(name = "CaricaDocumentoResult", namespace = "http://wki.weboffice.eu/WSPayroll/01", type = JAXBElement.class)
+    @XmlElementRef(name = "CaricaDocumentoResult", namespace = "http://wki.weboffice.eu/WSPayroll/02", type = JAXBElement.class)
     protected JAXBElement<String> caricaDocumentoResult;
 
     public JAXBElement<String> getCaricaDocumentoResult() {

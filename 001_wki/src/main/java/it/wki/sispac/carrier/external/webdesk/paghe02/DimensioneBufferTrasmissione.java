@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")
-@XmlRootElement(name = "DimensioneBufferTrasmissione", namespace = "http://wki.weboffice.eu/WSPayroll/01")
+@XmlRootElement(name = "DimensioneBufferTrasmissione", namespace = "http://wki.weboffice.eu/WSPayroll/02")
 public class DimensioneBufferTrasmissione {
 
 
