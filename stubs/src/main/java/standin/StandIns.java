@@ -37,6 +37,8 @@ public final class StandIns {
 		ViesStandIn.publish(s);
 		WkiSdiStandIn.publish(s);
 		SdiTrasmissioneStandIn.publish(s);
+		SstsStandIn.publish(s);
+		PartnerZoneStandIn.publish(s);
 		Webdesk.publish(s);
 		ConsoleStandIn.publish(s);
 		SsoStandIn.publish(s);
