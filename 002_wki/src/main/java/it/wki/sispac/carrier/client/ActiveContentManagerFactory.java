@@ -63,7 +63,8 @@ public class ActiveContentManagerFactory {
 			version = "v0.1";
 		}
 		
-		wsdlUrl = "http://content.example/netup30/netup/acm/"+version+"/activecontentmanager.asmx?WSDL";
+		// The setting carrier.acmlist.url replaces the base address.
+		wsdlUrl = System.getProperty("carrier.acmlist.url", "http://content.example/netup30/netup/acm/")+version+"/activecontentmanager.asmx?WSDL";
 
 		ActiveContentManager             service = new ActiveContentManager(toUrl(wsdlUrl), new QName("http://microsoft.com/webservices/", "ActiveContentManager"));
 		ActiveContentManagerSoap         proxy   = service.getActiveContentManagerSoap();

@@ -35,23 +35,23 @@ public class ArkManagerCommand extends DocumentManagementCommand {
 
   private final static Logger logger3 = Logger.getLogger(ArkManagerCommand.class.getName());
 
-  private ArkManagerType arkManager = null;
+  protected ArkManagerType arkManager = null;
 
-  private StormServiceSoap arkService = null;
+  protected StormServiceSoap arkService = null;
 
-  private String sessionTicket = null;
+  protected String sessionTicket = null;
 
   public ArkManagerCommand(CarrierSession carrierSession, CarrierInput carrierInput) {
     super(carrierSession, carrierInput);
   }
 
   @Override
-  public final String getName() {
+  public String getName() {
     return "document-management-ark-manager";
   }
 
   @Override
-  public final void prepare() throws CommandException {
+  public void prepare() throws CommandException {
     arkManager = this.getInput().getOperation().getDocumentManagement().getArkManager();
     arkService = StormServiceFactory.getInstance().createStormService(arkManager.getUrl());
     logger3.fine("Chiamo l'autenticazione di ARKmanager");
@@ -66,7 +66,7 @@ public class ArkManagerCommand extends DocumentManagementCommand {
   }
 
   @Override
-  public final ExchangeMessage processDocument(String fullPath, Documento doc) throws CommandException {
+  public ExchangeMessage processDocument(String fullPath, Documento doc) throws CommandException {
     ExchangeMessage record = getCurrentResult();
     // A fresh temporary server name for each document; the chunks and the final registration all
     // refer to it.

@@ -44,8 +44,9 @@ public class AcmV2Factory extends ServiceClientBase {
 			try {
 				// No separator is added between baseUrl and host, so host must not start with "/".
 				// For example TEST with "abc" gives
-				// ".../app/acm/abc/ActiveContentManager.asmx?WSDL".
-				result = new URL(baseUrl + host + "/ActiveContentManager.asmx?WSDL");
+				// ".../app/acm/abc/ActiveContentManager.asmx?WSDL". The setting
+				// carrier.acm.url.LABEL replaces the base URL.
+				result = new URL(System.getProperty("carrier.acm.url." + label, baseUrl) + host + "/ActiveContentManager.asmx?WSDL");
 			} catch (MalformedURLException e) {
 				logger2.warning(e.getMessage());
 			}
