@@ -8,6 +8,7 @@ import javax.jws.WebService;
 import javax.xml.bind.JAXBElement;
 
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfCustomer;
+import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfReportContatoreCliente;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfCustomerProfiling;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfManagedCustomer;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfUnmanagedCustomer;
@@ -24,8 +25,10 @@ import it.wki.sispac.carrier.external.webdesk.wsservice.Customer;
 import it.wki.sispac.carrier.external.webdesk.wsservice.Filters;
 import it.wki.sispac.carrier.external.webdesk.wsservice.IWSService;
 import it.wki.sispac.carrier.external.webdesk.wsservice.IWSServiceAuthenticateWebSuiteWSFaultFaultFaultMessage;
+import it.wki.sispac.carrier.external.webdesk.wsservice.IWSServiceGetStatusWebSuiteWSFaultFaultFaultMessage;
 import it.wki.sispac.carrier.external.webdesk.wsservice.InsertCustomersResult;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ObjectFactory;
+import it.wki.sispac.carrier.external.webdesk.wsservice.ReportContatoreCliente;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ReportContatoriResult;
 import it.wki.sispac.carrier.external.webdesk.wsservice.SortingSearch;
 import it.wki.sispac.carrier.external.webdesk.wsservice.StudioCustomerListResult;
@@ -34,7 +37,8 @@ import it.wki.sispac.carrier.external.webdesk.wsservice.WebSuiteWSFault;
 
 /**
  * Stand-in for the Webdesk service {@code WSService} ({@code IWSService}): login of the studio
- * account of {@link Webdesk}, and its customers: it keeps those inserted and lists them back.
+ * account of {@link Webdesk}, and its customers: it keeps those inserted and lists them back; the
+ * status counts the documents published to them.
  */
 @WebService(serviceName = "WSService", portName = "BasicHttpBinding_IWSService", targetNamespace = "http://tempuri.org/",
 		endpointInterface = "it.wki.sispac.carrier.external.webdesk.wsservice.IWSService")
@@ -165,10 +169,41 @@ public class WebdeskService implements IWSService {
 		throw new UnsupportedOperationException();
 	}
 
+	/**
+	 * The counters of the documents published to the studio's customers, one a customer and group,
+	 * all in state 2 (new).
+	 */
 	@Override
 	public ReportContatoriResult getStatus(Credential studio, ArrayOfCustomersFilter cliente, ArrayOfint adempimenti,
-			ArrayOfint verificaStati, Boolean dettaglio) {
-		throw new UnsupportedOperationException();
+			ArrayOfint verificaStati, Boolean dettaglio) throws IWSServiceGetStatusWebSuiteWSFaultFaultFaultMessage {
+		if (!Webdesk.accepts(studio.getStudio(), studio.getLogin(), studio.getPassword()))
+			throw new IWSServiceGetStatusWebSuiteWSFaultFaultFaultMessage("Credenziali non valide", fault("Credenziali non valide"));
+		ObjectFactory of = new ObjectFactory();
+		ArrayOfReportContatoreCliente rows = of.createArrayOfReportContatoreCliente();
+		if (verificaStati == null || verificaStati.getInt().isEmpty() || verificaStati.getInt().contains(2))
+			for (Webdesk.Document d : Webdesk.PUBLISHED) {
+				ReportContatoreCliente row = null;
+				for (ReportContatoreCliente r : rows.getReportContatoreCliente())
+					if (String.valueOf(d.mnemonicCode).equals(value(r.getCodiceMnemonico())) && r.getCustomerType() == d.customerType
+							&& String.valueOf(r.getCodiceAdempimento()).equals(d.gruppo))
+						row = r;
+				if (row == null) {
+					row = of.createReportContatoreCliente();
+					row.setCodiceMnemonico(of.createReportContatoreClienteCodiceMnemonico(d.mnemonicCode));
+					row.setCodiceFiscale(of.createReportContatoreClienteCodiceFiscale(d.codiceFiscale));
+					row.setCustomerType(d.customerType);
+					row.setCodiceAdempimento(Integer.valueOf(d.gruppo));
+					row.setAdempimento(of.createReportContatoreClienteAdempimento(d.modello));
+					row.setCodiceStato(2);
+					row.setStato(of.createReportContatoreClienteStato("Nuovo"));
+					row.setQta(0);
+					rows.getReportContatoreCliente().add(row);
+				}
+				row.setQta(row.getQta() + 1);
+			}
+		ReportContatoriResult result = of.createReportContatoriResult();
+		result.setClienti(of.createReportContatoriResultClienti(rows));
+		return result;
 	}
 
 	private static WebSuiteWSFault fault(String message) {
