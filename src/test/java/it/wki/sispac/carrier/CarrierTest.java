@@ -47,6 +47,9 @@ class CarrierTest {
 			zos.write("alpha".getBytes(StandardCharsets.UTF_8));
 			zos.putNextEntry(new ZipEntry("b.txt"));
 			zos.write("beta".getBytes(StandardCharsets.UTF_8));
+			zos.putNextEntry(new ZipEntry("sub/"));
+			zos.putNextEntry(new ZipEntry("sub/c.txt"));
+			zos.write("gamma".getBytes(StandardCharsets.UTF_8));
 		}
 		Path in = input("<compressed-file format=\"zip\"><extract><source>" + zip + "</source>"
 				+ "<destination>" + dir.resolve("out") + "</destination></extract></compressed-file>");
@@ -55,6 +58,7 @@ class CarrierTest {
 
 		assertEquals("alpha", new String(Files.readAllBytes(dir.resolve("out/a.txt")), StandardCharsets.UTF_8));
 		assertEquals("beta", new String(Files.readAllBytes(dir.resolve("out/b.txt")), StandardCharsets.UTF_8));
+		assertEquals("gamma", new String(Files.readAllBytes(dir.resolve("out/sub/c.txt")), StandardCharsets.UTF_8));
 		CarrierOutput out = output();
 		assertEquals("REQ-7", out.getIdentifier());
 		assertEquals(200L, out.getOperationResult().getCode().longValue());
