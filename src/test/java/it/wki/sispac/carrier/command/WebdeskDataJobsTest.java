@@ -1,0 +1,190 @@
+package it.wki.sispac.carrier.command;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import it.wki.sispac.carrier.Carrier;
+import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+import java.util.UUID;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import standin.StandIns;
+import standin.WebdeskFiscale;
+import standin.WebdeskService;
+
+/**
+ * Webdesk data jobs and promoter through Carrier.main: customers, oneri and family members between
+ * the Webdesk stand-ins and the print jobs of their layouts; promoter's rows from the Oracle
+ * stand-in database.
+ */
+public class WebdeskDataJobsTest {
+
+	private static final String ACCOUNT = "<studio>STUDIO1</studio><login>operatore</login><password>segreto</password>";
+
+	static StandIns standIns;
+
+	@TempDir
+	Path dir;
+
+	@BeforeAll
+	static void start() throws Exception {
+		standIns = StandIns.start(0);
+		standIns.applyProperties();
+	}
+
+	@AfterAll
+	static void stop() {
+		standIns.stop();
+	}
+
+	private CarrierOutput run(String name, String operation) throws Exception {
+		Path in = dir.resolve(name + ".xml");
+		Files.write(in, ("<carrier-input><identifier>" + name + "</identifier><debug-file level=\"WARNING\">"
+				+ dir.resolve("carrier.log") + "</debug-file><operation>" + operation + "</operation><output-file>"
+				+ dir.resolve(name + ".out.xml") + "</output-file></carrier-input>").getBytes(StandardCharsets.UTF_8));
+		Carrier.main(new String[] { in.toString() });
+		return CarrierOutputFile.readOutput(dir.resolve(name + ".out.xml").toString());
+	}
+
+	private Path write(String name, String text) throws Exception {
+		Path file = dir.resolve(name);
+		Files.createDirectories(file.getParent());
+		Files.write(file, text.getBytes(StandardCharsets.UTF_8));
+		return file;
+	}
+
+	private String read(String name) throws Exception {
+		return new String(Files.readAllBytes(dir.resolve(name)), StandardCharsets.UTF_8);
+	}
+
+	private CarrierOutput exportCustomers(String password, String codiceFiscale) throws Exception {
+		Path pj = write("clienti.pj", "7000\tWDCLI\n7001\t1\n0100\t\n0102\tR" + codiceFiscale.substring(0, 4) + "\n0103\tFISICA\n0104\t"
+				+ codiceFiscale + "\n0107\tRossi\n0108\tMario\n0202\tVia Roma\n0212\tmario@example.it\n"
+				+ "0100\t\n0102\tDOPPIO\n0103\tFISICA\n0104\t" + codiceFiscale + "\n0107\tRossi\n");
+		return run("export", "<export-webdesk environment=\"PROD\"><studio>STUDIO1</studio><login>operatore</login><password>"
+				+ password + "</password><input-path>" + pj + "</input-path><error-report>" + dir.resolve("errors.txt")
+				+ "</error-report></export-webdesk>");
+	}
+
+	@Test
+	void exportsCustomersFromPrintJob() throws Exception {
+		String cf = "XPTMRA80A01H501" + UUID.randomUUID().toString().toUpperCase().charAt(0);
+		CarrierOutput out = exportCustomers("segreto", cf);
+
+		assertEquals(200L, out.getOperationResult().getCode().longValue());
+		assertEquals(1, out.getExportWebdeskResult().getProcessed());
+		assertEquals(1, out.getExportWebdeskResult().getError());
+		assertTrue(read("errors.txt").contains("Cliente gia' presente: " + cf));
+		assertTrue(standIns.get(WebdeskService.class).customers().stream()
+				.anyMatch(c -> cf.equals(c.getCodiceFiscale().getValue()) && "MARIO".equals(c.getFirstName().getValue())));
+		assertEquals(90000L, exportCustomers("sbagliata", cf).getOperationResult().getCode().longValue());
+	}
+
+	@Test
+	void importsCustomersIntoPrintJob() throws Exception {
+		String cf = "IMPMRA80A01H501" + UUID.randomUUID().toString().toUpperCase().charAt(0);
+		exportCustomers("segreto", cf);
+		CarrierOutput out = run("import", "<import-webdesk environment=\"PROD\">" + ACCOUNT + "<page>1</page><n-record>10</n-record>"
+				+ "<filter><codiceFiscale>" + cf + "</codiceFiscale></filter><output-path>" + dir.resolve("clienti.out.pj")
+				+ "</output-path></import-webdesk>");
+
+		assertEquals(200L, out.getOperationResult().getCode().longValue());
+		assertEquals(1, out.getImportWebdeskResult().getCustomers());
+		String pj = read("clienti.out.pj");
+		assertTrue(pj.startsWith("7000\tWDCLI\n7001\t1\n0100\t\n"), pj);
+		assertTrue(pj.contains("0104\t" + cf + "\n") && pj.contains("0202\tVIA ROMA\n") && pj.contains("0212\tmario@example.it\n"), pj);
+	}
+
+	@Test
+	void exportsOneriOfTheYear() throws Exception {
+		System.setProperty("standin.webdesk.dir", dir.resolve("webdesk").toString());
+		write("webdesk/oneri/ONERI01.xml", "<ArrayOfOnere xmlns=\"http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services\">"
+				+ "<Onere><Anno>2025</Anno><Descrizione>Visita</Descrizione><ImportoSpesa>120.50</ImportoSpesa></Onere>"
+				+ "<Onere><Anno>2024</Anno><Descrizione>Palestra</Descrizione><ImportoSpesa>300</ImportoSpesa></Onere></ArrayOfOnere>");
+		CarrierOutput out = run("oneri", "<webdesk-oneri-export environment=\"PROD\">" + ACCOUNT + "<codmnem>ONERI01</codmnem>"
+				+ "<type>F</type><year>2025</year><export-all>true</export-all><output-path>" + dir.resolve("oneri.pj")
+				+ "</output-path></webdesk-oneri-export>");
+		System.clearProperty("standin.webdesk.dir");
+
+		assertEquals(200L, out.getOperationResult().getCode().longValue());
+		assertEquals(1, out.getExportWebdeskResult().getProcessed());
+		String pj = read("oneri.pj");
+		assertTrue(pj.startsWith("7000\tONERI\n") && pj.contains("0107\tVisita\n") && pj.contains("0108\t00000120.50\n")
+				&& !pj.contains("Palestra"), pj);
+	}
+
+	private CarrierOutput importFamiliari(String codmnem) throws Exception {
+		Path pj = write("familiari.pj", "7000\tFAMILIARI\n7001\t1\n0100\t\n0101\tVRDNNA71R48Z000X\n0102\tVerdi\n0103\tAnna\n0104\tC\n"
+				+ "0105\tfalse\n0200\t\n0201\t20110601\n0202\ttrue\n0203\tfalse\n0204\tfalse\n0205\t100\n"
+				+ "0100\t\n0102\tBianchi\n0103\tPaola\n0104\tF\n0105\tfalse\n");
+		return run("famimport", "<webdesk-familiari-import environment=\"PROD\">" + ACCOUNT + "<codmnem>" + codmnem + "</codmnem>"
+				+ "<type>F</type><input-path>" + pj + "</input-path><force-upload>true</force-upload><result-path>"
+				+ dir.resolve("famimport.result.xml") + "</result-path></webdesk-familiari-import>");
+	}
+
+	@Test
+	void importsFamiliariFromPrintJob() throws Exception {
+		CarrierOutput out = importFamiliari("FAMI01");
+
+		assertEquals(200L, out.getOperationResult().getCode().longValue());
+		assertEquals(1, out.getSendMessageResult().getProcessed());
+		assertEquals(1, out.getSendMessageResult().getError());
+		assertEquals("VERDI", standIns.get(WebdeskFiscale.class).nuclei().get("FAMI01").getFamiliare().get(0).getCognome().getValue());
+		String result = read("famimport.result.xml");
+		assertTrue(result.contains("<remote-id>VRDNNA71R48Z000X</remote-id>") && result.contains("<status>error</status>"), result);
+	}
+
+	@Test
+	void exportsFamiliariIntoPrintJob() throws Exception {
+		importFamiliari("FAMI02");
+		CarrierOutput out = run("famexport", "<webdesk-familiari-export environment=\"PROD\">" + ACCOUNT + "<codmnem>FAMI02</codmnem>"
+				+ "<type>F</type><output-path>" + dir.resolve("familiari.out.pj") + "</output-path><export-all>true</export-all>"
+				+ "<result-path>" + dir.resolve("famexport.result.xml") + "</result-path></webdesk-familiari-export>");
+
+		assertEquals(200L, out.getOperationResult().getCode().longValue());
+		assertEquals(1, out.getExportWebdeskResult().getProcessed());
+		String pj = read("familiari.out.pj");
+		assertTrue(pj.startsWith("7000\tFAMILIARI\n") && pj.contains("0101\tVRDNNA71R48Z000X\n") && pj.contains("0201\t20110601\n")
+				&& pj.contains("0205\t100.0\n"), pj);
+		assertTrue(read("famexport.result.xml").contains("<remote-id>VRDNNA71R48Z000X</remote-id>"));
+	}
+
+	@Test
+	void promoterWritesRowsOfOracleDatabase() throws Exception {
+		String h2 = "jdbc:h2:" + dir.resolve("promoter");
+		try (Connection c = DriverManager.getConnection(h2 + ";MODE=Oracle"); Statement s = c.createStatement()) {
+			s.execute("CREATE TABLE SOCI_UNICO (CODICE VARCHAR(10), CODICE_FISCALE VARCHAR(16))");
+			s.execute("CREATE TABLE DITTE_UNICO (CODICE VARCHAR(10), DITTE_CODICE VARCHAR(10), PARTITA_IVA VARCHAR(11), "
+					+ "RAGIONE_SOCIALE VARCHAR(60), LFGI_TIPO VARCHAR(4), INDIRIZZO VARCHAR(60), CAP VARCHAR(5), COMUNE VARCHAR(40), "
+					+ "PROV_CODICE VARCHAR(2), FRAZIONE VARCHAR(40), NRO_CIVICO VARCHAR(10), COMU_CODICE VARCHAR(4), DATA_ULT_MOD DATE)");
+			s.execute("INSERT INTO SOCI_UNICO VALUES ('P001', 'RSSMRA80A01H501U')");
+			s.execute("INSERT INTO DITTE_UNICO VALUES ('P001', 'D100', '01234567890', 'Rossi Srl', 'SRL', 'Via Roma', '00100', "
+					+ "'Roma', 'RM', NULL, '12', 'H501', DATE '2025-03-01')");
+		}
+		System.setProperty("carrier.oracle.h2", h2);
+		String promoter = "<promoter><connection-string>%s</connection-string><db-driver>oracle.jdbc.OracleDriver</db-driver>"
+				+ "<output-path>" + dir.resolve("promoter.pj") + "</output-path></promoter>";
+		CarrierOutput out = run("promoter", String.format(promoter, "jdbc:oracle:thin:@dbhost:1521:PROMO"));
+		CarrierOutput empty = run("promoter", String.format(promoter, ""));
+		System.clearProperty("carrier.oracle.h2");
+
+		assertEquals(200L, out.getOperationResult().getCode().longValue());
+		assertEquals(1, out.getPromoterResult().getProcessedRecords());
+		String pj = read("promoter.pj");
+		assertTrue(pj.startsWith("7000\tPROMOTER\n") && pj.contains("0101\tRSSMRA80A01H501U\n") && pj.contains("0116\tP001\n")
+				&& pj.contains("0117\t01/03/2025 00:00:00\n"), pj);
+		assertEquals(9999L, empty.getOperationResult().getCode().longValue());
+	}
+}
