@@ -91,8 +91,9 @@ public abstract class CervedRequestAbstract extends ParameterList implements Cer
 			return this.optionsNumber;
 		}
 		
+		/** The address of the service; the setting carrier.cerved.url.NAME (e.g. carrier.cerved.url.CATASTO) replaces it. */
 		public final String getURL(){
-			return this.url;
+			return System.getProperty("carrier.cerved.url." + name(), this.url);
 		}
 
 	}

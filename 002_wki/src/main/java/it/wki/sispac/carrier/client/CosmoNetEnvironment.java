@@ -25,14 +25,14 @@ public enum CosmoNetEnvironment
 	public final String toString() { return this.code; }
 
 	/**
-	 * Builds a new URL on each call; logs and returns null on a malformed address.
+	 * Builds a new URL on each call, from the setting carrier.cosmonet.url.CODE when it is set; logs and returns null on a malformed address.
 	 */
 	public final URL getUrl()
 	{
 		URL urlStr = null;
 
 		try {
-			urlStr = new URL(this.url);
+			urlStr = new URL(System.getProperty("carrier.cosmonet.url." + this.code, this.url));
 		} catch (MalformedURLException e) {
 			CosmoNetService.log.warning(e.getMessage());
 		}

@@ -26,11 +26,11 @@ public final class ProfileFactory extends BaseService {
 
 	
 	/**
-	 * The endpoint is fixed here and not configurable; timeouts are applied the same way as in the
+	 * The WSDL address is the setting carrier.profile.url, when it is set; timeouts are applied the same way as in the
 	 * other BaseService clients.
 	 */
 	public final ProfileSoap getProfileSoap2() throws CommandException {
-		Profile profile = new Profile(toUrl("http://profile.example/integration/profile.asmx?WSDL"), new QName("http://wki.it/profile/", "Profile"));
+		Profile profile = new Profile(toUrl(System.getProperty("carrier.profile.url", "http://profile.example/integration/profile.asmx?WSDL")), new QName("http://wki.it/profile/", "Profile"));
 		ProfileSoap proxy = profile.getProfileSoap();
 	
 		configureTimeouts((BindingProvider) proxy);    	

@@ -47,7 +47,7 @@ public class UilService
 	 */
 	public final PSSoap getUilPort()
 	{
-		PS service = new PS(toUrl("http://www.anagraficauil.com/PS.asmx?WSDL"),
+		PS service = new PS(toUrl(System.getProperty("carrier.uil.url", "http://www.anagraficauil.com/PS.asmx?WSDL")),
 		                    new QName("http://tempuri.org/", "PS"));
 		PSSoap port = service.getPSSoap();
 

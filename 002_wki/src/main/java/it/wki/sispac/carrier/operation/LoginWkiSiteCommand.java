@@ -404,7 +404,7 @@ public class LoginWkiSiteCommand extends AbstractCommand2 implements Command
             
             try
             {
-                config.setServerURL(new URL("http://rpc.example/cgi-bin/smosrap.py"));
+                config.setServerURL(new URL(System.getProperty("carrier.loginsite.url", "http://rpc.example/cgi-bin/smosrap.py")));
                 xmlRpcClient = new XmlRpcClient();
                 xmlRpcClient.setConfig(config);
             }

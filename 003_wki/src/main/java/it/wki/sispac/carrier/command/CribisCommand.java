@@ -137,12 +137,6 @@ public class CribisCommand extends AbstractCommand2 implements
 		}
 
 		log.fine("Arricchimento anagrafico operazione completata.");
-
-		// salva l'output
-		CarrierOutput out = CarrierOutputFile.buildOutput(getSession(),
-				200L, BindingUtils.messageFor(200L));
-		CarrierOutputFile.saveOutput(getSession(), out);
-
 	}
 
 	/**

@@ -94,7 +94,7 @@ public class CadastralSurveyCommand extends AbstractCommand2 implements Command 
 			}
 			
 			// Opero la richiesta
-			StringBuffer requestUrl = new StringBuffer("http://www.cerved.com/s2x_1/DriverXML_3.aps");
+			StringBuffer requestUrl = new StringBuffer(System.getProperty("carrier.cadastral.url", "http://www.cerved.com/s2x_1/DriverXML_3.aps"));
 			NameValuePair[]  requestParams = buildRequestParams(this.getInput().
 					getOperation().
 					getCadastralSurvey(),loop);

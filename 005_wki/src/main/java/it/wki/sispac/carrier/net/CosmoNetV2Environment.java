@@ -34,14 +34,14 @@ public enum CosmoNetV2Environment {
 	}
 	
 	/**
-	 * Ottiene l'URL del servizio
+	 * Ottiene l'URL del servizio (impostazione carrier.cosmonetv2.url.CODICE, se presente)
 	 */
 	public final URL getUrl() {
 		// If the URL cannot be parsed, a warning is logged through
 		// CosmoNetV2ServiceFactory.logger5 and null is returned to the caller.
 		URL url = null;
 		try {
-			url = new URL(this.wsdlUrl);
+			url = new URL(System.getProperty("carrier.cosmonetv2.url." + this.code, this.wsdlUrl));
 		} catch (MalformedURLException e) {
 			CosmoNetV2ServiceFactory.logger5.warning(e.getMessage());
 		}
