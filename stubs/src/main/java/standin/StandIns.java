@@ -39,6 +39,7 @@ public final class StandIns {
 		SdiTrasmissioneStandIn.publish(s);
 		SstsStandIn.publish(s);
 		PartnerZoneStandIn.publish(s);
+		s.property("carrier.sogei.redditometro", SogeiStandIn.jar());
 		Webdesk.publish(s);
 		ConsoleStandIn.publish(s);
 		SsoStandIn.publish(s);

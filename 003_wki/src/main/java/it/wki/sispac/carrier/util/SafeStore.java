@@ -43,6 +43,8 @@ public class SafeStore {
   public static void main(String[] args) {}
   
   private void loadSecrets(RestServiceSettings source, String key) throws IOException, CommandException {
+    if (source.getKeyResource() == null || getClass().getClassLoader().getResource(source.getKeyResource()) == null)
+      throw new CommandException(500L, "Chiave delle chiamate con certificato non trovata (carrier." + source.name().toLowerCase() + ".keyResource)!");
     // When no key is given, the CEHCTRL environment variable is used; an empty or missing key is
     // rejected.
     if (key == null)
@@ -53,8 +55,6 @@ public class SafeStore {
     // in the decoded key resource.
     int offset = key.codePointAt(0);
     this.source = source;
-    if (source.getKeyResource() == null || getClass().getClassLoader().getResource(source.getKeyResource()) == null)
-      throw new CommandException(500L, "Chiave delle chiamate con certificato non trovata (carrier." + source.name().toLowerCase() + ".keyResource)!");
     try (InputStream fact = getClass().getClassLoader().getResourceAsStream(source.getKeyResource())) {
       String accumulator = new String(BPCrypt.decodeBytes(new String(readAll(new DataInputStream(fact)))));
       accumulator = accumulator.substring(offset, offset + 48 + 90 - 32);
