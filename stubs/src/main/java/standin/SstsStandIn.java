@@ -61,7 +61,7 @@ public class SstsStandIn implements InvioTelematicoSS730PMtom {
 	}
 
 	public final List<Sending> sendings = Collections.synchronizedList(new ArrayList<>());
-	private final String user, password;
+	public final String user, password;
 
 	@Resource
 	private WebServiceContext context;

@@ -131,14 +131,11 @@ public final class TranslatorCSVPJ {
 			while(tokenizer.hasMoreTokens()) {
 				String token = tokenizer.nextToken();
 				
-				// Consecutive separators give no empty token, so a record with an empty field
-				// shifts every later value one column to the left.
-				if(!token.equals(";")) {
-					if(codeMap.containsKey(index.toString())) {
-						printJob.write(codeMap.get(index.toString()), token);
-					}
-						
+				// each separator starts the next column, so an empty field keeps its place
+				if(token.equals(";")) {
 					index = index + 1;
+				} else if(codeMap.containsKey(index.toString())) {
+					printJob.write(codeMap.get(index.toString()), token);
 				}
 			}
 		}
