@@ -2,6 +2,9 @@ package standin;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -12,6 +15,8 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import javax.xml.bind.JAXBElement;
 
@@ -40,19 +45,51 @@ public final class Webdesk {
 		public String fileName, md5, gruppo, modelloId, modello, codiceFiscale, mnemonicCode;
 		public int size, customerType;
 		public byte[] content = new byte[0];
+		/** The state of an invoice, as last updated. */
+		public Short state;
+		public String sidStatusCode, sidStatusMessage;
 	}
 
 	private Webdesk() {
 	}
 
 	public static void publish(StandIns s) {
-		s.soap("/Services/WSService.svc", new WebdeskService());
-		s.soap("/Services/WSDichiarazioniFiscaliService.svc", new WebdeskFiscale());
-		s.soap("/Services/WSPublisherService.svc", new WebdeskPublisher());
-		s.soap("/Services/WSPagheService02.svc", new WebdeskPaghe02());
+		soap(s, "WSService", new WebdeskService());
+		soap(s, "WSDichiarazioniFiscaliService", new WebdeskFiscale());
+		soap(s, "WSPublisherService", new WebdeskPublisher());
+		soap(s, "WSPagheService02", new WebdeskPaghe02());
+		soap(s, "WSDownloadDoc6", new WebdeskDownloadDoc6());
+		soap(s, "WSInvoiceOne", new WebdeskInvoiceOne());
+		soap(s, "WSOperatorTrustingService", new WebdeskTrusting());
+		soap(s, "WSService05", new WebdeskService05());
 		for (String environment : ENVIRONMENTS)
 			s.property("carrier.webdesk.url." + environment, s.base());
 		s.input("webdesk studio, login, password", STUDIO + ", " + LOGIN + ", " + PASSWORD);
+	}
+
+	/**
+	 * Publishes a service at {@code /Services/NAME.svc}: its WSDL there names its port twice, as
+	 * PORT and PORT1 (the generated clients ask for one or the other), both at the endpoint
+	 * {@code /Services/NAME.svc/endpoint}.
+	 */
+	static void soap(StandIns s, String name, Object implementor) {
+		String endpoint = s.soap("/Services/" + name + ".svc/endpoint", implementor);
+		String wsdl;
+		try (InputStream in = new URL(endpoint + "?wsdl").openStream()) {
+			wsdl = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+		} catch (IOException e) {
+			throw new IllegalStateException(e);
+		}
+		Matcher port = Pattern.compile("<port name=\"([^\"]+)\".*?</port>", Pattern.DOTALL).matcher(wsdl);
+		if (port.find())
+			wsdl = wsdl.replace(port.group(), port.group() + port.group().replace(port.group(1) + "\"", port.group(1) + "1\""));
+		byte[] body = wsdl.getBytes(StandardCharsets.UTF_8);
+		s.http("/Services/" + name + ".svc", exchange -> {
+			exchange.getResponseHeaders().set("Content-Type", "text/xml;charset=utf-8");
+			exchange.sendResponseHeaders(200, body.length);
+			exchange.getResponseBody().write(body);
+			exchange.close();
+		});
 	}
 
 	/** True when the credential is the studio account. */
