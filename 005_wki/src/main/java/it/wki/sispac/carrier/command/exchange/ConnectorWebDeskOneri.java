@@ -40,8 +40,7 @@ public class ConnectorWebDeskOneri extends ExchangeDataConnectorAbstract {
 	private ObjectFactory objFactFiscaleWebdesk = new ObjectFactory();
 	private OneriResult result = null;
 	/**
-	 * Never assigned here, so convertObject formats this empty value rather than the requested
-	 * code; the requested code is stored in CollectionInfos instead.
+	 * The requested code, set by importFromRemote; convertObject writes it into each onere.
 	 */
 	private String codiceMnemonico = "";
 	/**
@@ -114,6 +113,7 @@ public class ConnectorWebDeskOneri extends ExchangeDataConnectorAbstract {
 		if ("G".equalsIgnoreCase(ureq.getType().toString())) {
 			tipoSoggetto = CustomerType.LEGAL_PERSON;
 		}
+		codiceMnemonico = ureq.getCodmnem();
 		
 		try {			
 			// The mnemonic code is normalized by CarrierUtils.formatCode both for the call and for
