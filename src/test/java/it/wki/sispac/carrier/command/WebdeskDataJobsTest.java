@@ -161,6 +161,44 @@ public class WebdeskDataJobsTest {
 		assertTrue(read("famexport.result.xml").contains("<remote-id>VRDNNA71R48Z000X</remote-id>"));
 	}
 
+	private CarrierOutput exchange(String dataType, String operation, String request, String pj) throws Exception {
+		return run("exchange", "<exchange-data><connector><web-desk environment=\"PROD\">" + ACCOUNT + request + "</web-desk></connector>"
+				+ "<data-type>" + dataType + "</data-type><operation>" + operation + "</operation><pj-file>" + dir.resolve(pj)
+				+ "</pj-file><report-file>" + dir.resolve("report.xml") + "</report-file></exchange-data>");
+	}
+
+	@Test
+	void exchangesFamiliariBothWays() throws Exception {
+		write("familiari.pj", "7000\tFAMILIARI\n7001\t1\n0100\t\n0101\tVRDNNA71R48Z000X\n0102\tVerdi\n0103\tAnna\n0104\tC\n"
+				+ "0105\tfalse\n0200\t\n0201\t20110601\n0202\ttrue\n0203\tfalse\n0204\tfalse\n0205\t100\n");
+		String request = "<familiari><codmnem>FAMX01</codmnem><type>F</type><transfer-all>true</transfer-all></familiari>";
+		CarrierOutput sent = exchange("FAMILIARI", "export", request, "familiari.pj");
+		CarrierOutput received = exchange("FAMILIARI", "import", request, "familiari.in.pj");
+
+		assertEquals(200L, sent.getOperationResult().getCode().longValue());
+		assertEquals(1, sent.getExchangeDataResult().getProcessed());
+		assertEquals("ANNA", standIns.get(WebdeskFiscale.class).nuclei().get("FAMX01").getFamiliare().get(0).getNome().getValue());
+		assertEquals(1, received.getExchangeDataResult().getProcessed());
+		String pj = read("familiari.in.pj");
+		assertTrue(pj.startsWith("7000\tFAMILIARI\n") && pj.contains("0101\tVRDNNA71R48Z000X\n") && pj.contains("0202\ttrue\n"), pj);
+	}
+
+	@Test
+	void exchangesOneriIntoPrintJob() throws Exception {
+		System.setProperty("standin.webdesk.dir", dir.resolve("webdesk").toString());
+		write("webdesk/oneri/ONERIX1.xml", "<ArrayOfOnere xmlns=\"http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services\">"
+				+ "<Onere><Anno>2025</Anno><Descrizione>Visita</Descrizione><ImportoSpesa>120.50</ImportoSpesa></Onere></ArrayOfOnere>");
+		CarrierOutput out = exchange("ONERI", "import", "<oneri><codmnem>ONERIX1</codmnem><type>F</type><year>2025</year>"
+				+ "<export-all>true</export-all></oneri>", "oneri.pj");
+		System.clearProperty("standin.webdesk.dir");
+
+		assertEquals(200L, out.getOperationResult().getCode().longValue());
+		assertEquals(1, out.getExchangeDataResult().getProcessed());
+		String pj = read("oneri.pj");
+		assertTrue(pj.startsWith("7000\tONERI\n") && pj.contains("0102\tONERIX1\n") && pj.contains("0103\tONERIX1\n")
+				&& pj.contains("0107\tVisita\n"), pj);
+	}
+
 	@Test
 	void promoterWritesRowsOfOracleDatabase() throws Exception {
 		String h2 = "jdbc:h2:" + dir.resolve("promoter");
