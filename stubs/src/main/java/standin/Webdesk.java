@@ -37,7 +37,7 @@ public final class Webdesk {
 
 	static final Set<String> TICKETS = ConcurrentHashMap.newKeySet();
 	static final Map<String, Document> REQUESTS = new ConcurrentHashMap<>();
-	static final List<Document> PUBLISHED = new CopyOnWriteArrayList<>();
+	public static final List<Document> PUBLISHED = new CopyOnWriteArrayList<>();
 
 	/** A document sent for publication: what its request declares, its bytes and, once published, its customer. */
 	public static final class Document {
