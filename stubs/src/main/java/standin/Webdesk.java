@@ -62,6 +62,8 @@ public final class Webdesk {
 		soap(s, "WSInvoiceOne", new WebdeskInvoiceOne());
 		soap(s, "WSOperatorTrustingService", new WebdeskTrusting());
 		soap(s, "WSService05", new WebdeskService05());
+		soap(s, "WSService02", new WebdeskService02());
+		soap(s, "WSCustomersService", new WebdeskCustomers());
 		for (String environment : ENVIRONMENTS)
 			s.property("carrier.webdesk.url." + environment, s.base());
 		s.input("webdesk studio, login, password", STUDIO + ", " + LOGIN + ", " + PASSWORD);

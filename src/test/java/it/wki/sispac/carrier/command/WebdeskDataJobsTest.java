@@ -184,6 +184,23 @@ public class WebdeskDataJobsTest {
 	}
 
 	@Test
+	void exchangesRegistryBothWays() throws Exception {
+		write("registry.pj", "7000\tREGISTRY\n7001\t1\n0100\t\n0102\tVERDI01\n0103\tVerdi\n0104\tLuigi\n0105\tVRDLGI75B02F205X\n"
+				+ "0201\tCorso Italia\n0205\tMilano\n0211\tluigi@example.it\n");
+		CarrierOutput sent = exchange("REGISTRY", "export", "<registry/>", "registry.pj");
+		CarrierOutput received = exchange("REGISTRY", "import", "<registry><page>1</page><n-record>10</n-record>"
+				+ "<filter><codiceFiscale>VRDLGI75B02F205X</codiceFiscale></filter></registry>", "registry.in.pj");
+
+		assertEquals(200L, sent.getOperationResult().getCode().longValue());
+		assertEquals(1, sent.getExchangeDataResult().getProcessed());
+		assertTrue(read("report.xml").contains("<status>sent</status><description>VRDLGI75B02F205X</description>"));
+		assertEquals(1, received.getExchangeDataResult().getProcessed());
+		String pj = read("registry.in.pj");
+		assertTrue(pj.startsWith("7000\tREGISTRY\n") && pj.contains("0104\tLUIGI\n") && pj.contains("0201\tCORSO ITALIA\n")
+				&& pj.contains("0211\tluigi@example.it\n"), pj);
+	}
+
+	@Test
 	void exchangesOneriIntoPrintJob() throws Exception {
 		System.setProperty("standin.webdesk.dir", dir.resolve("webdesk").toString());
 		write("webdesk/oneri/ONERIX1.xml", "<ArrayOfOnere xmlns=\"http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services\">"

@@ -84,20 +84,20 @@ public class ObjectFactory {
      * This "Operator" is in the service namespace, while the global Operator element is in the
      * datacontract namespace; the two QNames are not equal and must stay separate.
      */
-    private static final QName _CreazioneCustomerOperatorOperator_QNAME              = new QName("http://customers.example/WSCustomersService/01", "Operator");
-    private static final QName _CreazioneCustomerOperatorCliente_QNAME               = new QName("http://customers.example/WSCustomersService/01", "cliente");
-    private static final QName _CreazioneCustomerOperatorVisualizzazioneOre_QNAME    = new QName("http://customers.example/WSCustomersService/01", "visualizzazioneOre");
+    private static final QName _CreazioneCustomerOperatorOperator_QNAME              = new QName("http://wki.weboffice.eu/WSCustomersService/01", "Operator");
+    private static final QName _CreazioneCustomerOperatorCliente_QNAME               = new QName("http://wki.weboffice.eu/WSCustomersService/01", "cliente");
+    private static final QName _CreazioneCustomerOperatorVisualizzazioneOre_QNAME    = new QName("http://wki.weboffice.eu/WSCustomersService/01", "visualizzazioneOre");
     /**
      * "moduli" is shared by two request wrappers with different content types: an ArrayOfModulo
      * under CreazioneCustomerOperator and an ArrayOfguid under CreazioneCliente. Scope, not the
      * name, tells them apart.
      */
-    private static final QName _CreazioneCustomerOperatorModuli_QNAME                = new QName("http://customers.example/WSCustomersService/01", "moduli");
+    private static final QName _CreazioneCustomerOperatorModuli_QNAME                = new QName("http://wki.weboffice.eu/WSCustomersService/01", "moduli");
     /**
      * Reused for the "study" child of CreazioneCustomerOperator, CreazioneCliente and GetModuli;
      * all three carry a Credential.
      */
-    private static final QName _CreazioneCustomerOperatorStudy_QNAME                 = new QName("http://customers.example/WSCustomersService/01", "study");
+    private static final QName _CreazioneCustomerOperatorStudy_QNAME                 = new QName("http://wki.weboffice.eu/WSCustomersService/01", "study");
     /**
      * Reused for the CodiceFiscale child of both Customer and FiltroClienteFiscale, so renaming or
      * re-namespacing it changes both elements.
@@ -112,7 +112,7 @@ public class ObjectFactory {
      * Reused for the PartitaIva child of both Customer and FiltroClienteFiscale.
      */
     private static final QName _CustomerPartitaIva_QNAME                             = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "PartitaIva");
-    private static final QName _GetModuliResponseGetModuliResult_QNAME               = new QName("http://customers.example/WSCustomersService/01", "GetModuliResult");
+    private static final QName _GetModuliResponseGetModuliResult_QNAME               = new QName("http://wki.weboffice.eu/WSCustomersService/01", "GetModuliResult");
     private static final QName _ConfigurazioneAvanzataOperatoreFiliali_QNAME         = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "filiali");
     private static final QName _ConfigurazioneAvanzataOperatoreCentriDiCosto_QNAME   = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "CentriDiCosto");
     private static final QName _OperatorInfo_QNAME                                   = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "Info");
@@ -131,7 +131,7 @@ public class ObjectFactory {
     private static final QName _EContactCustomEContactTypeDescription_QNAME          = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "CustomEContactTypeDescription");
     private static final QName _CustomersFilterSelezionaPerDatiFiscali_QNAME         = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "SelezionaPerDatiFiscali");
     private static final QName _CustomersFilterSelezionaPerCodice_QNAME              = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "SelezionaPerCodice");
-    private static final QName _CreazioneClienteCustomer_QNAME                       = new QName("http://customers.example/WSCustomersService/01", "customer");
+    private static final QName _CreazioneClienteCustomer_QNAME                       = new QName("http://wki.weboffice.eu/WSCustomersService/01", "customer");
     private static final QName _CredentialStudio_QNAME                               = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "Studio");
     private static final QName _CredentialPassword_QNAME                             = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "Password");
     private static final QName _AddressCityCode_QNAME                                = new QName("http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services", "CityCode");
@@ -850,7 +850,7 @@ public class ObjectFactory {
      * @param value
      * @return JAXBElement<Operator>
      */
-    @XmlElementDecl(namespace = "http://customers.example/WSCustomersService/01", name = "Operator", scope = CreazioneCustomerOperator.class)
+    @XmlElementDecl(namespace = "http://wki.weboffice.eu/WSCustomersService/01", name = "Operator", scope = CreazioneCustomerOperator.class)
     public JAXBElement<Operator> createCreazioneCustomerOperatorOperator(Operator value) {
         return new JAXBElement<Operator>(_CreazioneCustomerOperatorOperator_QNAME, Operator.class, CreazioneCustomerOperator.class, value);
     }
@@ -861,7 +861,7 @@ public class ObjectFactory {
      * @param value
      * @return JAXBElement<CustomersFilter>
      */
-    @XmlElementDecl(namespace = "http://customers.example/WSCustomersService/01", name = "cliente", scope = CreazioneCustomerOperator.class)
+    @XmlElementDecl(namespace = "http://wki.weboffice.eu/WSCustomersService/01", name = "cliente", scope = CreazioneCustomerOperator.class)
     public JAXBElement<CustomersFilter> createCreazioneCustomerOperatorCliente(CustomersFilter value) {
         return new JAXBElement<CustomersFilter>(_CreazioneCustomerOperatorCliente_QNAME, CustomersFilter.class, CreazioneCustomerOperator.class, value);
     }
@@ -872,7 +872,7 @@ public class ObjectFactory {
      * @param value
      * @return JAXBElement<String>
      */
-    @XmlElementDecl(namespace = "http://customers.example/WSCustomersService/01", name = "visualizzazioneOre", scope = CreazioneCustomerOperator.class)
+    @XmlElementDecl(namespace = "http://wki.weboffice.eu/WSCustomersService/01", name = "visualizzazioneOre", scope = CreazioneCustomerOperator.class)
     public JAXBElement<String> createCreazioneCustomerOperatorVisualizzazioneOre(String value) {
         return new JAXBElement<String>(_CreazioneCustomerOperatorVisualizzazioneOre_QNAME, String.class, CreazioneCustomerOperator.class, value);
     }
@@ -883,7 +883,7 @@ public class ObjectFactory {
      * @param value
      * @return JAXBElement<ArrayOfModulo>
      */
-    @XmlElementDecl(namespace = "http://customers.example/WSCustomersService/01", name = "moduli", scope = CreazioneCustomerOperator.class)
+    @XmlElementDecl(namespace = "http://wki.weboffice.eu/WSCustomersService/01", name = "moduli", scope = CreazioneCustomerOperator.class)
     public JAXBElement<ArrayOfModulo> createCreazioneCustomerOperatorModuli(ArrayOfModulo value) {
         return new JAXBElement<ArrayOfModulo>(_CreazioneCustomerOperatorModuli_QNAME, ArrayOfModulo.class, CreazioneCustomerOperator.class, value);
     }
@@ -894,7 +894,7 @@ public class ObjectFactory {
      * @param value
      * @return JAXBElement<Credential>
      */
-    @XmlElementDecl(namespace = "http://customers.example/WSCustomersService/01", name = "study", scope = CreazioneCustomerOperator.class)
+    @XmlElementDecl(namespace = "http://wki.weboffice.eu/WSCustomersService/01", name = "study", scope = CreazioneCustomerOperator.class)
     public JAXBElement<Credential> createCreazioneCustomerOperatorStudy(Credential value) {
         return new JAXBElement<Credential>(_CreazioneCustomerOperatorStudy_QNAME, Credential.class, CreazioneCustomerOperator.class, value);
     }
@@ -982,7 +982,7 @@ public class ObjectFactory {
      * @param value
      * @return JAXBElement<ArrayOfModulo>
      */
-    @XmlElementDecl(namespace = "http://customers.example/WSCustomersService/01", name = "GetModuliResult", scope = GetModuliResponse.class)
+    @XmlElementDecl(namespace = "http://wki.weboffice.eu/WSCustomersService/01", name = "GetModuliResult", scope = GetModuliResponse.class)
     public JAXBElement<ArrayOfModulo> createGetModuliResponseGetModuliResult(ArrayOfModulo value) {
         return new JAXBElement<ArrayOfModulo>(_GetModuliResponseGetModuliResult_QNAME, ArrayOfModulo.class, GetModuliResponse.class, value);
     }
@@ -1158,7 +1158,7 @@ public class ObjectFactory {
      * @param value
      * @return JAXBElement<CustomersFilter>
      */
-    @XmlElementDecl(namespace = "http://customers.example/WSCustomersService/01", name = "cliente", scope = CreazioneCliente.class)
+    @XmlElementDecl(namespace = "http://wki.weboffice.eu/WSCustomersService/01", name = "cliente", scope = CreazioneCliente.class)
     public JAXBElement<CustomersFilter> createCreazioneClienteCliente(CustomersFilter value) {
         return new JAXBElement<CustomersFilter>(_CreazioneCustomerOperatorCliente_QNAME, CustomersFilter.class, CreazioneCliente.class, value);
     }
@@ -1169,7 +1169,7 @@ public class ObjectFactory {
      * @param value
      * @return JAXBElement<ArrayOfguid>
      */
-    @XmlElementDecl(namespace = "http://customers.example/WSCustomersService/01", name = "moduli", scope = CreazioneCliente.class)
+    @XmlElementDecl(namespace = "http://wki.weboffice.eu/WSCustomersService/01", name = "moduli", scope = CreazioneCliente.class)
     public JAXBElement<ArrayOfguid> createCreazioneClienteModuli(ArrayOfguid value) {
         return new JAXBElement<ArrayOfguid>(_CreazioneCustomerOperatorModuli_QNAME, ArrayOfguid.class, CreazioneCliente.class, value);
     }
@@ -1180,7 +1180,7 @@ public class ObjectFactory {
      * @param value
      * @return JAXBElement<Customer>
      */
-    @XmlElementDecl(namespace = "http://customers.example/WSCustomersService/01", name = "customer", scope = CreazioneCliente.class)
+    @XmlElementDecl(namespace = "http://wki.weboffice.eu/WSCustomersService/01", name = "customer", scope = CreazioneCliente.class)
     public JAXBElement<Customer> createCreazioneClienteCustomer(Customer value) {
         return new JAXBElement<Customer>(_CreazioneClienteCustomer_QNAME, Customer.class, CreazioneCliente.class, value);
     }
@@ -1191,7 +1191,7 @@ public class ObjectFactory {
      * @param value
      * @return JAXBElement<Credential>
      */
-    @XmlElementDecl(namespace = "http://customers.example/WSCustomersService/01", name = "study", scope = CreazioneCliente.class)
+    @XmlElementDecl(namespace = "http://wki.weboffice.eu/WSCustomersService/01", name = "study", scope = CreazioneCliente.class)
     public JAXBElement<Credential> createCreazioneClienteStudy(Credential value) {
         return new JAXBElement<Credential>(_CreazioneCustomerOperatorStudy_QNAME, Credential.class, CreazioneCliente.class, value);
     }
@@ -1257,7 +1257,7 @@ public class ObjectFactory {
      * @param value
      * @return JAXBElement<Credential>
      */
-    @XmlElementDecl(namespace = "http://customers.example/WSCustomersService/01", name = "study", scope = GetModuli.class)
+    @XmlElementDecl(namespace = "http://wki.weboffice.eu/WSCustomersService/01", name = "study", scope = GetModuli.class)
     public JAXBElement<Credential> createGetModuliStudy(Credential value) {
         return new JAXBElement<Credential>(_CreazioneCustomerOperatorStudy_QNAME, Credential.class, GetModuli.class, value);
     }
