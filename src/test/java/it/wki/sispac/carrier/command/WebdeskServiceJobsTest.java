@@ -154,8 +154,8 @@ public class WebdeskServiceJobsTest {
 		published("STAT", "6", "Cedolini");
 		CarrierOutput out = run("status", "<webdesk-get-status environment=\"PROD\">" + ACCOUNT + "</webdesk-get-status>");
 		assertEquals(200L, out.getOperationResult().getCode().longValue());
-		assertTrue(read("status.out.xml").contains("<id-customer>1STAT</id-customer>\n            <number>2</number>\n"
-				+ "            <codice-news-content>6</codice-news-content>\n            <news-description>Cedolini</news-description>"));
+		assertTrue(out.getStatusWebdeskResult().getContentNews().stream().anyMatch(n -> "1STAT".equals(n.getIdCustomer())
+				&& n.getNumber() == 2 && "6".equals(n.getCodiceNewsContent()) && "Cedolini".equals(n.getNewsDescription())));
 	}
 
 	@Test
