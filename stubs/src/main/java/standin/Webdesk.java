@@ -64,6 +64,7 @@ public final class Webdesk {
 		soap(s, "WSService05", new WebdeskService05());
 		soap(s, "WSService02", new WebdeskService02());
 		soap(s, "WSCustomersService", new WebdeskCustomers());
+		soap(s, "WSStudiSettore", new WebdeskStudiSettore());
 		for (String environment : ENVIRONMENTS)
 			s.property("carrier.webdesk.url." + environment, s.base());
 		s.input("webdesk studio, login, password", STUDIO + ", " + LOGIN + ", " + PASSWORD);

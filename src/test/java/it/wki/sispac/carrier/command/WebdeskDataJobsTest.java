@@ -201,6 +201,21 @@ public class WebdeskDataJobsTest {
 	}
 
 	@Test
+	void exchangesSectorStudiesBothWays() throws Exception {
+		write("studi.pj", "7000\tSTUDISETTORE\n7001\t1\n0100\t\n0101\tfalse\n0102\t2025\n0103\tSTUDI01\n0104\tF\n0111\tYG44U\n"
+				+ "0200\t\n0202\tF01\n0204\t1500\n");
+		CarrierOutput sent = exchange("STUDISETTORE", "export", "", "studi.pj");
+		write("studi.in.pj", "7000\tSTUDISETTORE\n7001\t1\n0100\t\n0102\t2025\n0103\tSTUDI01\n0104\tF\n0111\tYG44U\n");
+		CarrierOutput received = exchange("STUDISETTORE", "import", "", "studi.in.pj");
+
+		assertEquals(200L, sent.getOperationResult().getCode().longValue());
+		assertEquals(1, sent.getExchangeDataResult().getProcessed());
+		assertEquals(200L, received.getOperationResult().getCode().longValue());
+		String pj = read("studi.in.pj");
+		assertTrue(pj.contains("0103\tSTUDI01\n") && pj.contains("0202\tF01\n") && pj.contains("0204\t1500\n"), pj);
+	}
+
+	@Test
 	void exchangesOneriIntoPrintJob() throws Exception {
 		System.setProperty("standin.webdesk.dir", dir.resolve("webdesk").toString());
 		write("webdesk/oneri/ONERIX1.xml", "<ArrayOfOnere xmlns=\"http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services\">"
