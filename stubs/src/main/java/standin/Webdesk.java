@@ -65,6 +65,7 @@ public final class Webdesk {
 		soap(s, "WSService02", new WebdeskService02());
 		soap(s, "WSCustomersService", new WebdeskCustomers());
 		soap(s, "WSStudiSettore", new WebdeskStudiSettore());
+		soap(s, "WSEmployeeService", new WebdeskEmployees());
 		for (String environment : ENVIRONMENTS)
 			s.property("carrier.webdesk.url." + environment, s.base());
 		s.input("webdesk studio, login, password", STUDIO + ", " + LOGIN + ", " + PASSWORD);

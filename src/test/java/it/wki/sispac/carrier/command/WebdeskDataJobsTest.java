@@ -21,6 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import standin.StandIns;
+import standin.WebdeskEmployees;
 import standin.WebdeskFiscale;
 import standin.WebdeskService;
 
@@ -213,6 +214,24 @@ public class WebdeskDataJobsTest {
 		assertEquals(200L, received.getOperationResult().getCode().longValue());
 		String pj = read("studi.in.pj");
 		assertTrue(pj.contains("0103\tSTUDI01\n") && pj.contains("0202\tF01\n") && pj.contains("0204\t1500\n"), pj);
+	}
+
+	@Test
+	void exchangesEmployeeTerminations() throws Exception {
+		write("cessazioni.pj", "7000\tCESSAZIONEDIP\n7001\t1\n0100\t\n0101\t2CESS01\n0200\t\n0201\tBNCLRA90A41H501X\n0202\t000123\n"
+				+ "0203\t20251231000000\n");
+		String request = "<cessazionedip><pj-result-file>" + dir.resolve("esiti.pj") + "</pj-result-file></cessazionedip>";
+		CarrierOutput out = exchange("CESSAZIONEDIP", "export", request, "cessazioni.pj");
+		String first = read("esiti.pj");
+		CarrierOutput again = exchange("CESSAZIONEDIP", "export", request, "cessazioni.pj");
+
+		assertEquals(200L, out.getOperationResult().getCode().longValue());
+		assertEquals(1, out.getExchangeDataResult().getProcessed());
+		assertEquals("2025-12-31", standIns.get(WebdeskEmployees.class).terminated().get("CESS01 000123 BNCLRA90A41H501X").toXMLFormat()
+				.substring(0, 10));
+		assertTrue(first.contains("7202\t000123\n7204\tBNCLRA90A41H501X\n7201\tOK\n"), first);
+		assertEquals(0, again.getExchangeDataResult().getProcessed());
+		assertTrue(read("esiti.pj").contains("7201\tERR\n7203\tDipendente gia' cessato"));
 	}
 
 	@Test
