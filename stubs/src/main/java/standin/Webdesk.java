@@ -64,6 +64,7 @@ public final class Webdesk {
 		soap(s, "WSService05", new WebdeskService05());
 		soap(s, "WSService02", new WebdeskService02());
 		soap(s, "WSCustomersService", new WebdeskCustomers());
+		soap(s, "WSCustomersService02", new WebdeskCustomers02());
 		soap(s, "WSStudiSettore", new WebdeskStudiSettore());
 		soap(s, "WSEmployeeService", new WebdeskEmployees());
 		for (String environment : ENVIRONMENTS)

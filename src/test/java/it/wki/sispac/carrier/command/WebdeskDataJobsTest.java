@@ -21,6 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import standin.StandIns;
+import standin.WebdeskCustomers02;
 import standin.WebdeskEmployees;
 import standin.WebdeskFiscale;
 import standin.WebdeskService;
@@ -189,16 +190,22 @@ public class WebdeskDataJobsTest {
 		write("registry.pj", "7000\tREGISTRY\n7001\t1\n0100\t\n0102\tVERDI01\n0103\tVerdi\n0104\tLuigi\n0105\tVRDLGI75B02F205X\n"
 				+ "0201\tCorso Italia\n0205\tMilano\n0211\tluigi@example.it\n");
 		CarrierOutput sent = exchange("REGISTRY", "export", "<registry/>", "registry.pj");
+		String report = read("report.xml");
 		CarrierOutput received = exchange("REGISTRY", "import", "<registry><page>1</page><n-record>10</n-record>"
 				+ "<filter><codiceFiscale>VRDLGI75B02F205X</codiceFiscale></filter></registry>", "registry.in.pj");
+		CarrierOutput withModules = exchange("REGISTRY", "export", "<registry><modules service02=\"true\">INVOICEONE</modules></registry>",
+				"registry.pj");
 
 		assertEquals(200L, sent.getOperationResult().getCode().longValue());
 		assertEquals(1, sent.getExchangeDataResult().getProcessed());
-		assertTrue(read("report.xml").contains("<status>sent</status><description>VRDLGI75B02F205X</description>"));
+		assertTrue(report.contains("<status>sent</status><description>VRDLGI75B02F205X</description>"), report);
 		assertEquals(1, received.getExchangeDataResult().getProcessed());
 		String pj = read("registry.in.pj");
 		assertTrue(pj.startsWith("7000\tREGISTRY\n") && pj.contains("0104\tLUIGI\n") && pj.contains("0201\tCORSO ITALIA\n")
 				&& pj.contains("0211\tluigi@example.it\n"), pj);
+		assertEquals(1, withModules.getExchangeDataResult().getProcessed());
+		assertTrue(standIns.get(WebdeskCustomers02.class).customers().stream().anyMatch(c -> "VRDLGI75B02F205X".equals(c.getCodiceFiscale()
+				.getValue()) && c.getModules().getValue().getGuid().contains("A391ACC3-237E-4CEB-B1C7-A748DCD93135")));
 	}
 
 	@Test

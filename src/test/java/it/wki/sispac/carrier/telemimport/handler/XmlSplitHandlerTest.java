@@ -36,17 +36,17 @@ class XmlSplitHandlerTest {
 
 	@Test
 	void mappingLineGivesFieldAndPath() {
-		XmlMapper m = new XmlMapper("P1;0105;;X;1;Fornitura/Documento/Cognome;");
+		XmlMapper m = new XmlMapper("P1;0105;;X;1;Fornitura.Documento.Cognome;");
 		assertEquals("P1", m.getField().page);
 		assertEquals("0105", m.getField().code);
 		assertNull(m.getField().codMin);
 		assertEquals("X", m.getField().trascodifica);
 		assertTrue(m.getField().isAppend());
 		assertNull(m.getField().convertClass);
-		assertEquals("Documento", m.getElement(2));
-		assertEquals("Fornitura/Documento", m.getPath(2));
-		assertFalse(m.isLast(2));
-		assertTrue(m.isLast(3));
+		assertEquals("Documento", m.getElement(1));
+		assertEquals("Fornitura.Documento", m.getPath(1));
+		assertFalse(m.isLast(1));
+		assertTrue(m.isLast(2));
 	}
 
 }
