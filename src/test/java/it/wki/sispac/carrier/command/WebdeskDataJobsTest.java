@@ -180,6 +180,7 @@ public class WebdeskDataJobsTest {
 		assertEquals(200L, sent.getOperationResult().getCode().longValue());
 		assertEquals(1, sent.getExchangeDataResult().getProcessed());
 		assertEquals("ANNA", standIns.get(WebdeskFiscale.class).nuclei().get("FAMX01").getFamiliare().get(0).getNome().getValue());
+		assertTrue(read("report.xml").contains("<remote-id>VRDNNA71R48Z000X</remote-id>"), read("report.xml"));
 		assertEquals(1, received.getExchangeDataResult().getProcessed());
 		String pj = read("familiari.in.pj");
 		assertTrue(pj.startsWith("7000\tFAMILIARI\n") && pj.contains("0101\tVRDNNA71R48Z000X\n") && pj.contains("0202\ttrue\n"), pj);

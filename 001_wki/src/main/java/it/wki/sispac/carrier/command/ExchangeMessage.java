@@ -18,8 +18,6 @@ public class ExchangeMessage {
 	private MessageStatus status = null;
 	private String description = null;
 	private String errorMessage = null;
-	private String identifier = null;
-	private String message = null;
 	private String response = null;
 	private String operation = null;
 	private String submodelDescription = null;
@@ -108,22 +106,22 @@ public class ExchangeMessage {
 		this.description = errorMessage;
 	}
 
-	/** Identificativo dell'elemento scambiato (per esempio il codice fiscale). */
+	/** Identificativo dell'elemento scambiato (per esempio il codice fiscale): il remote-id della ricevuta. */
 	public final String getIdentifier() {
-		return identifier;
+		return remoteId;
 	}
 
 	public final void setIdentifier(String identifier) {
-		this.identifier = identifier;
+		this.remoteId = identifier;
 	}
 
-	/** Testo dell'esito dell'elemento scambiato. */
+	/** Testo dell'esito dell'elemento scambiato: la descrizione della ricevuta. */
 	public final String getMessage() {
-		return message;
+		return description;
 	}
 
 	public final void setMessage(String message) {
-		this.message = message;
+		this.description = message;
 	}
 
 	/** Risposta del servizio remoto per l'elemento scambiato. */
