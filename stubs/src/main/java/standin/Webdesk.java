@@ -67,6 +67,7 @@ public final class Webdesk {
 		soap(s, "WSCustomersService02", new WebdeskCustomers02());
 		soap(s, "WSStudiSettore", new WebdeskStudiSettore());
 		soap(s, "WSEmployeeService", new WebdeskEmployees());
+		soap(s, "WSCustomerServiceGenyaInvoice", new WebdeskGenyaInvoice());
 		for (String environment : ENVIRONMENTS)
 			s.property("carrier.webdesk.url." + environment, s.base());
 		s.input("webdesk studio, login, password", STUDIO + ", " + LOGIN + ", " + PASSWORD);

@@ -56,6 +56,13 @@ public class ObjectFactory {
     }
 
     /**
+     * Create an instance of {@link CompaniesExtraInfo }
+     */
+    public CompaniesExtraInfo createCompaniesExtraInfo() {
+        return new CompaniesExtraInfo();
+    }
+
+    /**
      * Create an instance of {@link ShareholderType }
      */
     public ShareholderType createShareholderType() {
