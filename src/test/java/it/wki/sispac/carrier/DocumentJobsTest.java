@@ -3,8 +3,6 @@ package it.wki.sispac.carrier;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import it.wki.sispac.carrier.xml.CarrierOutputFile;
-
 import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -18,7 +16,6 @@ import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 import org.odftoolkit.simple.SpreadsheetDocument;
 import org.odftoolkit.simple.table.Cell;
 
@@ -26,19 +23,7 @@ import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
 
 /** The document jobs through Carrier.main: office sheets, 770 import, Jasper reports, print-job layouts. */
-class DocumentJobsTest {
-
-	@TempDir
-	Path dir;
-
-	private long run(String operation) throws Exception {
-		Path in = dir.resolve("input.xml");
-		Files.write(in, ("<carrier-input><identifier>DOC</identifier><operation>" + operation
-				+ "</operation><output-file>" + dir.resolve("output.xml") + "</output-file></carrier-input>")
-				.getBytes(StandardCharsets.UTF_8));
-		Carrier.main(new String[] { in.toString() });
-		return CarrierOutputFile.readOutput(dir.resolve("output.xml").toString()).getOperationResult().getCode().longValue();
-	}
+class DocumentJobsTest extends JobTest {
 
 	private Path write(String name, String text) throws Exception {
 		return Files.write(dir.resolve(name), text.getBytes(StandardCharsets.UTF_8));
@@ -51,9 +36,9 @@ class DocumentJobsTest {
 		template.save(dir.resolve("template.ods").toFile());
 		Path csv = write("dati.csv", "<FOGLIO>;Scadenze\n<NOMI_COLONNE>;Cliente;Scadenza\n<FORMATO_COLONNE>;1;|dd/mm/yyyy|\n<RIGA>;Rossi;15/03/2024\n");
 
-		assertEquals(200L, run("<office><tipo-elaborazione>E</tipo-elaborazione><tipo-file-da-generare>F</tipo-file-da-generare>"
+		assertEquals(200L, code(run("<office><tipo-elaborazione>E</tipo-elaborazione><tipo-file-da-generare>F</tipo-file-da-generare>"
 				+ "<carattere-separatore>;</carattere-separatore><csv-file>" + csv + "</csv-file><result-file>" + dir.resolve("out.ods")
-				+ "</result-file><directory-template>" + dir + "</directory-template></office>"));
+				+ "</result-file><directory-template>" + dir + "</directory-template></office>")));
 
 		Cell cell = SpreadsheetDocument.loadDocument(dir.resolve("out.ods").toFile()).getTableByName("Scadenze").getCellByPosition(1, 1);
 		assertEquals(15, cell.getDateValue().get(Calendar.DAY_OF_MONTH));
@@ -77,8 +62,8 @@ class DocumentJobsTest {
 		}
 		Path csv = write("sx.csv", "SX;RSSMRA70A01H501U;1.234,5\n");
 
-		assertEquals(200L, run("<import770><csv-file>" + csv + "</csv-file><excel-file>" + dir.resolve("tracciato.xlsx")
-				+ "</excel-file><result-file>" + dir.resolve("sx.txt") + "</result-file></import770>"));
+		assertEquals(200L, code(run("<import770><csv-file>" + csv + "</csv-file><excel-file>" + dir.resolve("tracciato.xlsx")
+				+ "</excel-file><result-file>" + dir.resolve("sx.txt") + "</result-file></import770>")));
 		assertEquals("SXRSSMRA70A01H501U00000123450\r\n", new String(Files.readAllBytes(dir.resolve("sx.txt")), StandardCharsets.UTF_8));
 	}
 
@@ -91,8 +76,8 @@ class DocumentJobsTest {
 				+ "<detail><band height=\"20\"><textField><reportElement x=\"0\" y=\"0\" width=\"300\" height=\"20\"/>"
 				+ "<textFieldExpression>$F{nome}</textFieldExpression></textField></band></detail></jasperReport>");
 
-		assertEquals(200L, run("<jasper-reports><output-file>" + dir.resolve("r.pdf") + "</output-file><reports><report><file>" + report
-				+ "</file><xml-data><file name=\"DATI\">" + data + "</file></xml-data></report></reports></jasper-reports>"));
+		assertEquals(200L, code(run("<jasper-reports><output-file>" + dir.resolve("r.pdf") + "</output-file><reports><report><file>" + report
+				+ "</file><xml-data><file name=\"DATI\">" + data + "</file></xml-data></report></reports></jasper-reports>")));
 		assertTrue(new PdfTextExtractor(new PdfReader(dir.resolve("r.pdf").toString())).getTextFromPage(1).contains("Mario Rossi"));
 	}
 
@@ -108,13 +93,13 @@ class DocumentJobsTest {
 	void printJobToXmlAndBack() throws Exception {
 		Path pj = write("730.txt", String.join("\n", PRINT_JOB) + "\n");
 		Path xml = dir.resolve("730.xml");
-		assertEquals(200L, run("<translate-to-xml><input-path>" + pj + "</input-path><output-path>" + xml + "</output-path></translate-to-xml>"));
+		assertEquals(200L, code(run("<translate-to-xml><input-path>" + pj + "</input-path><output-path>" + xml + "</output-path></translate-to-xml>")));
 		String text = new String(Files.readAllBytes(xml), StandardCharsets.UTF_8);
 		assertTrue(text.contains("identificativo=\"00001\"") && text.contains("RSSGNN02A01H501P</ns1:CodiceFiscale>"), text);
 
 		Path back = dir.resolve("back.txt");
-		assertEquals(200L, run("<translate-to-printjob><identifier>MOD7302012</identifier><input-path>" + xml
-				+ "</input-path><output-path>" + back + "</output-path></translate-to-printjob>"));
+		assertEquals(200L, code(run("<translate-to-printjob><identifier>MOD7302012</identifier><input-path>" + xml
+				+ "</input-path><output-path>" + back + "</output-path></translate-to-printjob>")));
 		List<String> expected = new ArrayList<String>(List.of(PRINT_JOB)), actual = Files.readAllLines(back);
 		Collections.sort(expected);
 		Collections.sort(actual);
@@ -128,10 +113,10 @@ class DocumentJobsTest {
 				+ "<no-validate>true</no-validate></translate-to-xml>");
 		String validate = "<validate-xml><xml-path>%s</xml-path><schema-code>MOD7302012</schema-code><err-path>" + dir.resolve("730.err")
 				+ "</err-path></validate-xml>";
-		assertEquals(200L, run(String.format(validate, dir.resolve("730.xml"))));
+		assertEquals(200L, code(run(String.format(validate, dir.resolve("730.xml")))));
 
 		write("bad.xml", new String(Files.readAllBytes(dir.resolve("730.xml")), StandardCharsets.UTF_8).replace("<ns3:Cognome>ROSSI</ns3:Cognome>", ""));
-		assertEquals(201L, run(String.format(validate, dir.resolve("bad.xml"))));
+		assertEquals(201L, code(run(String.format(validate, dir.resolve("bad.xml")))));
 		assertTrue(new String(Files.readAllBytes(dir.resolve("730.err")), StandardCharsets.UTF_8).contains("Cognome"));
 	}
 }

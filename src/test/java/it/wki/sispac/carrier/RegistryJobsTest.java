@@ -4,61 +4,21 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import it.wki.sispac.carrier.external.bpservlet.NotifyTYPE;
-import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import standin.CarrierNotifyStandIn;
 import standin.RegistryStampStandIn;
-import standin.StandIns;
 
 /**
  * The registry, cadastral, UIL, GLK, stamp, login-site and BPSaaS jobs through Carrier.main,
  * against the stand-ins.
  */
-class RegistryJobsTest {
-
-	private static StandIns standIns;
-
-	@TempDir
-	Path dir;
-
-	@BeforeAll
-	static void start() throws Exception {
-		standIns = StandIns.start(0);
-		standIns.applyProperties();
-	}
-
-	@AfterAll
-	static void stop() {
-		standIns.stop();
-	}
-
-	private CarrierOutput run(String operation) throws Exception {
-		Path in = dir.resolve("input.xml");
-		Files.write(in, ("<carrier-input><identifier>REQ-18</identifier><operation>" + operation
-				+ "</operation><output-file>" + dir.resolve("output.xml") + "</output-file></carrier-input>")
-				.getBytes(StandardCharsets.UTF_8));
-		Carrier.main(new String[] { in.toString() });
-		return CarrierOutputFile.readOutput(dir.resolve("output.xml").toString());
-	}
-
-	private static long code(CarrierOutput out) {
-		return out.getOperationResult().getCode().longValue();
-	}
-
-	private String read(String file) throws Exception {
-		return new String(Files.readAllBytes(dir.resolve(file)), StandardCharsets.UTF_8);
-	}
+class RegistryJobsTest extends StandInJobTest {
 
 	private static String registryQuery(String environment, String destination, String searches) {
 		return "<registry-query" + environment + "><sap-code>SAP1</sap-code><token>t</token><user>u</user>"

@@ -3,14 +3,12 @@ package it.wki.sispac.carrier.command;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import it.wki.sispac.carrier.Carrier;
-import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.JobTest;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 
 import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Path;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
@@ -25,34 +23,21 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.h2.tools.SimpleResultSet;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 /**
  * Database jobs through Carrier.main: SQL Server and the XDBC server through the stand-in drivers,
  * on an H2 database made here with what each job's SQL reads.
  */
-public class DatabaseJobsTest {
+public class DatabaseJobsTest extends JobTest {
 
 	private static final String SQL_SERVER = "<host>localhost</host><port>1433</port><instance>SQLEXPRESS</instance>"
 			+ "<db-name>GESTIONE</db-name><user>sa</user><password>secret</password>";
-
-	@TempDir
-	Path dir;
 
 	@AfterEach
 	void clearSettings() {
 		System.clearProperty("carrier.sqlserver.h2");
 		System.clearProperty("carrier.xdbc.h2");
 		System.clearProperty("carrier.base");
-	}
-
-	private CarrierOutput run(String name, String operation) throws Exception {
-		Path in = dir.resolve(name + ".xml");
-		Files.write(in, ("<carrier-input><identifier>" + name + "</identifier><debug-file level=\"WARNING\">"
-				+ dir.resolve("carrier.log") + "</debug-file><operation>" + operation + "</operation><output-file>"
-				+ dir.resolve(name + ".out.xml") + "</output-file></carrier-input>").getBytes(StandardCharsets.UTF_8));
-		Carrier.main(new String[] { in.toString() });
-		return CarrierOutputFile.readOutput(dir.resolve(name + ".out.xml").toString());
 	}
 
 	/** A new SQL Server stand-in database, named by carrier.sqlserver.h2, with the statements run on it. */

@@ -4,10 +4,9 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import it.wki.sispac.carrier.Carrier;
+import it.wki.sispac.carrier.StandInJobTest;
 import it.wki.sispac.carrier.external.cna.wssol.RegistraCedolino;
 import it.wki.sispac.carrier.external.rs.service.Document;
-import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 import it.wki.sispac.carrier.xml.carrieroutput.ProductDocumentType;
 
@@ -23,44 +22,16 @@ import org.apache.ftpserver.FtpServerFactory;
 import org.apache.ftpserver.listener.ListenerFactory;
 import org.apache.ftpserver.usermanager.impl.BaseUser;
 import org.apache.ftpserver.usermanager.impl.WritePermission;
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import standin.AcmListStandIn;
 import standin.AcmStandIn;
 import standin.ArkStandIn;
 import standin.RemoteStudioStandIn;
 import standin.SolStandIn;
-import standin.StandIns;
 
 /** ACM, Ark (with its sto file), Remote Studio and SOL, through Carrier.main against the stand-ins. */
-class DocumentManagementJobsTest {
-
-	static StandIns standIns;
-
-	@TempDir
-	Path dir;
-
-	@BeforeAll
-	static void start() throws Exception {
-		standIns = StandIns.start(0);
-		standIns.applyProperties();
-	}
-
-	@AfterAll
-	static void stop() {
-		standIns.stop();
-	}
-
-	private CarrierOutput run(String operation) throws Exception {
-		Path in = dir.resolve("input.xml");
-		Files.write(in, ("<carrier-input><identifier>DOC-1</identifier><operation>" + operation + "</operation>"
-				+ "<output-file>" + dir.resolve("output.xml") + "</output-file></carrier-input>").getBytes(StandardCharsets.UTF_8));
-		Carrier.main(new String[] { in.toString() });
-		return CarrierOutputFile.readOutput(dir.resolve("output.xml").toString());
-	}
+class DocumentManagementJobsTest extends StandInJobTest {
 
 	/** A pdf with its .ind beside it (a null ind: none); returns the pdf's path. */
 	private String document(String name, byte[] content, String ind) throws Exception {

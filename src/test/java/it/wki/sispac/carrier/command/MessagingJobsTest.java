@@ -3,13 +3,12 @@ package it.wki.sispac.carrier.command;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import it.wki.sispac.carrier.Carrier;
+import it.wki.sispac.carrier.StandInJobTest;
 import it.wki.sispac.carrier.external.commanager.WkMessage;
 import it.wki.sispac.carrier.external.commanager.WkMessageFAX;
 import it.wki.sispac.carrier.external.commanager.WkMessageLOL;
 import it.wki.sispac.carrier.external.commanager.WkMessageROL;
 import it.wki.sispac.carrier.external.commanager.WkMessageSMS;
-import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 
 import java.nio.charset.StandardCharsets;
@@ -17,35 +16,21 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 
-import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import standin.ConsoleStandIn;
 import standin.SsoStandIn;
-import standin.StandIns;
 
 /** Fax, letters, SMS and the Commanager autologin, through Carrier.main against the stand-ins. */
-class MessagingJobsTest {
+class MessagingJobsTest extends StandInJobTest {
 
-	static StandIns standIns;
 	static ConsoleStandIn console;
-
-	@TempDir
-	Path dir;
 
 	@BeforeAll
 	static void start() throws Exception {
-		standIns = StandIns.start(0);
-		standIns.applyProperties();
 		console = standIns.get(ConsoleStandIn.class);
-	}
-
-	@AfterAll
-	static void stop() {
-		standIns.stop();
 	}
 
 	@BeforeEach
@@ -60,14 +45,6 @@ class MessagingJobsTest {
 	private static String to(String name, String number) {
 		return "<to><company>" + name + "</company><street>Via Po 2</street><city>Torino</city><state-province>TO</state-province>"
 				+ "<zip-postal-code>10100</zip-postal-code><fax>" + number + "</fax><mobile>" + number + "</mobile></to>";
-	}
-
-	private CarrierOutput run(String operation) throws Exception {
-		Path in = dir.resolve("input.xml");
-		Files.write(in, ("<carrier-input><identifier>MSG-1</identifier><operation>" + operation + "</operation>"
-				+ "<output-file>" + dir.resolve("output.xml") + "</output-file></carrier-input>").getBytes(StandardCharsets.UTF_8));
-		Carrier.main(new String[] { in.toString() });
-		return CarrierOutputFile.readOutput(dir.resolve("output.xml").toString());
 	}
 
 	/** Sends two items of the section, each with an attachment or text, and returns the receipts file. */

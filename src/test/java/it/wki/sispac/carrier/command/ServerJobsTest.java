@@ -4,8 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import it.wki.sispac.carrier.Carrier;
-import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.JobTest;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -15,7 +14,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Base64;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import org.apache.ftpserver.FtpServer;
 import org.apache.ftpserver.FtpServerFactory;
@@ -28,7 +26,6 @@ import org.apache.sshd.server.SshServer;
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider;
 import org.apache.sshd.sftp.server.SftpSubsystemFactory;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import com.icegreen.greenmail.util.GreenMail;
 import com.icegreen.greenmail.util.GreenMailUtil;
@@ -41,23 +38,7 @@ import com.unboundid.ldap.listener.InMemoryListenerConfig;
 import jakarta.mail.internet.MimeMessage;
 
 /** File transfer, mail and LDAP jobs through Carrier.main, each on a real server of its kind. */
-class ServerJobsTest {
-
-	@TempDir
-	Path dir;
-
-	private long run(String name, String operation) throws Exception {
-		Path in = dir.resolve(name + ".xml");
-		Files.write(in, ("<carrier-input><identifier>" + name + "</identifier><debug-file level=\"WARNING\">"
-				+ dir.resolve("carrier.log") + "</debug-file><operation>" + operation + "</operation><output-file>"
-				+ dir.resolve(name + ".out.xml") + "</output-file></carrier-input>").getBytes(StandardCharsets.UTF_8));
-		Carrier.main(new String[] { in.toString() });
-		return code(name);
-	}
-
-	private long code(String name) throws Exception {
-		return CarrierOutputFile.readOutput(dir.resolve(name + ".out.xml").toString()).getOperationResult().getCode().longValue();
-	}
+class ServerJobsTest extends JobTest {
 
 	private String transfer(String kind, String mode, String local) {
 		return "<" + kind + "><mode>" + mode + "</mode><control-file>" + dir.resolve("ctl") + "</control-file><local-file>" + local
@@ -93,17 +74,17 @@ class ServerJobsTest {
 			String ftp = "<ftp><host>localhost</host><port>" + l.getPort() + "</port><login>carrier</login><password>pw</password>";
 			for (String name : new String[] { "a", "b" }) {
 				byte[] remote = file(root.resolve("in/" + name + ".bin"), name.equals("a") ? 70000 : 1234);
-				assertEquals(200L, run("down" + name, transfer("download", ftp + "<path>/in/" + name + ".bin</path></ftp>",
-						dir.resolve(name + ".bin").toString())));
+				assertEquals(200L, code(run("down" + name, transfer("download", ftp + "<path>/in/" + name + ".bin</path></ftp>",
+						dir.resolve(name + ".bin").toString()))));
 				assertArrayEquals(remote, Files.readAllBytes(dir.resolve(name + ".bin")));
 
 				byte[] local = file(dir.resolve("up/" + name + ".txt"), name.equals("a") ? 3000 : 10);
-				assertEquals(200L, run("up" + name, transfer("upload", ftp + "<path>/out</path></ftp>",
-						dir.resolve("up/" + name + ".txt").toString())));
+				assertEquals(200L, code(run("up" + name, transfer("upload", ftp + "<path>/out</path></ftp>",
+						dir.resolve("up/" + name + ".txt").toString()))));
 				assertArrayEquals(local, Files.readAllBytes(root.resolve("out/" + name + ".txt")));
 			}
-			assertEquals(404L, run("missing", transfer("download", ftp + "<path>/in/none.bin</path></ftp>",
-					dir.resolve("none.bin").toString())));
+			assertEquals(404L, code(run("missing", transfer("download", ftp + "<path>/in/none.bin</path></ftp>",
+					dir.resolve("none.bin").toString()))));
 		} finally {
 			server.stop();
 		}
@@ -124,17 +105,17 @@ class ServerJobsTest {
 			String sftp = "<sftp><host>localhost</host><port>" + sshd.getPort() + "</port><login>carrier</login><password>pw</password>";
 			for (String name : new String[] { "a", "b" }) {
 				byte[] remote = file(root.resolve("in/" + name + ".bin"), name.equals("a") ? 80000 : 999);
-				assertEquals(200L, run("down" + name, transfer("download", sftp + "<path>/in/" + name + ".bin</path></sftp>",
-						dir.resolve(name + ".bin").toString())));
+				assertEquals(200L, code(run("down" + name, transfer("download", sftp + "<path>/in/" + name + ".bin</path></sftp>",
+						dir.resolve(name + ".bin").toString()))));
 				assertArrayEquals(remote, Files.readAllBytes(dir.resolve(name + ".bin")));
 
 				byte[] local = file(dir.resolve("up/" + name + ".txt"), name.equals("a") ? 3000 : 10);
-				assertEquals(200L, run("up" + name, transfer("upload", sftp + "<path>/out/" + name + ".txt</path></sftp>",
-						dir.resolve("up/" + name + ".txt").toString())));
+				assertEquals(200L, code(run("up" + name, transfer("upload", sftp + "<path>/out/" + name + ".txt</path></sftp>",
+						dir.resolve("up/" + name + ".txt").toString()))));
 				assertArrayEquals(local, Files.readAllBytes(root.resolve("out/" + name + ".txt")));
 			}
-			assertEquals(500L, run("nolocal", transfer("upload", sftp + "<path>/out/none.txt</path></sftp>",
-					dir.resolve("none.txt").toString())));
+			assertEquals(500L, code(run("nolocal", transfer("upload", sftp + "<path>/out/none.txt</path></sftp>",
+					dir.resolve("none.txt").toString()))));
 			// the SSH session is closed, so no connection thread keeps the program alive
 			assertTrue(Thread.getAllStackTraces().keySet().stream().noneMatch(t -> t.getName().startsWith("Connect thread")));
 		} finally {
@@ -155,8 +136,8 @@ class ServerJobsTest {
 		try {
 			for (String name : new String[] { "a", "b" }) {
 				byte[] remote = file(dir.resolve("web/" + name + ".bin"), name.equals("a") ? 50000 : 777);
-				assertEquals(200L, run("http" + name, transfer("download", "<http><remote-url>http://localhost:"
-						+ server.getAddress().getPort() + "/" + name + ".bin</remote-url></http>", dir.resolve(name + ".bin").toString())));
+				assertEquals(200L, code(run("http" + name, transfer("download", "<http><remote-url>http://localhost:"
+						+ server.getAddress().getPort() + "/" + name + ".bin</remote-url></http>", dir.resolve(name + ".bin").toString()))));
 				assertArrayEquals(remote, Files.readAllBytes(dir.resolve(name + ".bin")));
 			}
 		} finally {
@@ -185,24 +166,16 @@ class ServerJobsTest {
 		mail.start();
 		try {
 			int port = mail.getSmtp().getPort();
-			assertEquals(200L, run("mail", "<send-mail><smtp><host>127.0.0.1</host><port>" + port + "</port></smtp>"
+			assertEquals(200L, code(run("mail", "<send-mail><smtp><host>127.0.0.1</host><port>" + port + "</port></smtp>"
 					+ "<control-file>" + dir.resolve("ctl") + "</control-file><local-file>" + dir.resolve("mail.receipt") + "</local-file>"
-					+ mails("Prima") + "</send-mail>"));
+					+ mails("Prima") + "</send-mail>")));
 			assertMailed(mail, "Prima");
 			assertTrue(Files.readString(dir.resolve("mail.receipt")).contains("<status>sent</status>"));
 
 			// CRSVSMTP is read from the environment: Carrier runs as its own process with it set
-			Path in = dir.resolve("service.xml");
-			Files.write(in, ("<carrier-input><identifier>service</identifier><operation><send-mail><smtp><host>nowhere.invalid"
-					+ "</host></smtp><control-file>" + dir.resolve("ctl") + "</control-file><local-file>" + dir.resolve("service.receipt")
-					+ "</local-file>" + mails("Seconda") + "</send-mail></operation><output-file>" + dir.resolve("service.out.xml")
-					+ "</output-file></carrier-input>").getBytes(StandardCharsets.UTF_8));
-			ProcessBuilder pb = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator + "java",
-					"-cp", System.getProperty("java.class.path"), Carrier.class.getName(), in.toString());
-			pb.environment().put("CRSVSMTP", "127.0.0.1:" + port);
-			Process p = pb.redirectErrorStream(true).redirectOutput(dir.resolve("service.log").toFile()).start();
-			assertTrue(p.waitFor(60, TimeUnit.SECONDS));
-			assertEquals(200L, code("service"));
+			assertEquals(200L, code(runWith("CRSVSMTP", "127.0.0.1:" + port, "service", "<send-mail><smtp><host>nowhere.invalid</host></smtp>"
+					+ "<control-file>" + dir.resolve("ctl") + "</control-file><local-file>" + dir.resolve("service.receipt")
+					+ "</local-file>" + mails("Seconda") + "</send-mail>")));
 			mail.waitForIncomingEmail(5000, 4);
 			assertMailed(mail, "Seconda");
 		} finally {
@@ -235,8 +208,8 @@ class ServerJobsTest {
 		ldap.startListening();
 		try {
 			String bind = "<b>" + encoded("cn=admin,dc=carrier") + "</b><c>" + encoded("localhost") + "</c></ldap>";
-			assertEquals(200L, run("ldap", "<ldap port=\"" + ldap.getListenPort() + "\"><a>" + encoded("secret") + "</a>" + bind));
-			assertEquals(401L, run("ldapbad", "<ldap port=\"" + ldap.getListenPort() + "\"><a>" + encoded("wrong") + "</a>" + bind));
+			assertEquals(200L, code(run("ldap", "<ldap port=\"" + ldap.getListenPort() + "\"><a>" + encoded("secret") + "</a>" + bind)));
+			assertEquals(401L, code(run("ldapbad", "<ldap port=\"" + ldap.getListenPort() + "\"><a>" + encoded("wrong") + "</a>" + bind)));
 		} finally {
 			ldap.shutDown(true);
 		}

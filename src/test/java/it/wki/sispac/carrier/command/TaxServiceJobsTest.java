@@ -3,26 +3,20 @@ package it.wki.sispac.carrier.command;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import it.wki.sispac.carrier.Carrier;
-import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.StandInJobTest;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 
 import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.Paths;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 import standin.SdiTrasmissioneStandIn;
 import standin.SstsStandIn;
-import standin.StandIns;
 import standin.ViesStandIn;
 import standin.WkiSdiStandIn;
 
@@ -31,51 +25,10 @@ import standin.WkiSdiStandIn;
  * Carrier.main against the stand-ins; the jobs whose address is an environment variable run
  * Carrier as a child process with it set.
  */
-class TaxServiceJobsTest {
-
-	static StandIns standIns;
-
-	@TempDir
-	Path dir;
-
-	@BeforeAll
-	static void start() throws Exception {
-		standIns = StandIns.start(0);
-		standIns.applyProperties();
-	}
-
-	@AfterAll
-	static void stop() {
-		standIns.stop();
-	}
-
-	private Path input(String operation) throws Exception {
-		Path in = dir.resolve("input.xml");
-		Files.write(in, ("<carrier-input><identifier>TAX-1</identifier><operation>" + operation + "</operation>"
-				+ "<output-file>" + dir.resolve("output.xml") + "</output-file></carrier-input>").getBytes(StandardCharsets.UTF_8));
-		return in;
-	}
-
-	private CarrierOutput run(String operation) throws Exception {
-		Carrier.main(new String[] { input(operation).toString() });
-		return CarrierOutputFile.readOutput(dir.resolve("output.xml").toString());
-	}
-
-	/** Runs Carrier in a child process with the environment variable set. */
-	private CarrierOutput runWith(String variable, String value, String operation) throws Exception {
-		ProcessBuilder pb = new ProcessBuilder(Paths.get(System.getProperty("java.home"), "bin", "java").toString(), "-cp",
-				System.getProperty("java.class.path"), Carrier.class.getName(), input(operation).toString()).inheritIO();
-		pb.environment().put(variable, value);
-		assertEquals(0, pb.start().waitFor());
-		return CarrierOutputFile.readOutput(dir.resolve("output.xml").toString());
-	}
+class TaxServiceJobsTest extends StandInJobTest {
 
 	private static void ok(CarrierOutput out) {
 		assertEquals(200L, out.getOperationResult().getCode().longValue(), out.getOperationResult().getValue());
-	}
-
-	private String read(String name) throws Exception {
-		return new String(Files.readAllBytes(dir.resolve(name)), StandardCharsets.UTF_8);
 	}
 
 	private Path invoice(String name) throws Exception {

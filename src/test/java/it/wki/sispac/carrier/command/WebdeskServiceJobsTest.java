@@ -4,8 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import it.wki.sispac.carrier.Carrier;
-import it.wki.sispac.carrier.xml.CarrierOutputFile;
+import it.wki.sispac.carrier.StandInJobTest;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 
 import java.nio.charset.StandardCharsets;
@@ -14,12 +13,9 @@ import java.nio.file.Path;
 import java.util.Random;
 
 import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-import standin.StandIns;
 import standin.Webdesk;
 import standin.WebdeskService05;
 
@@ -27,39 +23,18 @@ import standin.WebdeskService05;
  * Webdesk service jobs through Carrier.main, against the Webdesk stand-ins whose files live in a
  * folder of the test.
  */
-public class WebdeskServiceJobsTest {
+public class WebdeskServiceJobsTest extends StandInJobTest {
 
 	private static final String ACCOUNT = "<studio>STUDIO1</studio><login>operatore</login><password>segreto</password>";
 
-	static StandIns standIns;
-
-	@TempDir
-	Path dir;
-
-	@BeforeAll
-	static void start() throws Exception {
-		standIns = StandIns.start(0);
-		standIns.applyProperties();
-	}
-
 	@AfterAll
-	static void stop() {
-		standIns.stop();
+	static void clearFolder() {
 		System.clearProperty("standin.webdesk.dir");
 	}
 
 	@BeforeEach
 	void folder() {
 		System.setProperty("standin.webdesk.dir", dir.resolve("webdesk").toString());
-	}
-
-	private CarrierOutput run(String name, String operation) throws Exception {
-		Path in = dir.resolve(name + ".xml");
-		Files.write(in, ("<carrier-input><identifier>" + name + "</identifier><debug-file level=\"WARNING\">"
-				+ dir.resolve("carrier.log") + "</debug-file><operation>" + operation + "</operation><output-file>"
-				+ dir.resolve(name + ".out.xml") + "</output-file></carrier-input>").getBytes(StandardCharsets.UTF_8));
-		Carrier.main(new String[] { in.toString() });
-		return CarrierOutputFile.readOutput(dir.resolve(name + ".out.xml").toString());
 	}
 
 	private byte[] write(String name, int size) throws Exception {
@@ -69,10 +44,6 @@ public class WebdeskServiceJobsTest {
 		Files.createDirectories(file.getParent());
 		Files.write(file, bytes);
 		return bytes;
-	}
-
-	private String read(String name) throws Exception {
-		return new String(Files.readAllBytes(dir.resolve(name)), StandardCharsets.UTF_8);
 	}
 
 	private static Webdesk.Document published(String mnemonicCode, String gruppo, String modello) {
