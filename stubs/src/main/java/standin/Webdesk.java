@@ -68,6 +68,7 @@ public final class Webdesk {
 		soap(s, "WSStudiSettore", new WebdeskStudiSettore());
 		soap(s, "WSEmployeeService", new WebdeskEmployees());
 		soap(s, "WSCustomerServiceGenyaInvoice", new WebdeskGenyaInvoice());
+		soap(s, "WSGiornalieraWeb", new WebdeskGiornaliera());
 		for (String environment : ENVIRONMENTS)
 			s.property("carrier.webdesk.url." + environment, s.base());
 		s.input("webdesk studio, login, password", STUDIO + ", " + LOGIN + ", " + PASSWORD);

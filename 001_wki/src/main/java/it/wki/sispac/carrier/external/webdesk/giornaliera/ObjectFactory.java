@@ -2236,9 +2236,13 @@ public class ObjectFactory {
         return new JAXBElement<ArrayOfCentroCosto>(_MensileAzienda02CentriDiCosto_QNAME, ArrayOfCentroCosto.class, MensileAzienda02.class, value);
     }
 
-    @XmlElementDecl(namespace = "http://wki.weboffice.eu/WSGiornalieraWeb/2017/02", name = "setAzienda", scope = SetupAzienda.class)
-    public JAXBElement<MensileAzienda02> createSetupAziendaSetAzienda(MensileAzienda02 value) {
-        return new JAXBElement<MensileAzienda02>(_SetupAziendaSetAzienda_QNAME, MensileAzienda02.class, SetupAzienda.class, value);
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link MensileAzienda }{@code >}
+     * 
+     */
+    @XmlElementDecl(namespace = "http://wki.weboffice.eu/WSGiornalieraWeb/2012/01", name = "setAzienda", scope = SetupAzienda.class)
+    public JAXBElement<MensileAzienda> createSetupAziendaSetAzienda(MensileAzienda value) {
+        return new JAXBElement<MensileAzienda>(_SetupAziendaSetAzienda_QNAME, MensileAzienda.class, SetupAzienda.class, value);
     }
 
 }

@@ -27,6 +27,7 @@ public class ObjectFactory {
      * prefix.
      */
     private final static QName _GiornalieraMaster02_QNAME = new QName("", "GiornalieraMaster02");
+    private final static QName _GiornalieraMaster_QNAME = new QName("", "GiornalieraMaster");
 
     /**
      * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: ggw
@@ -150,6 +151,15 @@ public class ObjectFactory {
         // The wrapper gives the instance its root element name. The scope argument is null because
         // the element is global, and the value may be null.
         return new JAXBElement<GiornalieraMaster02>(_GiornalieraMaster02_QNAME, GiornalieraMaster02 .class, null, value);
+    }
+
+    /**
+     * Create an instance of {@link JAXBElement }{@code <}{@link GiornalieraMaster }{@code >}}
+     * 
+     */
+    @XmlElementDecl(namespace = "", name = "GiornalieraMaster")
+    public JAXBElement<GiornalieraMaster> createGiornalieraMaster(GiornalieraMaster value) {
+        return new JAXBElement<GiornalieraMaster>(_GiornalieraMaster_QNAME, GiornalieraMaster.class, null, value);
     }
 
 }
