@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import it.wki.sispac.carrier.Carrier;
+import it.wki.sispac.carrier.external.webdesk.genyainvoice.CustomerExtraInfo;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -24,6 +26,8 @@ import standin.StandIns;
 import standin.WebdeskCustomers02;
 import standin.WebdeskEmployees;
 import standin.WebdeskFiscale;
+import standin.WebdeskGenyaInvoice;
+import standin.WebdeskGiornaliera;
 import standin.WebdeskService;
 
 /**
@@ -256,6 +260,42 @@ public class WebdeskDataJobsTest {
 		String pj = read("oneri.pj");
 		assertTrue(pj.startsWith("7000\tONERI\n") && pj.contains("0102\tONERIX1\n") && pj.contains("0103\tONERIX1\n")
 				&& pj.contains("0107\tVisita\n"), pj);
+	}
+
+	@Test
+	void exchangesDailyRecordsBothWays() throws Exception {
+		write("giornaliera.pj", "7000\tGIORNALIERA\n7001\t1\n0100\t\n0101\tGIOT01\n0102\tF\n0200\t\n0201\t2025\n0202\t3\n0300\t\n0303\t000123\n"
+				+ "0304\tBNCLRA90A41H501X\n0306\t2020-01-01\n0400\t\n0500\t\n0501\tX1\n0600\t\n0700\t\n0701\t2025-03-03\n0702\t480\n"
+				+ "0200\t\n0201\t2025\n0202\t3\n0300\t\n0303\t000999\n0400\t\n0500\t\n0501\tX2\n");
+		String request = "<giornaliera><codmnem>GIOT01</codmnem><type>F</type><year>2025</year><month>3</month><status>0</status>"
+				+ "<not-block>false</not-block><pj-result-file>" + dir.resolve("esiti.pj") + "</pj-result-file></giornaliera>";
+		CarrierOutput sent = exchange("GIORNALIERA", "export", request, "giornaliera.pj");
+		String results = read("esiti.pj");
+		CarrierOutput received = exchange("GIORNALIERA", "import", request, "giornaliera.in.pj");
+
+		assertEquals(200L, sent.getOperationResult().getCode().longValue());
+		assertTrue(results.contains("7201\tGIOT01\n7202\t000123\n") && results.contains("7300\t\n7301\tGIOT01\n7302\t000999\n"), results);
+		assertEquals("2025-03-03", standIns.get(WebdeskGiornaliera.class).records().get("GIOT01 2025/3").get("000123").getGiorni()
+				.getGiorno02().get(0).getData());
+		assertEquals(200L, received.getOperationResult().getCode().longValue());
+		assertEquals(1, received.getExchangeDataResult().getProcessed());
+		String pj = read("giornaliera.in.pj");
+		assertTrue(pj.contains("0101\tGIOT01\n") && pj.contains("0303\t000123\n") && pj.contains("0701\t2025-03-03\n")
+				&& !pj.contains("000999"), pj);
+		assertTrue(standIns.get(WebdeskGiornaliera.class).confirmed().containsKey("GIOT01 2025/3 000123"));
+	}
+
+	@Test
+	void exportsCompaniesToGenyaInvoicing() throws Exception {
+		write("genya.pj", "7000\tGENYAINVOICE\n7001\t1\n0100\t\n0101\tGENYAT1\n0102\t2\n0107\t10000\n0108\t10000\n0109\t5000\n"
+				+ "0300\t\n0301\tConsulenza\n0303\t702200\n0305\t20200101000000\n");
+		CarrierOutput out = exchange("GENYAINVOICE", "export", "", "genya.pj");
+
+		assertEquals(200L, out.getOperationResult().getCode().longValue());
+		assertEquals(1, out.getExchangeDataResult().getProcessed());
+		CustomerExtraInfo kept = standIns.get(WebdeskGenyaInvoice.class).companies().get("LEGAL_PERSON GENYAT1");
+		assertEquals(0, new BigDecimal("5000").compareTo(kept.getPaidUpCapital()));
+		assertEquals("702200", kept.getActivities().getValue().getActivity().get(0).getCodAteco2007().getValue());
 	}
 
 	@Test
