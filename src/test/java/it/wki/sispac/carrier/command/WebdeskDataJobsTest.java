@@ -3,9 +3,8 @@ package it.wki.sispac.carrier.command;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import it.wki.sispac.carrier.Carrier;
+import it.wki.sispac.carrier.StandInJobTest;
 import it.wki.sispac.carrier.external.webdesk.genyainvoice.CustomerExtraInfo;
-import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 
 import java.math.BigDecimal;
@@ -17,12 +16,8 @@ import java.sql.DriverManager;
 import java.sql.Statement;
 import java.util.UUID;
 
-import org.junit.jupiter.api.AfterAll;
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
-import standin.StandIns;
 import standin.WebdeskCustomers02;
 import standin.WebdeskEmployees;
 import standin.WebdeskFiscale;
@@ -35,44 +30,15 @@ import standin.WebdeskService;
  * the Webdesk stand-ins and the print jobs of their layouts; promoter's rows from the Oracle
  * stand-in database.
  */
-public class WebdeskDataJobsTest {
+public class WebdeskDataJobsTest extends StandInJobTest {
 
 	private static final String ACCOUNT = "<studio>STUDIO1</studio><login>operatore</login><password>segreto</password>";
-
-	static StandIns standIns;
-
-	@TempDir
-	Path dir;
-
-	@BeforeAll
-	static void start() throws Exception {
-		standIns = StandIns.start(0);
-		standIns.applyProperties();
-	}
-
-	@AfterAll
-	static void stop() {
-		standIns.stop();
-	}
-
-	private CarrierOutput run(String name, String operation) throws Exception {
-		Path in = dir.resolve(name + ".xml");
-		Files.write(in, ("<carrier-input><identifier>" + name + "</identifier><debug-file level=\"WARNING\">"
-				+ dir.resolve("carrier.log") + "</debug-file><operation>" + operation + "</operation><output-file>"
-				+ dir.resolve(name + ".out.xml") + "</output-file></carrier-input>").getBytes(StandardCharsets.UTF_8));
-		Carrier.main(new String[] { in.toString() });
-		return CarrierOutputFile.readOutput(dir.resolve(name + ".out.xml").toString());
-	}
 
 	private Path write(String name, String text) throws Exception {
 		Path file = dir.resolve(name);
 		Files.createDirectories(file.getParent());
 		Files.write(file, text.getBytes(StandardCharsets.UTF_8));
 		return file;
-	}
-
-	private String read(String name) throws Exception {
-		return new String(Files.readAllBytes(dir.resolve(name)), StandardCharsets.UTF_8);
 	}
 
 	private CarrierOutput exportCustomers(String password, String codiceFiscale) throws Exception {
