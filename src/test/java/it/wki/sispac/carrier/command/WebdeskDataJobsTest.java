@@ -24,6 +24,7 @@ import standin.WebdeskFiscale;
 import standin.WebdeskGenyaInvoice;
 import standin.WebdeskGiornaliera;
 import standin.WebdeskService;
+import standin.WebdeskService02;
 
 /**
  * Webdesk data jobs and promoter through Carrier.main: customers, oneri and family members between
@@ -174,6 +175,14 @@ public class WebdeskDataJobsTest extends StandInJobTest {
 		String pj = read("registry.in.pj");
 		assertTrue(pj.startsWith("7000\tREGISTRY\n") && pj.contains("0104\tLUIGI\n") && pj.contains("0201\tCORSO ITALIA\n")
 				&& pj.contains("0211\tluigi@example.it\n"), pj);
+		String code = standIns.get(WebdeskService02.class).customers().stream().filter(c -> "VRDLGI75B02F205X".equals(c.getCodiceFiscale()
+				.getValue())).findFirst().get().getInternalCode();
+		assertTrue(pj.contains("0601\t" + code + "\n"), pj);
+		write("registry.upd.pj", pj.replace("0104\tLUIGI\n", "0104\tCARLO\n"));
+		CarrierOutput updated = exchange("REGISTRY", "export", "<registry><update>true</update></registry>", "registry.upd.pj");
+		assertEquals(1, updated.getExchangeDataResult().getProcessed());
+		assertTrue(standIns.get(WebdeskService02.class).customers().stream().anyMatch(c -> code.equals(c.getInternalCode())
+				&& "CARLO".equals(c.getFirstName().getValue())));
 		assertEquals(1, withModules.getExchangeDataResult().getProcessed());
 		assertTrue(standIns.get(WebdeskCustomers02.class).customers().stream().anyMatch(c -> "VRDLGI75B02F205X".equals(c.getCodiceFiscale()
 				.getValue()) && c.getModules().getValue().getGuid().contains("A391ACC3-237E-4CEB-B1C7-A748DCD93135")));

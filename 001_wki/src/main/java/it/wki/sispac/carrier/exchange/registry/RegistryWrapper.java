@@ -6,7 +6,6 @@ import it.wki.external.mef.registry.ObjectFactory;
 import it.wki.external.mef.registry.PhysicalPersonType;
 import it.wki.external.mef.registry.RegistryType;
 import it.wki.external.mef.registry.UilType;
-import it.wki.external.mef.registry.WebDeskType;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.exchange.filter.ClassFilter;
 import it.wki.sispac.carrier.external.uil.Soggetto;
@@ -202,9 +201,8 @@ public class RegistryWrapper {
 			}
 		}
 		
-		if (customer.getInternalCode() != null) {
-			registry.setWebDesk(new WebDeskType());
-			registry.getWebDesk().setCodiceWebDesk(customer.getInternalCode());
+		if (registry.getWebDesk() != null) {
+			customer.setInternalCode(registry.getWebDesk().getCodiceWebDesk());
 		}
 	
 		// These address types are appended whatever the customer type, in the order tax domicile,
