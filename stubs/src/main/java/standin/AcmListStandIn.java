@@ -33,11 +33,13 @@ public class AcmListStandIn implements ActiveContentManagerSoap {
 		this.password = password;
 	}
 
-	/** Publishes the service with a new account and one document, and prints its settings. */
+	/** Publishes the service with a new account and two documents, and prints its settings. */
 	public static void publish(StandIns s) {
 		SecureRandom random = new SecureRandom();
 		AcmListStandIn acm = new AcmListStandIn("acm" + (1000 + random.nextInt(9000)), String.valueOf(100000 + random.nextInt(900000)));
-		acm.add("DOC" + (1000 + random.nextInt(9000)), "Circolare", "circolari");
+		int first = 1000 + random.nextInt(8999);
+		acm.add("DOC" + first, "Circolare", "circolari");
+		acm.add("DOC" + (first + 1), "Circolare di aggiornamento", "circolari");
 		s.property("carrier.acmlist.url", s.soap("/acm/", acm));
 		s.input("acm get-product-document-list login, pwd, acmtype", acm.login + ", " + acm.password + ", circolari");
 	}

@@ -37,12 +37,14 @@ public class AcmStandIn implements ActiveContentManagerSoap {
 		this.customerMask = customerMask;
 	}
 
-	/** Publishes the service with a new account and one content, and prints its settings. */
+	/** Publishes the service with a new account and two contents, and prints its settings. */
 	public static void publish(StandIns s) {
 		SecureRandom random = new SecureRandom();
 		AcmStandIn acm = new AcmStandIn("acm" + (1000 + random.nextInt(9000)), String.valueOf(100000 + random.nextInt(900000)),
 				Integer.toHexString(random.nextInt()));
-		acm.add("LU" + (1000 + random.nextInt(9000)), "Aggiornamento", s.base() + "/acm/content");
+		int first = 1000 + random.nextInt(8999);
+		acm.add("LU" + first, "Aggiornamento", s.base() + "/acm/content");
+		acm.add("LU" + (first + 1), "Aggiornamento normativo", s.base() + "/acm/content");
 		String url = s.soap("/acm/v2/", acm);
 		for (String env : new String[] { "DEBUG", "TEST", "PRODHTTP", "PROD" })
 			s.property("carrier.acm.url." + env, url);

@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Scanner;
@@ -26,7 +27,8 @@ import com.sun.net.httpserver.HttpExchange;
  * (CARTESIO.EREIMU_1) and the cadastral survey (DOCAT.DOCATRIC, SQTP.SGUARDO_1, DOCAT.DOCATVIEW)
  * call with one XMLString parameter. The registry search runs over the companies of
  * {@code standin/companies.csv}; a cadastral reservation is kept under the id handed out for it,
- * and its survey reports the reserved subject.
+ * and its survey reports the reserved subject with the buildings and land that
+ * {@code standin/cadastre.csv} holds for its tax code.
  */
 public final class CervedStandIn {
 
@@ -106,8 +108,12 @@ public final class CervedStandIn {
 
 	/** The rows of {@code standin/companies.csv}; the first row names the columns. */
 	static List<String[]> register() {
+		return rows("companies.csv");
+	}
+
+	private static List<String[]> rows(String resource) {
 		List<String[]> rows = new ArrayList<>();
-		try (InputStream in = CervedStandIn.class.getResourceAsStream("companies.csv");
+		try (InputStream in = CervedStandIn.class.getResourceAsStream(resource);
 				Scanner sc = new Scanner(in, "UTF-8")) {
 			while (sc.hasNextLine())
 				rows.add(sc.nextLine().split(";", -1));
@@ -128,18 +134,47 @@ public final class CervedStandIn {
 	}
 
 	/** The survey of a reservation: its request (the reference is the NDG) and the
-	 * subject it named (PF or PG). */
+	 * subject it named (PF or PG), with one survey a province of its units in {@code cadastre.csv}. */
 	private static String survey(String[] reserved) {
 		String[] subject = reserved[1].split("\\^", -1);
 		boolean person = "PF".equals(reserved[0]);
-		String name = subject[0];
 		String taxCode = person ? subject[7] : subject[5];
-		String reference = reserved[3];
+		String named = el("SurnameOrCompanyName", subject[0]) + (person ? el("Name", subject[1]) : "") + el("TaxCode", taxCode);
+		// province code^description -> municipality code^description -> its headings
+		Map<String, Map<String, StringBuilder>> provinces = new LinkedHashMap<>();
+		List<String[]> units = rows("cadastre.csv");
+		String[] names = units.get(0);
+		for (String[] u : units.subList(1, units.size())) {
+			if (!u[0].equalsIgnoreCase(taxCode))
+				continue;
+			StringBuilder unit = new StringBuilder();
+			for (int i = 7; i < names.length; i++)
+				if (!u[i].isEmpty())
+					unit.append(el(names[i], u[i]));
+			provinces.computeIfAbsent(u[1] + "^" + u[2], k -> new LinkedHashMap<>())
+					.computeIfAbsent(u[3] + "^" + u[4], k -> new StringBuilder())
+					.append("<CadastralHeading><OwnerList><Owner>" + named + el("RealChargeInformation", u[5]) + "</Owner></OwnerList>"
+							+ "<RealEstateUnit" + u[6] + ">" + unit + "</RealEstateUnit" + u[6] + "></CadastralHeading>");
+		}
+		StringBuilder surveys = new StringBuilder();
+		for (Map.Entry<String, Map<String, StringBuilder>> p : provinces.entrySet()) {
+			surveys.append("<Survey><PersonalInformationFile>" + named + "</PersonalInformationFile><CadastralProvince>")
+					.append(codeAndDescription(p.getKey(), "CadastralProvince")).append("<CadastralTypology>");
+			for (Map.Entry<String, StringBuilder> m : p.getValue().entrySet())
+				surveys.append("<CadastralMunicipality>" + codeAndDescription(m.getKey(), "CadastralMunicipality") + m.getValue() + "</CadastralMunicipality>");
+			surveys.append("</CadastralTypology></CadastralProvince></Survey>");
+		}
+		if (provinces.isEmpty())
+			surveys.append("<Survey><PersonalInformationFile>" + named + "</PersonalInformationFile><CadastralProvince/></Survey>");
 		return "<CadastralReportRoot><CadastralReportContent><SurveyList><Request>"
-				+ el("CustomerReferenceCode", reference) + "</Request><Survey><PersonalInformationFile>"
-				+ el("SurnameOrCompanyName", name) + (person ? el("Name", subject[1]) : "")
-				+ el("TaxCode", taxCode) + "</PersonalInformationFile><CadastralProvince/></Survey>"
+				+ el("CustomerReferenceCode", reserved[3]) + "</Request>" + surveys
 				+ "</SurveyList></CadastralReportContent></CadastralReportRoot>";
+	}
+
+	/** PREFIXCode and PREFIXDescription of a "code^description" key. */
+	private static String codeAndDescription(String key, String prefix) {
+		String[] c = key.split("\\^", -1);
+		return el(prefix + "Code", c[0]) + el(prefix + "Description", c[1]);
 	}
 
 	private static String response(String code, String description, String data) {

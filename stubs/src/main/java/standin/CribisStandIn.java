@@ -15,7 +15,8 @@ import com.sun.net.httpserver.HttpExchange;
  * Stand-in for the CRIBIS product service (urn:DUProductV2, getProductByXML, as the Axis client
  * net.DuProductFactory calls it): it checks the user and password of the call against those it
  * prints as settings and runs the company search (CCOM_CSEARCH) of the request XML over the
- * companies of {@code standin/companies.csv}, answering a Dbtx document.
+ * companies of {@code standin/companies.csv}, answering a Dbtx document. A request it can't read
+ * (none, not XML, no search key) gets a transaction status that is not OK.
  */
 public final class CribisStandIn {
 
@@ -55,13 +56,22 @@ public final class CribisStandIn {
 	}
 
 	/** The search of the request XML: REANumber with CCIAAProvinceCode, TAXOrVATCode or CompanyName. */
-	private static String search(String requestXml) throws Exception {
-		Document request = parse(requestXml.getBytes(StandardCharsets.UTF_8));
+	private static String search(String requestXml) {
+		if (requestXml == null)
+			return transaction("Richiesta XML mancante", "");
+		Document request;
+		try {
+			request = parse(requestXml.getBytes(StandardCharsets.UTF_8));
+		} catch (Exception e) {
+			return transaction("Richiesta XML non valida: " + e.getMessage(), "");
+		}
 		String rea = part(request, "REANumber");
 		String taxCode = part(request, "TAXOrVATCode");
 		String type = rea != null ? "NREA" : taxCode != null ? "CFI" : "RS";
 		String key = rea != null ? part(request, "CCIAAProvinceCode") + "^" + rea
 				: taxCode != null ? taxCode : part(request, "CompanyName");
+		if (key == null)
+			return transaction("Nessun criterio di ricerca nella richiesta", "");
 		String[] names = CervedStandIn.register().get(0);
 		StringBuilder items = new StringBuilder();
 		for (String[] c : CervedStandIn.search(type, key, null, false, false)) {
@@ -70,9 +80,13 @@ public final class CribisStandIn {
 				items.append(CervedStandIn.el(names[i], c[i]));
 			items.append("</CompanyItem>");
 		}
-		return "<Dbtx><LoginRs><Status><Msg>OK</Msg></Status></LoginRs><TransactionRs><Status><Msg>OK</Msg></Status>"
-				+ "<Response><GetCompanySearch><CompanyList>" + items + "</CompanyList></GetCompanySearch></Response>"
-				+ "</TransactionRs></Dbtx>";
+		return transaction("OK", "<Response><GetCompanySearch><CompanyList>" + items + "</CompanyList></GetCompanySearch></Response>");
+	}
+
+	/** The answer of a call whose login passed: the transaction's status message and response. */
+	private static String transaction(String status, String response) {
+		return "<Dbtx><LoginRs><Status><Msg>OK</Msg></Status></LoginRs><TransactionRs><Status>" + CervedStandIn.el("Msg", status)
+				+ "</Status>" + response + "</TransactionRs></Dbtx>";
 	}
 
 	private static Document parse(byte[] xml) throws Exception {

@@ -5,14 +5,17 @@ import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
+import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
 
 /**
  * Stand-in for Microsoft's SQL Server JDBC driver (sql-command, xdbc-export, secure-authentication):
  * answers {@code jdbc:sqlserver:} addresses when {@code carrier.sqlserver.h2} names an H2 database
  * (e.g. {@code jdbc:h2:/data/sqlserver}), and hands the statements on to it in SQL Server mode, with
  * {@code dbo} as the default schema. It adds the built-ins of SQL Server that the commands call and
- * H2 lacks: {@code OBJECT_ID}, and the linked servers ({@code sp_addlinkedserver},
- * {@code sp_addlinkedsrvlogin}, {@code sp_dropserver}, kept in {@code sys.servers}).
+ * H2 lacks: {@code OBJECT_ID}, {@code FORMAT} of a date, and the linked servers
+ * ({@code sp_addlinkedserver}, {@code sp_addlinkedsrvlogin}, {@code sp_dropserver}, kept in
+ * {@code sys.servers}).
  */
 public final class SqlServerDriver extends H2Handover {
 
@@ -33,6 +36,7 @@ public final class SqlServerDriver extends H2Handover {
 			s.execute("CREATE TABLE IF NOT EXISTS SYS.SERVERS (NAME VARCHAR(128) PRIMARY KEY, PRODUCT VARCHAR(128),"
 					+ " PROVIDER VARCHAR(128), DATA_SOURCE VARCHAR(4000), PROVIDER_STRING VARCHAR(4000), REMOTE_USER VARCHAR(128))");
 			s.execute("CREATE ALIAS IF NOT EXISTS DBO.OBJECT_ID FOR '" + self + "objectId'");
+			s.execute("CREATE ALIAS IF NOT EXISTS DBO.FORMAT FOR '" + self + "format'");
 			s.execute("CREATE ALIAS IF NOT EXISTS DBO.SP_ADDLINKEDSERVER FOR '" + self + "addLinkedServer'");
 			s.execute("CREATE ALIAS IF NOT EXISTS DBO.SP_ADDLINKEDSRVLOGIN FOR '" + self + "addLinkedServerLogin'");
 			s.execute("CREATE ALIAS IF NOT EXISTS DBO.SP_DROPSERVER FOR '" + self + "dropServer'");
@@ -54,6 +58,11 @@ public final class SqlServerDriver extends H2Handover {
 				return rs.next() ? (schema + "." + parts[parts.length - 1]).toUpperCase().hashCode() & 0x7fffffff : null;
 			}
 		}
+	}
+
+	/** FORMAT(date, 'pattern'): the date written in the pattern (dd, MM, yyyy, HH, mm, ss), or null. */
+	public static String format(Timestamp value, String pattern) {
+		return value == null ? null : new SimpleDateFormat(pattern).format(value);
 	}
 
 	/** sp_addlinkedserver server, srvproduct, provider, datasrc, location, provstr. */

@@ -26,8 +26,9 @@ import org.w3c.dom.NodeList;
  * Stand-in for the WKI-SdI e-invoice hub (WkAppService_v1_0), for wkisdi and the SEND of
  * wkisdirest. It takes an invoice when the token fits product and licence and the invoice names
  * its transmitter, keeps it under a progressive of its own (file name
- * IdPaese+IdCodice_PROGR.xml), and hands back, for an invoice and its progressive or file name,
- * the delivery receipt (RC) that it made when it took the invoice.
+ * IdPaese+IdCodice_PROGR.xml), and hands back, for an invoice and its progressive or file name
+ * (or, with these empty, for the invoice id alone), the delivery receipt (RC) that it made when it
+ * took the invoice.
  */
 @WebService(serviceName = "WkAppService_v1_0", portName = "WkAppService_v1_0Soap", targetNamespace = "http://einvoice.example/",
 		endpointInterface = "it.wki.sispac.carrier.external.wkisdi.WkAppServiceV10Soap")
@@ -130,7 +131,8 @@ public class WkiSdiStandIn implements WkAppServiceV10Soap {
 		synchronized (invoices) {
 			for (Invoice invoice : invoices)
 				if (invoice.licence.equals(licenza) && invoice.idFatturaProd.equals(idFatturaProd)
-						&& (invoice.progressive.equals(progressivoOrNomeFile) || invoice.fileName.equals(progressivoOrNomeFile))) {
+						&& (progressivoOrNomeFile == null || progressivoOrNomeFile.isEmpty()
+								|| invoice.progressive.equals(progressivoOrNomeFile) || invoice.fileName.equals(progressivoOrNomeFile))) {
 					result.setRetCode(ScaricaEsitiFatturaCodes.OK);
 					result.setEsiti(new ArrayOfEsitoFattura());
 					result.getEsiti().getEsitoFattura().add(invoice.receipt);

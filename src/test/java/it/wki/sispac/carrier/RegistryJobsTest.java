@@ -5,9 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import it.wki.sispac.carrier.external.bpservlet.NotifyTYPE;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
+import it.wki.sispac.carrier.xml.carrieroutput.RegistryQuerySingleResultType;
 
 import java.nio.file.Files;
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 
@@ -49,14 +51,18 @@ class RegistryJobsTest extends StandInJobTest {
 	}
 
 	@Test
-	void cribisQueryKeepsItsSearchResults() throws Exception {
+	void cribisQueryKeepsItsSearchResultsPastARefusedOne() throws Exception {
 		CarrierOutput out = run(registryQuery(" environment=\"TEST\"", dir.resolve("c.ini").toString(),
 				"<search><id>S1</id><codice-fiscale>09876543217</codice-fiscale></search>"
-						+ "<search><id>S2</id><denominazione>rossi</denominazione><escludi-cessate>true</escludi-cessate></search>"));
-		assertEquals(200L, code(out));
-		assertEquals(2, out.getRegistryQueryResult().getResult().size());
+						+ "<search><id>S2</id><cciaa-rea><cciaa>MI</cciaa><rea></rea></cciaa-rea></search>"
+						+ "<search><id>S3</id><denominazione>rossi</denominazione><escludi-cessate>true</escludi-cessate></search>"));
+		assertEquals(90000L, code(out));
+		List<RegistryQuerySingleResultType> results = out.getRegistryQueryResult().getResult();
+		assertEquals("S1 200,S2 10000,S2 500,S3 200", results.stream().map(r -> r.getId() + " " + r.getCode()).collect(Collectors.joining(",")));
+		assertEquals("Errore nel recupero dei dati", results.get(2).getDescription());
 		String ini = read("c.ini");
-		assertTrue(ini.contains("id=S1") && ini.contains("BIANCHI TRASPORTI SPA") && ini.contains("Indirizzo_Via=FRANCIA"), ini);
+		assertTrue(ini.contains("id=S1") && ini.contains("BIANCHI TRASPORTI SPA") && ini.contains("errore=10000"), ini);
+		assertTrue(ini.contains("id=S3") && ini.contains("Indirizzo_Via=FRANCIA"), ini);
 	}
 
 	@Test
@@ -72,7 +78,11 @@ class RegistryJobsTest extends StandInJobTest {
 				+ "<check><reserve-id>" + id + "</reserve-id><local-file>" + dir.resolve("s.pj") + "</local-file></check></cadastral-survey>");
 		assertEquals(200L, code(check));
 		assertEquals("NDG42", check.getCadastralSurveyResult().getCheck().getInternalCode());
-		assertTrue(read("s.pj").contains("RSSMRA80A01F205X"));
+		assertEquals(2, check.getCadastralSurveyResult().getCheck().getBuilding());
+		assertEquals(1, check.getCadastralSurveyResult().getCheck().getLand());
+		String pj = read("s.pj");
+		assertTrue(pj.contains("0107\tRSSMRA80A01F205X") && pj.contains("0119\tA/2") && pj.contains("0119\tC/6")
+				&& pj.contains("0142\tProprieta' 1/2") && pj.contains("0148\tABBIATEGRASSO") && pj.contains("0157\tSEMINATIVO"), pj);
 	}
 
 	@Test

@@ -127,10 +127,10 @@ public class DatabaseJobsTest extends JobTest {
 	@Test
 	void xdbcExportGeneratesLayoutsAndExportsThem() throws Exception {
 		System.setProperty("carrier.base", dir.toString());
-		Connection db = sqlServer("CREATE TABLE CLIENTI (CODICE VARCHAR(10), RAGIONE_SOCIALE VARCHAR(50), FATTURATO DECIMAL(10,2))",
-				"INSERT INTO CLIENTI VALUES ('C01', 'Rossi Srl', 1200.50), ('C02', 'Bianchi Spa', 800.00)",
+		Connection db = sqlServer("CREATE TABLE CLIENTI (CODICE VARCHAR(10), RAGIONE_SOCIALE VARCHAR(50), FATTURATO DECIMAL(10,2), ORDINE DATE)",
+				"INSERT INTO CLIENTI VALUES ('C01', 'Rossi Srl', 1200.50, DATE '2026-03-05'), ('C02', 'Bianchi Spa', 800.00, DATE '2026-11-20')",
 				"CREATE TABLE DIPENDENTI (MATRICOLA INT, COGNOME VARCHAR(50))", "INSERT INTO DIPENDENTI VALUES (7, 'Verdi')");
-		Files.write(dir.resolve("Clienti.sql"), "SELECT CODICE, RAGIONE_SOCIALE, FATTURATO FROM CLIENTI ORDER BY CODICE".getBytes(StandardCharsets.UTF_8));
+		Files.write(dir.resolve("Clienti.sql"), "SELECT CODICE, RAGIONE_SOCIALE, FATTURATO, ORDINE FROM CLIENTI ORDER BY CODICE".getBytes(StandardCharsets.UTF_8));
 		Files.write(dir.resolve("Dipendenti.sql"), "SELECT MATRICOLA, COGNOME FROM DIPENDENTI;".getBytes(StandardCharsets.UTF_8));
 		Files.write(dir.resolve("config.ini"), "[DataType]\n".getBytes(StandardCharsets.UTF_8));
 
@@ -145,6 +145,8 @@ public class DatabaseJobsTest extends JobTest {
 			assertEquals("RAGIONE SOCIALE", clienti.getRow(0).getCell(1).getStringCellValue());
 			assertEquals("Bianchi Spa", clienti.getRow(2).getCell(1).getStringCellValue());
 			assertEquals(1200.5, clienti.getRow(1).getCell(2).getNumericCellValue());
+			assertEquals("05/03/2026", clienti.getRow(1).getCell(3).getStringCellValue());
+			assertEquals("20/11/2026", clienti.getRow(2).getCell(3).getStringCellValue());
 			assertEquals("Verdi", book.getSheet("Dipendenti").getRow(1).getCell(1).getStringCellValue());
 		}
 		assertEquals("", rows(db, "SELECT NAME FROM SYS.SERVERS"));

@@ -15,6 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Collections;
+import java.util.stream.Collectors;
 import java.util.zip.ZipFile;
 
 import org.apache.ftpserver.FtpServer;
@@ -59,15 +60,20 @@ class DocumentManagementJobsTest extends StandInJobTest {
 		return "<acm version=\"v2.0\" environment=\"TEST\">" + body + "</acm>";
 	}
 
+	/** The codes of the documents listed. */
+	private static String listed(CarrierOutput out) {
+		return out.getAcmResult().getProductDocumentList().getErroreOrDocumento().stream()
+				.map(d -> ((ProductDocumentType) d).getCodoggetto()).collect(Collectors.joining(","));
+	}
+
 	@Test
 	void acmListsLiveUpdateContents() throws Exception {
 		AcmStandIn acm = standIns.get(AcmStandIn.class);
-		String id = acm.contents.get(0).getCODOGGETTO();
 		CarrierOutput out = run(acm("<get-product-document-list><login>" + acm.login + "</login><pwd>" + acm.password
 				+ "</pwd><acmtype>LiveUpdate</acmtype></get-product-document-list>"));
 
 		assertEquals(200L, out.getOperationResult().getCode().longValue());
-		assertEquals(id, ((ProductDocumentType) out.getAcmResult().getProductDocumentList().getErroreOrDocumento().get(0)).getCodoggetto());
+		assertEquals(acm.contents.get(0).getCODOGGETTO() + "," + acm.contents.get(1).getCODOGGETTO(), listed(out));
 	}
 
 	@Test
@@ -96,8 +102,7 @@ class DocumentManagementJobsTest extends StandInJobTest {
 				+ "</pwd><acmtype>circolari</acmtype></get-product-document-list></acm>");
 
 		assertEquals(200L, out.getOperationResult().getCode().longValue());
-		assertEquals(acm.documents.get(0).getCODOGGETTO(),
-				((ProductDocumentType) out.getAcmResult().getProductDocumentList().getErroreOrDocumento().get(0)).getCodoggetto());
+		assertEquals(acm.documents.get(0).getCODOGGETTO() + "," + acm.documents.get(1).getCODOGGETTO(), listed(out));
 	}
 
 	private String ark(ArkStandIn ark, String extra) {

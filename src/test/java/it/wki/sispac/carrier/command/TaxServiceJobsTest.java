@@ -59,17 +59,22 @@ class TaxServiceJobsTest extends StandInJobTest {
 		ok(out);
 		assertEquals(2, read("send.pj").split("0001\tOK").length - 1);
 
+		// T1 without its progressive: the hub finds it by licence and id, the progressive comes from the receipt's name
 		bills = "";
+		String progressive = null;
 		Files.createDirectory(dir.resolve("receipts"));
 		for (WkiSdiStandIn.Invoice invoice : standIns.get(WkiSdiStandIn.class).invoices)
-			if (invoice.idFatturaProd.startsWith("T"))
-				bills += "<bill><id-hubsdi>" + invoice.progressive + "</id-hubsdi><id-bpoint>" + invoice.idFatturaProd + "</id-bpoint><receipts-path>"
-						+ dir.resolve("receipts") + "</receipts-path></bill>";
+			if (invoice.idFatturaProd.startsWith("T")) {
+				progressive = progressive == null ? invoice.progressive : progressive;
+				bills += "<bill><id-hubsdi>" + (invoice.progressive.equals(progressive) ? "" : invoice.progressive) + "</id-hubsdi><id-bpoint>"
+						+ invoice.idFatturaProd + "</id-bpoint><receipts-path>" + dir.resolve("receipts") + "</receipts-path></bill>";
+			}
 		out = run("<wkisdi environment=\"TEST\"><license>LIC0000001</license><action>QUERY</action><bills>" + bills
 				+ "</bills><pj-result>" + dir.resolve("query.pj") + "</pj-result></wkisdi>");
 		ok(out);
 		assertEquals(2, Files.list(dir.resolve("receipts")).count());
 		assertTrue(read("query.pj").contains("0008\tRC"));
+		assertTrue(read("query.pj").contains("0003\t" + progressive + "\n0002\tT1\n0001\tOK"), read("query.pj"));
 	}
 
 	@Test
