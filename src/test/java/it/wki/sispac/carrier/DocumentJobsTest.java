@@ -79,6 +79,10 @@ class DocumentJobsTest extends JobTest {
 		assertEquals(200L, code(run("<jasper-reports><output-file>" + dir.resolve("r.pdf") + "</output-file><reports><report><file>" + report
 				+ "</file><xml-data><file name=\"DATI\">" + data + "</file></xml-data></report></reports></jasper-reports>")));
 		assertTrue(new PdfTextExtractor(new PdfReader(dir.resolve("r.pdf").toString())).getTextFromPage(1).contains("Mario Rossi"));
+		for (String kind : new String[] { "xml", "csv" })
+			assertEquals("Il file " + dir.resolve("manca." + kind) + " non esiste o non e' accessibile!", run(kind, "<jasper-reports><output-file>"
+					+ dir.resolve("r.pdf") + "</output-file><reports><report><file>" + report + "</file><" + kind + "-data><file>"
+					+ dir.resolve("manca." + kind) + "</file></" + kind + "-data></report></reports></jasper-reports>").getOperationResult().getValue());
 	}
 
 	/** A 2012 730 print job on the layout MOD7302012: page 1 the Intestazione, page 2 one Documento730. */

@@ -89,6 +89,8 @@ public class DatabaseJobsTest extends JobTest {
 		System.setProperty("carrier.base", base);
 		System.setProperty("carrier.xdbc.h2", "jdbc:h2:mem:" + UUID.randomUUID() + ";DB_CLOSE_DELAY=-1");
 		Connection xdbc = new vortex.sql.vortexDriver().connect("jdbc:vortex://", null);
+		String build = "<xdbc-build><configurazione>1</configurazione><trademark>ST01</trademark><operatore>MARIO</operatore></xdbc-build>";
+		assertTrue(run("empty", build).getOperationResult().getValue().contains("\"MULTICONF\" not found"));
 		execute(xdbc, "CREATE TABLE MULTICONF (PATHNAME VARCHAR(200), CODICE_CONFIGURAZIONE INT)",
 				"INSERT INTO MULTICONF VALUES ('" + base + "/studio', 1)",
 				"CREATE TABLE STUDI (STUDIO VARCHAR(20), PATH_ANAGRAFICA VARCHAR(200), DTBASE VARCHAR(50), TABELL VARCHAR(400), PATH_STUDIO VARCHAR(200))",
@@ -100,8 +102,7 @@ public class DatabaseJobsTest extends JobTest {
 				"CREATE TABLE STUDI_APPLICATIVI (STUDIO VARCHAR(20), APPLICATIVO VARCHAR(10))",
 				"INSERT INTO STUDI_APPLICATIVI VALUES ('ST01', 'PA')");
 
-		CarrierOutput out = run("build", "<xdbc-build><configurazione>1</configurazione><trademark>ST01</trademark>"
-				+ "<operatore>MARIO</operatore></xdbc-build>");
+		CarrierOutput out = run("build", build);
 
 		assertEquals(200L, out.getOperationResult().getCode().longValue());
 		String cfg = new String(Files.readAllBytes(dir.resolve("xdbc/cfg/def1-s1t101-m1a1r1i1o1-paghe.cfg")), StandardCharsets.ISO_8859_1);

@@ -63,12 +63,14 @@ class MessagingJobsTest extends StandInJobTest {
 		return new String(Files.readAllBytes(dir.resolve("receipts.xml")), StandardCharsets.UTF_8);
 	}
 
-	private static void assertSent(Class<? extends WkMessage> type) {
+	private void assertSent(Class<? extends WkMessage> type) throws Exception {
 		List<WkMessage> received = console.received;
+		String receipts = read("receipts.xml");
 		assertEquals(2, received.size());
 		for (int i = 0; i < 2; i++) {
 			assertTrue(type.isInstance(received.get(i)));
 			assertEquals("Dest" + (i + 1), received.get(i).getTo().get(0).getCompany());
+			assertTrue(receipts.contains("<remote-id>" + received.get(i).getUuId() + "</remote-id>"), receipts);
 		}
 	}
 

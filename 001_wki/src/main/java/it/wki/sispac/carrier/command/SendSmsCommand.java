@@ -122,6 +122,7 @@ public final class SendSmsCommand extends AbstractCommand implements Command {
 		try {
 			String requestId = consoleWs.requestTransaction(credential);
 			consoleWs.sendSms(credential, builder.buildSms(requestId));
+			currentMessage.setRemoteId(requestId);
 			currentMessage.setStatus(MessageStatus.outbox);
 		}
 		catch (ConsoleWsException_Exception e) {

@@ -134,6 +134,7 @@ public final class SendFaxCommand extends AbstractCommand implements Command {
 		try {
 			String requestId = consoleWs.requestTransaction(credential);
 			consoleWs.sendFax(credential, builder.buildFax(requestId));
+			currentMessage.setRemoteId(requestId);
 			currentMessage.setStatus(MessageStatus.outbox);
 		} 
 		catch (ConsoleWsException_Exception e) {

@@ -126,6 +126,7 @@ public final class SendLolCommand extends AbstractCommand implements Command {
 		try {
 			String requestId = consoleWs.requestTransaction(credential);
 			consoleWs.sendLol(credential, builder.buildLol(requestId));
+			currentMessage.setRemoteId(requestId);
 			currentMessage.setStatus(MessageStatus.outbox);
 		} 
 		catch (ConsoleWsException_Exception e) {

@@ -111,6 +111,7 @@ public final class SendRolCommand extends AbstractCommand implements Command {
 		try {
 			String transactionCode = consoleWs.requestTransaction(credential);
 			consoleWs.sendRol(credential,rolDocument.buildRol(transactionCode));
+			currentMessage.setRemoteId(transactionCode);
 			// A successful send leaves the message in outbox, not sent.
 			currentMessage.setStatus(MessageStatus.outbox);
 		} catch (ConsoleWsException_Exception cwse) {

@@ -27,4 +27,8 @@ public class CommandException extends Exception {
 	public final String getErrorMessage() {
 		return message;
 	}
+
+	public String getMessage() {
+		return message;
+	}
 }

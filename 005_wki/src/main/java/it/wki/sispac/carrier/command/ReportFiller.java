@@ -105,7 +105,7 @@ final class ReportFiller {
 			final File f = new File(file.getValue());
 			if (!f.exists())
 				throw new CommandException(500L,
-						"Il file " + file + " non esiste o non e' accessibile!");
+						"Il file " + file.getValue() + " non esiste o non e' accessibile!");
 
 			final JRCsvDataSource ds = new JRCsvDataSource(JRLoader.getLocationInputStream(file.getValue()));
 			ds.setRecordDelimiter("\n");
@@ -121,7 +121,7 @@ final class ReportFiller {
 			final File f = new File(file.getValue());
 			if (!f.exists())
 				throw new CommandException(500L,
-						"Il file " + file + " non esiste o non e' accessibile!");
+						"Il file " + file.getValue() + " non esiste o non e' accessibile!");
 			return new JRXmlDataSource(f);
 		} else
 			return null;
