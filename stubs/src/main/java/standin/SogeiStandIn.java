@@ -4,14 +4,18 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.lang.reflect.Method;
 import java.math.BigDecimal;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
+import java.util.Collections;
+import java.util.List;
 import java.util.jar.Attributes;
 import java.util.jar.JarEntry;
 import java.util.jar.JarOutputStream;
 import java.util.jar.Manifest;
 
+import javax.xml.bind.JAXBContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
@@ -20,25 +24,35 @@ import javax.xml.transform.stream.StreamResult;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.Node;
-import org.w3c.dom.NodeList;
+
+import it.wki.external.mef.anno2012.redditometro.input.Capital;
+import it.wki.external.mef.anno2012.redditometro.input.CapitalTypology;
+import it.wki.external.mef.anno2012.redditometro.input.FamilyInputData;
+import it.wki.external.mef.anno2012.redditometro.input.HouseBlock;
+import it.wki.external.mef.anno2012.redditometro.input.IncomeEvaluatorInput;
+import it.wki.external.mef.anno2012.redditometro.input.PersonExpensesData;
 
 /**
  * Stand-in for the Sogei redditometro control program (a jar run as {@code java -jar PROGRAM
- * INPUT.xml RESULT.xml}), for sogei. It reads the families of the IncomeEvaluatorInput and
- * writes one FamilyOutputData each: the expected income of each person is what the person spent
- * (the amounts in euro, the fair rents of the houses) and invested (net capital movements), the
- * family's is the sum of its persons'; a family without persons fails. {@link #jar} makes the
- * program's jar, started as the command starts the real one.
+ * INPUT.xml RESULT.xml}), for sogei. It reads the IncomeEvaluatorInput namespace-aware, through
+ * its JAXB class, and writes one FamilyOutputData each family: the expected income of each person
+ * is what the person spent (the amounts in euro, the fair rents of the houses) and invested (net
+ * capital movements), the family's is the sum of its persons'; a family without persons fails.
+ * {@link #jar} makes the program's jar, started as the command starts the real one.
  */
 public class SogeiStandIn {
 
-	/** Writes the program's jar (this class alone, as it uses the JDK only) and returns its path. */
+	/** Writes the program's jar (this class, with the class path it runs on) and returns its path. */
 	public static String jar() throws IOException {
 		File jar = File.createTempFile("redditometro2012-", ".jar");
 		jar.deleteOnExit();
 		Manifest manifest = new Manifest();
 		manifest.getMainAttributes().put(Attributes.Name.MANIFEST_VERSION, "1.0");
 		manifest.getMainAttributes().put(Attributes.Name.MAIN_CLASS, SogeiStandIn.class.getName());
+		StringBuilder classPath = new StringBuilder();
+		for (String entry : System.getProperty("java.class.path").split(File.pathSeparator))
+			classPath.append(new File(entry).toURI()).append(' ');
+		manifest.getMainAttributes().put(Attributes.Name.CLASS_PATH, classPath.toString().trim());
 		String name = SogeiStandIn.class.getName().replace('.', '/') + ".class";
 		try (JarOutputStream out = new JarOutputStream(new FileOutputStream(jar), manifest);
 				InputStream in = SogeiStandIn.class.getClassLoader().getResourceAsStream(name)) {
@@ -49,41 +63,41 @@ public class SogeiStandIn {
 	}
 
 	public static void main(String[] args) throws Exception {
-		Document in = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(args[0]));
+		IncomeEvaluatorInput in = (IncomeEvaluatorInput) JAXBContext.newInstance(IncomeEvaluatorInput.class).createUnmarshaller()
+				.unmarshal(new File(args[0]));
 		Document out = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
 		Element root = add(out, "IncomeEvaluatorOutput", null);
 		add(root, "Version", "2012");
 		Element batch = add(root, "BatchEvaluationStatus", null);
 		add(root, "Timestamp", LocalDateTime.now().format(DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
 		int failed = 0;
-		NodeList families = in.getElementsByTagName("FamilyInputData");
-		for (int f = 0; f < families.getLength(); f++) {
-			Element family = (Element) families.item(f);
-			NodeList persons = family.getElementsByTagName("PersonExpensesData");
-			String status = persons.getLength() == 0 ? "FAILED" : "SUCCESS";
-			if (persons.getLength() == 0)
+		List<FamilyInputData> families = in.getFamilyInputData();
+		for (FamilyInputData family : families) {
+			List<PersonExpensesData> persons = family.getFamilyExpensesData() == null ? Collections.emptyList()
+					: family.getFamilyExpensesData().getPersonExpensesData();
+			String status = persons.isEmpty() ? "FAILED" : "SUCCESS";
+			if (persons.isEmpty())
 				failed++;
 			Element result = add(root, "FamilyOutputData", null);
-			add(result, "FamilyID", text(family, "FamilyID"));
+			add(result, "FamilyID", family.getFamilyID());
 			add(result, "FamilyEvaluationStatus", status);
 			Element income = add(result, "FamilyIncomeData", null);
 			Element expected = add(income, "ExpectedIncome", null);
 			add(income, "EvaluationStatus", status);
 			BigDecimal spent = BigDecimal.ZERO, invested = BigDecimal.ZERO;
-			Element[] people = new Element[persons.getLength()];
-			for (int p = 0; p < persons.getLength(); p++) {
-				Element person = (Element) persons.item(p);
+			Element[] people = new Element[persons.size()];
+			for (int p = 0; p < persons.size(); p++) {
+				PersonExpensesData person = persons.get(p);
 				BigDecimal personSpent = BigDecimal.ZERO, personInvested = BigDecimal.ZERO;
-				for (Node n = person.getFirstChild(); n != null; n = n.getNextSibling())
-					if (n instanceof Element && n.getNodeName().endsWith("_EURO"))
-						personSpent = personSpent.add(new BigDecimal(n.getTextContent().trim()));
-				NodeList rents = person.getElementsByTagName("FairRent");
-				for (int r = 0; r < rents.getLength(); r++)
-					personSpent = personSpent.add(new BigDecimal(rents.item(r).getTextContent().trim()));
-				NodeList capitals = person.getElementsByTagName("Capital");
-				for (int c = 0; c < capitals.getLength(); c++) {
-					BigDecimal amount = new BigDecimal(text((Element) capitals.item(c), "TotalAmount"));
-					personInvested = "DISINVESTMENT".equals(text((Element) capitals.item(c), "CapitalTypology"))
+				for (Method m : PersonExpensesData.class.getMethods())
+					if (m.getName().startsWith("get") && m.getName().endsWith("EURO"))
+						personSpent = personSpent.add(BigDecimal.valueOf((Double) m.invoke(person)));
+				for (HouseBlock house : person.getHouseBlock())
+					if (house.getFairRent() != null)
+						personSpent = personSpent.add(BigDecimal.valueOf(house.getFairRent()));
+				for (Capital capital : person.getCapital()) {
+					BigDecimal amount = BigDecimal.valueOf(capital.getTotalAmount());
+					personInvested = capital.getCapitalTypology() == CapitalTypology.DISINVESTMENT
 							? personInvested.subtract(amount) : personInvested.add(amount);
 				}
 				people[p] = out.createElement("PersonIncomeData");
@@ -99,7 +113,7 @@ public class SogeiStandIn {
 			for (Element person : people)
 				income.appendChild(person);
 		}
-		batch.setTextContent(failed == 0 ? "SUCCESS" : failed == families.getLength() ? "FAILED" : "PARTIAL");
+		batch.setTextContent(failed == 0 ? "SUCCESS" : failed == families.size() ? "FAILED" : "PARTIAL");
 		TransformerFactory.newInstance().newTransformer().transform(new DOMSource(out), new StreamResult(new File(args[1])));
 	}
 
@@ -119,10 +133,5 @@ public class SogeiStandIn {
 			e.setTextContent(text);
 		parent.appendChild(e);
 		return e;
-	}
-
-	private static String text(Element parent, String tag) {
-		NodeList list = parent.getElementsByTagName(tag);
-		return list.getLength() > 0 ? list.item(0).getTextContent().trim() : "";
 	}
 }

@@ -3,6 +3,7 @@ package it.wki.sispac.carrier.command;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import it.wki.external.mef.anno2012.redditometro.input.IncomeEvaluatorInput;
 import it.wki.sispac.carrier.StandInJobTest;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 
@@ -12,6 +13,8 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import javax.xml.bind.JAXBContext;
 
 import org.junit.jupiter.api.Test;
 
@@ -142,6 +145,10 @@ class TaxServiceJobsTest extends StandInJobTest {
 		CarrierOutput out = run("<sogei><checking-type>redd</checking-type><year>2012</year><pj-file-input>" + dir.resolve("redd.pj")
 				+ "</pj-file-input><pj-file-result>" + dir.resolve("result.pj") + "</pj-file-result></sogei>");
 
+		// the file handed to the control program is namespace-well-formed and reads as its input
+		IncomeEvaluatorInput input = (IncomeEvaluatorInput) JAXBContext.newInstance(IncomeEvaluatorInput.class).createUnmarshaller()
+				.unmarshal(dir.resolve("redd.pj.xml").toFile());
+		assertEquals("F2", input.getFamilyInputData().get(1).getFamilyID());
 		ok(out);
 		String result = read("result.pj");
 		assertTrue(result.startsWith("7000\tREDDOUT2012"));

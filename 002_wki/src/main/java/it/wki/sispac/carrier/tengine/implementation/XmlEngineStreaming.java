@@ -48,10 +48,15 @@ public class XmlEngineStreaming extends XmlEngineAbstract implements XmlEngine {
 			_writer = new IndentingXmlStreamWriter(XMLOutputFactory.newInstance().createXMLStreamWriter(getOutputStream(), UTF_8_ENCODING));
 			_writer.writeStartDocument(UTF_8_ENCODING, _1_0_VERSION);
 			XmlNamespace rootNs = _props.getConfiguration().getRootNamespace();
-			// With no configured namespace the root uses prefix "ns1" and the namespace taken from
-			// the root class.
-			if (rootNs == null) {// Nel caso in cui non sia previsto un namespace per il root element
-				_writer.writeStartElement("ns1",_props.getConfiguration().getRootXml(), XmlBindingUtils.rootNamespace(_props.getRootElement()));
+			// With no configured namespace the root uses prefix "ns1", declared, for the namespace of
+			// the root class, and no prefix when the class has none ("" or the JAXB default marker).
+			String classNs = XmlBindingUtils.rootNamespace(_props.getRootElement());
+			if (rootNs == null && (classNs.isEmpty() || "##default".equals(classNs))) {
+				_writer.writeStartElement(_props.getConfiguration().getRootXml());
+			}
+			else if (rootNs == null) {// Nel caso in cui non sia previsto un namespace per il root element
+				_writer.writeStartElement("ns1",_props.getConfiguration().getRootXml(), classNs);
+				_writer.writeNamespace("ns1", classNs);
 			}
 			else {
 				_writer.writeStartElement(rootNs.getPrefix(), _props.getConfiguration().getRootXml(), rootNs.getUri());
