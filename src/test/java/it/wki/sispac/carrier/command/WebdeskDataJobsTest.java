@@ -134,8 +134,11 @@ public class WebdeskDataJobsTest extends StandInJobTest {
 		assertTrue(read("famexport.result.xml").contains("<remote-id>VRDNNA71R48Z000X</remote-id>"));
 	}
 
+	/** The Webdesk account of the exchange-data runs. */
+	private String account = ACCOUNT;
+
 	private CarrierOutput exchange(String dataType, String operation, String request, String pj) throws Exception {
-		return run("exchange", "<exchange-data><connector><web-desk environment=\"PROD\">" + ACCOUNT + request + "</web-desk></connector>"
+		return run("exchange", "<exchange-data><connector><web-desk environment=\"PROD\">" + account + request + "</web-desk></connector>"
 				+ "<data-type>" + dataType + "</data-type><operation>" + operation + "</operation><pj-file>" + dir.resolve(pj)
 				+ "</pj-file><report-file>" + dir.resolve("report.xml") + "</report-file></exchange-data>");
 	}
@@ -193,11 +196,13 @@ public class WebdeskDataJobsTest extends StandInJobTest {
 		write("studi.pj", "7000\tSTUDISETTORE\n7001\t1\n0100\t\n0101\tfalse\n0102\t2025\n0103\tSTUDI01\n0104\tF\n0111\tYG44U\n"
 				+ "0200\t\n0202\tF01\n0204\t1500\n");
 		CarrierOutput sent = exchange("STUDISETTORE", "export", "", "studi.pj");
+		String report = read("report.xml");
 		write("studi.in.pj", "7000\tSTUDISETTORE\n7001\t1\n0100\t\n0102\t2025\n0103\tSTUDI01\n0104\tF\n0111\tYG44U\n");
 		CarrierOutput received = exchange("STUDISETTORE", "import", "", "studi.in.pj");
 
 		assertEquals(200L, sent.getOperationResult().getCode().longValue());
 		assertEquals(1, sent.getExchangeDataResult().getProcessed());
+		assertTrue(report.contains("<subject>STUDI01(2025 - YG44U)</subject><status>sent</status>"), report);
 		assertEquals(200L, received.getOperationResult().getCode().longValue());
 		String pj = read("studi.in.pj");
 		assertTrue(pj.contains("0103\tSTUDI01\n") && pj.contains("0202\tF01\n") && pj.contains("0204\t1500\n"), pj);
@@ -205,19 +210,25 @@ public class WebdeskDataJobsTest extends StandInJobTest {
 
 	@Test
 	void exchangesEmployeeTerminations() throws Exception {
-		write("cessazioni.pj", "7000\tCESSAZIONEDIP\n7001\t1\n0100\t\n0101\t2CESS01\n0200\t\n0201\tBNCLRA90A41H501X\n0202\t000123\n"
-				+ "0203\t20251231000000\n");
+		String employer = "7000\tCESSAZIONEDIP\n7001\t1\n0100\t\n0101\t2CESS01\n0200\t\n0201\tBNCLRA90A41H501X\n0202\t000123\n"
+				+ "0203\t20251231000000\n";
+		write("cessazioni.pj", employer + "0200\t\n0201\tRSSMRA80A01H501U\n0202\t000124\n0203\t20251231000000\n");
 		String request = "<cessazionedip><pj-result-file>" + dir.resolve("esiti.pj") + "</pj-result-file></cessazionedip>";
 		CarrierOutput out = exchange("CESSAZIONEDIP", "export", request, "cessazioni.pj");
 		String first = read("esiti.pj");
+		write("cessazioni.pj", employer + "0200\t\n0201\tVRDLGI75B02F205X\n0202\t000125\n0203\t20251231000000\n");
 		CarrierOutput again = exchange("CESSAZIONEDIP", "export", request, "cessazioni.pj");
 
 		assertEquals(200L, out.getOperationResult().getCode().longValue());
-		assertEquals(1, out.getExchangeDataResult().getProcessed());
+		assertEquals(2, out.getExchangeDataResult().getTotal());
+		assertEquals(2, out.getExchangeDataResult().getProcessed());
+		assertEquals(0, out.getExchangeDataResult().getError());
 		assertEquals("2025-12-31", standIns.get(WebdeskEmployees.class).terminated().get("CESS01 000123 BNCLRA90A41H501X").toXMLFormat()
 				.substring(0, 10));
 		assertTrue(first.contains("7202\t000123\n7204\tBNCLRA90A41H501X\n7201\tOK\n"), first);
-		assertEquals(0, again.getExchangeDataResult().getProcessed());
+		assertEquals(2, again.getExchangeDataResult().getTotal());
+		assertEquals(1, again.getExchangeDataResult().getProcessed());
+		assertEquals(1, again.getExchangeDataResult().getError());
 		assertTrue(read("esiti.pj").contains("7201\tERR\n7203\tDipendente gia' cessato"));
 	}
 
@@ -249,6 +260,9 @@ public class WebdeskDataJobsTest extends StandInJobTest {
 		CarrierOutput received = exchange("GIORNALIERA", "import", request, "giornaliera.in.pj");
 
 		assertEquals(200L, sent.getOperationResult().getCode().longValue());
+		assertEquals(3, sent.getExchangeDataResult().getTotal());
+		assertEquals(2, sent.getExchangeDataResult().getProcessed());
+		assertEquals(1, sent.getExchangeDataResult().getError());
 		assertTrue(results.contains("7201\tGIOT01\n7202\t000123\n") && results.contains("7300\t\n7301\tGIOT01\n7302\t000999\n"), results);
 		assertEquals("2025-03-03", standIns.get(WebdeskGiornaliera.class).records().get("GIOT01 2025/3").get("000123").getGiorni()
 				.getGiorno02().get(0).getData());
@@ -264,10 +278,18 @@ public class WebdeskDataJobsTest extends StandInJobTest {
 	void exportsCompaniesToGenyaInvoicing() throws Exception {
 		write("genya.pj", "7000\tGENYAINVOICE\n7001\t1\n0100\t\n0101\tGENYAT1\n0102\t2\n0107\t10000\n0108\t10000\n0109\t5000\n"
 				+ "0300\t\n0301\tConsulenza\n0303\t702200\n0305\t20200101000000\n");
+		account = ACCOUNT.replace("segreto", "sbagliata");
+		CarrierOutput refused = exchange("GENYAINVOICE", "export", "", "genya.pj");
+		String refusal = read("report.xml");
+		account = ACCOUNT;
 		CarrierOutput out = exchange("GENYAINVOICE", "export", "", "genya.pj");
 
+		assertEquals(0, refused.getExchangeDataResult().getProcessed());
+		assertEquals(1, refused.getExchangeDataResult().getError());
+		assertTrue(refusal.contains("<status>error</status><description>Credenziali non valide</description>"), refusal);
 		assertEquals(200L, out.getOperationResult().getCode().longValue());
 		assertEquals(1, out.getExchangeDataResult().getProcessed());
+		assertTrue(read("report.xml").contains("<status>sent</status><description>GI"), read("report.xml"));
 		CustomerExtraInfo kept = standIns.get(WebdeskGenyaInvoice.class).companies().get("LEGAL_PERSON GENYAT1");
 		assertEquals(0, new BigDecimal("5000").compareTo(kept.getPaidUpCapital()));
 		assertEquals("702200", kept.getActivities().getValue().getActivity().get(0).getCodAteco2007().getValue());

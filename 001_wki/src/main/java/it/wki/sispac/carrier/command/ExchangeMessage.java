@@ -124,13 +124,17 @@ public class ExchangeMessage {
 		this.description = message;
 	}
 
-	/** Risposta del servizio remoto per l'elemento scambiato. */
+	/**
+	 * Risposta del servizio remoto per l'elemento scambiato (codice interno o motivo del rifiuto): la
+	 * descrizione della ricevuta, se l'elemento non ne ha gia' una.
+	 */
 	public final String getResponse() {
 		return response;
 	}
 
 	public final void setResponse(String response) {
 		this.response = response;
+		if (description == null) description = response;
 	}
 
 	/** Operazione a cui si riferisce l'elemento scambiato (per esempio "Definizione Azienda"). */

@@ -52,8 +52,8 @@ public class ExchangeDataCommand extends AbstractCommand2 {
 
 		currentExchangeData = getInput().getOperation().getExchangeData();
 
-		// total stays 0 when an import returns null, so no confirm is sent; error may be negative
-		// if more items are processed than received.
+		// total stays 0 when an import returns null, so no confirm is sent. An export counts the
+		// receipts of the connector, where there are any.
 		Integer total = 0;
 		Integer processed;
 		Integer error;
@@ -129,6 +129,8 @@ public class ExchangeDataCommand extends AbstractCommand2 {
 			total = ((ArrayList<?>) objectImport).size();
 			// esportazione dati verso i connettori sistemistici
 			processed = connectorFactory.exportData(objectImport);
+			int receipts = ((ExchangeDataConnectorInterface) connectorFactory.getObject()).getReceiptCount();
+			if (receipts > 0) total = receipts;
 			// calcolo dei dati in errore
 			error = total - processed;
 		}

@@ -24,6 +24,8 @@ public abstract class ExchangeDataConnectorAbstract implements ExchangeDataConne
 
 	private static final Logger logger = Logger.getLogger(ExchangeDataConnectorAbstract.class.getName());
 
+	private int receiptCount = 0;
+
 	public ExchangeDataConnectorAbstract() throws CommandException {
 	}
 
@@ -87,6 +89,7 @@ public abstract class ExchangeDataConnectorAbstract implements ExchangeDataConne
 		addReceipts(receipts, getElementListExported());
 		addReceipts(receipts, getElementListRefused());
 		writeReport(receipts);
+		receiptCount = receipts.size();
 
 		if (receipts.isEmpty()) return getCollectionSize(collection);
 		int processed = 0;
@@ -96,10 +99,16 @@ public abstract class ExchangeDataConnectorAbstract implements ExchangeDataConne
 		return processed;
 	}
 
+	@Override
+	public int getReceiptCount() {
+		return receiptCount;
+	}
+
+	/** Le ricevute degli elementi: quelle che il connettore tiene gia' pronte, le altre da loadMessage. */
 	private void addReceipts(List<ExchangeMessage> receipts, Object elements) {
 		if (elements == null) return;
 		for (Object element : (List<?>) elements) {
-			ExchangeMessage receipt = loadMessage(element);
+			ExchangeMessage receipt = element instanceof ExchangeMessage ? (ExchangeMessage) element : loadMessage(element);
 			if (receipt != null) receipts.add(receipt);
 		}
 	}

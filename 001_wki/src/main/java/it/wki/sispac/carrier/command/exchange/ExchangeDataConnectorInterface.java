@@ -17,6 +17,9 @@ public interface ExchangeDataConnectorInterface {
 	/** Converte e scrive sul sistema remoto la lista di elementi indicata; restituisce quanti sono andati a buon fine. */
 	Integer exportData(Object data) throws CommandException;
 
+	/** Quante ricevute ha dato l'ultima esportazione (0 se nessuna). */
+	int getReceiptCount();
+
 	/** Conferma al sistema remoto l'avvenuta acquisizione dei dati importati. */
 	void confirm() throws CommandException;
 

@@ -172,13 +172,14 @@ public class ConnectorWebDeskGenyainvoice extends ExchangeDataConnectorAbstract 
 				/*
 				 * Impostiamo lo stato di processamento del messaggio
 				 */
-				newmsg.setStatus(MessageStatus.sent);
+				newmsg.setStatus(MessageStatus.error);
 								
 				if (e1.getFaultInfo() != null && e1.getFaultInfo().getMessage() != null)
 					newmsg.setResponse((String) e1.getFaultInfo().getMessage().getValue());
 				else
 					newmsg.setResponse(e1.getMessage());				
 			} catch (Exception e) {
+				newmsg.setStatus(MessageStatus.error);
 				newmsg.setResponse(e.getMessage());
 			} finally {
 				// Added in finally so every customer reaching the try produces exactly one
