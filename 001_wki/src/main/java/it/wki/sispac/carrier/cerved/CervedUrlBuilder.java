@@ -51,9 +51,9 @@ public final class CervedUrlBuilder {
 			ByteArrayOutputStream os = new ByteArrayOutputStream();
 			marshaller.marshal(s2xRequest, os);
 					
-			// os.toString uses the platform default charset, and newlines are removed so the XML
+			// The bytes are decoded as ISO-8859-1, and newlines are removed so the XML
 			// travels as a single line.
-			reqParams[0] = new NameValuePair("XMLString", os.toString().replaceAll("\n", ""));
+			reqParams[0] = new NameValuePair("XMLString", EncodingUtil.getString(os.toByteArray(), "ISO-8859-1").replaceAll("\n", ""));
 			
 		} catch (JAXBException e) {
 			throw new CommandException(500L, e.getMessage());
