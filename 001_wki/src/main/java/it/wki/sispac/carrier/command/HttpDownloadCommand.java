@@ -277,7 +277,10 @@ public class HttpDownloadCommand extends AbstractCarrierCommand implements Locki
 
 	@Override
 	public final void cancel() {
-    progress.update(getSession(), 0, true);
+    DownloadProgress current = progress;
+    if (current != null) {
+      current.update(getSession(), 0, true);
+    }
   }
 
 	@Override
