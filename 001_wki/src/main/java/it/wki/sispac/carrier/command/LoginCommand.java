@@ -163,8 +163,8 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
 	if (ssckeyToken == null) {
 	    LOGGER.info("Esegui il login");
 	    HashMap<String, Object> hash = loginWithCredentials(loginFisco, passwordFisco);
-	    if (hash.containsKey("ERRORE")) {
-		LOGGER.warning("Errore in fase di validazione: " + hash.get("ERRORE"));
+	    if (hash == null || hash.containsKey("ERRORE")) {
+		LOGGER.warning("Errore in fase di validazione: " + (hash == null ? "credenziali mancanti" : hash.get("ERRORE")));
 		throw new CommandException(401L);
 	    }
 	    ssckeyToken = hash.get("SSCKEY").toString();
@@ -272,8 +272,8 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
 	String ckey = null;
 	String wkiticket = null;
 
-	if (loginResult.containsKey("ERRORE") && (Integer) loginResult.get("ERRORE") != 0) {
-	    LOGGER.warning("Errore in fase di validazione: " + loginResult.get("ERRORE"));
+	if (loginResult == null || (loginResult.containsKey("ERRORE") && (Integer) loginResult.get("ERRORE") != 0)) {
+	    LOGGER.warning("Errore in fase di validazione: " + (loginResult == null ? "credenziali mancanti" : loginResult.get("ERRORE")));
 	    throw new CommandException(401L);
 	}
 
