@@ -88,9 +88,8 @@ public class TranslateToPrintjobCommand extends AbstractCommand2
 		{
 			logger.info("Verifica la correttezza del file xml");
 			String outputNoSuffix;
-			// This checks inputPath but trims ".xml" from outputPath; an output path not ending in
-			// ".xml" would lose its last four characters.
-			if (inputPath.endsWith(".xml"))
+			// The ".xml" suffix is trimmed from outputPath only when both paths end with it.
+			if (inputPath.endsWith(".xml") && this.outputPath.endsWith(".xml"))
 			{
 				outputNoSuffix = this.outputPath.substring(0, this.outputPath
 						.length() - ".xml".length());
