@@ -111,6 +111,7 @@ public final class WebdeskGetStatusCommand extends AbstractCommand2 {
 				}
 			}
 		} catch (IWSServiceGetStatusWebSuiteWSFaultFaultFaultMessage e) {
+			throw new IOException(e.getMessage(), e);
 		}
 		
 		// The total is the number of rows kept after filtering, not the sum of their quantities.
