@@ -428,7 +428,7 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 		try {
 			// Creazione del print job per la gestione degli errori
 			if(giornaliera.getPjResultFile() != null 
-					|| !giornaliera.getPjResultFile().isEmpty()) {
+					&& !giornaliera.getPjResultFile().isEmpty()) {
 				// A header page is written first, so the file opens with code 7001 and page name
 				// "gioerr" before any result records.
 				this.pjResultErrorFile = new PrintJobLite(giornaliera.getPjResultFile(),
@@ -520,6 +520,7 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 			 	 				this.pjResultErrorFile.write(ConnectorWebDeskGiornaliera.PJ_NEW_COMPANY_NAME, aziendaType.getCodiceMnemonico());
 	 	 						break;
 			 	 			}else{
+		 		 				doNext = false;
 		 		 				break;
 		 		 			}
 		 	 			} catch (IWSGiornalieraWebSetupAziendaWebSuiteWSFaultFaultFaultMessage exc){
@@ -546,6 +547,7 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 		 	 			           			sX.buildCustomer(), 
 		 	 			           			objFactCustomersServiceWebdesk.createCustomersFilter(),
 		 	 			           			listGuid);
+		 	 			           	doNext = employeeReserved;
 		 	 				
 		 	 					} catch (SOAPFaultException exception) {
 		 	 						_logger.severe(exception.getFault().getFaultCode() + "\n" + exception.getFault().getTextContent());
