@@ -266,7 +266,7 @@ public class WebdeskPublisher implements DocumentPublisher {
 			buffer = new byte[bufferSize <= data.getSize()? bufferSize : data.getSize()];
 			
 			//Itera tutte le letture finché non ha terminato il documento.
-			while ((counter = in.read(buffer)) != -1) {
+			while ((counter = in.read(buffer)) > 0) {
 				
 				//Imposta il numero di byte effettivamente letti.
 				int limit = counter;
