@@ -95,8 +95,8 @@ public final class CustomerBuilder {
 			// getCustomer().
 			customer = (Customer) object;
 		} else
-			new CommandException(500L, "PersonWrapper casting del tipo '" + object.getClass().getName()
-					+ "' tipo non ammasso.");
+			throw new IllegalArgumentException(new CommandException(500L, "PersonWrapper casting del tipo '" + object.getClass().getName()
+					+ "' tipo non ammasso."));
 
 	}
 
