@@ -39,7 +39,8 @@ public class AddressMapper {
 		this.addressType.setFrazione(address.getVillage().getValue());
 		// dobbiamo mettere i contacts: per ogni tipo vale il primo trovato
 		List<EContact> addrContacts = 
-				address.getEContacts().getValue().getEContact();
+				(address.getEContacts() == null || address.getEContacts().getValue() == null)
+				? null : address.getEContacts().getValue().getEContact();
 		if (addrContacts != null) {
 			for (EContact entityContact: addrContacts) {
 				// Contact types are folded into four single-valued fields. With two PHONE entries,
