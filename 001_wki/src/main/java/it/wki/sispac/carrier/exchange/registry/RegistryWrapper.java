@@ -78,8 +78,8 @@ public class RegistryWrapper {
 			registry.setResidenzaAnagrafica(residenzaMef);
 			registry.setUil(uilType);
 		} else
-			new CommandException(500L, "RegistryWrapper casting del tipo '" + object.getClass().getName()
-					+ "' tipo non ammasso.");
+			throw new IllegalArgumentException(new CommandException(500L, "RegistryWrapper casting del tipo '" + object.getClass().getName()
+					+ "' tipo non ammasso."));
 	}
 
 	/**
