@@ -80,5 +80,10 @@ public class EmployeeRejection {
 	}
 
 	public EmployeeRejection() {
+		factory = new ObjectFactory();
+		description = "";
+		registrationNumber = "";
+		fiscalCode = "";
+		reason = "";
 	}
 }
