@@ -22,9 +22,8 @@ public class RisultatoExportStudiSettore {
 
     @XmlElementRef(name = "Anno", namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services.DataContract.StudiSettore", type = JAXBElement.class)
     protected JAXBElement<String> anno;
-    // No namespace is given, so the element takes the package default set in package-info, not the
-    // data-contract namespace used by its siblings.
-    @XmlElement(name = "CodiceCliente")
+    // The element is qualified in the data-contract namespace used by its siblings.
+    @XmlElement(name = "CodiceCliente", namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services.DataContract.StudiSettore")
     protected String codiceCliente;
     @XmlElementRef(name = "CodiceSettore", namespace = "http://schemas.datacontract.org/2004/07/WKI.WebSuite.Services.DataContract.StudiSettore", type = JAXBElement.class)
     protected JAXBElement<String> codiceSettore;
