@@ -33,10 +33,13 @@ public final class StampaPdfBuilder
 				PrintJob2 lavoro = RecordParser.readJob (entradaFlusso);
 	
 				// A null flag is treated as false for every job, including the first.
-				if(jobGIACFattura != null)
-					lavoro.setDemo (jobGIACFattura.booleanValue());
-				else
-					lavoro.setDemo(false);
+				if(lavoro != null)
+				{
+					if(jobGIACFattura != null)
+						lavoro.setDemo (jobGIACFattura.booleanValue());
+					else
+						lavoro.setDemo(false);
+				}
 	
 				boolean okStampa = true;
 	
