@@ -34,10 +34,18 @@ public final class TempFileWriter {
     public TempFileWriter(TransactionalFile fsession, File file, boolean append)
         throws FileLockException, IOException {
         session = fsession;
-        // The lock is taken before the file is opened. If opening throws, releaseLock is never
-        // called for this acquireLock.
+        // The lock is taken before the file is opened. If opening throws, the lock is released
+        // before the exception propagates.
         session.acquireLock();
-        stream = new FileOutputStream(file, append);
+        boolean opened = false;
+        try {
+            stream = new FileOutputStream(file, append);
+            opened = true;
+        } finally {
+            if (!opened) {
+                session.releaseLock();
+            }
+        }
     }
 
     /**
@@ -47,11 +55,16 @@ public final class TempFileWriter {
      * @throws IOException IO Exception
      */
     public void close() throws FileLockException, IOException {
-        // releaseLock is reached only after the stream closes without error. A close failure
-        // leaves the file locked.
-        stream.flush();
-        stream.close();
-        session.releaseLock();
+        // The stream is closed and the lock released even if flushing or closing fails.
+        try {
+            stream.flush();
+        } finally {
+            try {
+                stream.close();
+            } finally {
+                session.releaseLock();
+            }
+        }
     }
 
     /**
