@@ -266,7 +266,7 @@ public final class SheetBuilder {
 									else {
 										cella.setStringValue(campi[i + 1].trim());
 									}
-								} else if (!formatocolonne[i].equalsIgnoreCase("8")) {
+								} else {
 									String lettere[] = {"A", "B", "C", "D", "E", "F", "G", "H", "I", "J", "K", "L", "M", "N", "O", "P", "Q", "R", "S", "T",};
 									String formula;
 									// substring(0, 1) is applied to the untrimmed field, but an
@@ -365,6 +365,8 @@ public final class SheetBuilder {
 						"GeneraFoglio " + "non risultano definiti tutti gli allineamenti delle colonne presenti\n\t" + " sheetIndex" + " = " + Integer.toString(nrofoglio) + "\n\t"
 								+ " numero colonne presenti = " + Integer.toString(nrocampi) + "\n\t"
 								+ " allineamento colonne presenti = " + Integer.toString(nrocampiformato));
+			} else {
+				throw ce;
 			}
 		} catch (Exception ex) {
 			// The message reports the last index reached in the column loops, which may come from
