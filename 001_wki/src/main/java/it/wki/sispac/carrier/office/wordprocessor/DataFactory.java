@@ -21,12 +21,14 @@ public class DataFactory implements DataSource {
 	private final static String DEFAULT_END_TAG_FIELD = "%>" ;
 
 	/**
-	 * These statics are never reset here, so within one JVM only the first template and slave
-	 * documents loaded are ever used.
+	 * These statics are never reset here; the template and slave documents are reloaded only
+	 * when a different file name is requested.
 	 */
 	private static DataFactory _hinstance = null ;
 	private static TextDocument _hinstanceTemplateDocument = null ;
 	private static TextDocument _hinstanceSlaveDocument = null ;
+	private static String _hinstanceTemplateFile = null ;
+	private static String _hinstanceSlaveFile = null ;
 	
 	private DataSource dataDocument = null ;
 
@@ -66,10 +68,11 @@ public class DataFactory implements DataSource {
 		Integer indice = Integer.valueOf(appendTemplateFile.lastIndexOf('.')) ;
 		
 		if ( indice != -1 && appendTemplateFile.length() > indice.intValue() ) {
-			// The first call wins: later calls with another file name still return the document
-			// loaded first.
-			if ( _hinstanceTemplateDocument == null ) {
+			// Later calls with the same file name return the document already loaded; another
+			// file name loads that file.
+			if ( _hinstanceTemplateDocument == null || !appendTemplateFile.equals(_hinstanceTemplateFile) ) {
 				_hinstanceTemplateDocument = TextDocument.loadDocument(appendTemplateFile.substring(0, indice.intValue()) + ".odt") ;
+				_hinstanceTemplateFile = appendTemplateFile ;
 			}
 			
 			return _hinstanceTemplateDocument ;
@@ -86,13 +89,14 @@ public class DataFactory implements DataSource {
 	 * @throws Exception 
 	 */
 	public static TextDocument getSlaveDocument( String appendSlaveFile ) throws Exception {
-		// Same rule as the template: the extension is replaced with ".odt" and the first loaded
-		// slave is kept for every later call.
+		// Same rule as the template: the extension is replaced with ".odt" and the loaded
+		// slave is kept for later calls with the same file name.
 		Integer indice = Integer.valueOf(appendSlaveFile.lastIndexOf('.')) ;
 		
 		if ( indice != -1 && appendSlaveFile.length() > indice.intValue() ) {
-			if ( _hinstanceSlaveDocument == null ) {
+			if ( _hinstanceSlaveDocument == null || !appendSlaveFile.equals(_hinstanceSlaveFile) ) {
 				_hinstanceSlaveDocument = TextDocument.loadDocument(appendSlaveFile.substring(0, indice.intValue()) + ".odt") ;
+				_hinstanceSlaveFile = appendSlaveFile ;
 			}
 			
 			return _hinstanceSlaveDocument ;
