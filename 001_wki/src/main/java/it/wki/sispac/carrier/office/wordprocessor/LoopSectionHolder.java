@@ -30,13 +30,14 @@ public final class LoopSectionHolder {
 
 		Section appendSection ;
 
-		if ( instance == null ) {
+		if ( instance == null || sourceDocument != textDocument ) {
 
 			instance = new LoopSectionHolder() ;
 
-			// The target for appendLoopSection is fixed on the first call and is not replaced by
-			// later calls.
+			// The target for appendLoopSection is replaced whenever a different template document
+			// is passed in.
 			sourceDocument = textDocument ;
+			loopSection = null ;
 
 			try {
 				// estraggo la sezione dal master 
