@@ -99,6 +99,7 @@ public class CreaFieldFileIText extends JDialog {
 	public static void main(String[] args) {
 		CreaFieldFileIText creaFieldFileIText = new CreaFieldFileIText(new JFrame(),true);
 		creaFieldFileIText.setVisible(true);
+		creaFieldFileIText.owner.dispose();
 	}
 
 	/*
