@@ -371,7 +371,7 @@ public abstract class XmlEngineAbstract implements XmlEngine {
     	else if (field.getType() == BigInteger.class) 
     		//Conversione BigInteger
     		field.set(obj, new BigInteger(
-    				(xmlMap.getField().isAppend()? 
+    				((xmlMap.getField().isAppend() && (field.get(obj) != null))? 
     				((BigInteger)field.get(obj)).toString().trim() : "")
     				+ this.translate(xmlMap, value)));
     	    	
@@ -623,6 +623,7 @@ public abstract class XmlEngineAbstract implements XmlEngine {
 				(field.getType() == XMLGregorianCalendar.class) ||
 				(field.getType() == Integer.class) ||
 				(field.getType() == Double.class) ||
+				(field.getType() == Float.class) ||
 				(field.getType() == Short.class)) 
 			return null;
 		else 
