@@ -112,6 +112,7 @@ public class XmlSchemaValidator {
 			this.valid = false;
 			e.printStackTrace();
 		} catch (IOException e) {
+			this.valid = false;
 			e.printStackTrace();
 		} finally {
 			if (fos != null) {
