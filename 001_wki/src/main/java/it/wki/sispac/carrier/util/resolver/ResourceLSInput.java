@@ -1,6 +1,7 @@
 package it.wki.sispac.carrier.util.resolver;
 
 import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.Reader;
@@ -20,16 +21,14 @@ public final class ResourceLSInput implements LSInput {
         setBaseURI(baseUri);
         try {
         	int count = 0;
-			byte[] data = new byte[reader.available()];
+			byte[] data = new byte[4096];
+			ByteArrayOutputStream bos = new ByteArrayOutputStream();
 			BufferedInputStream bis = new BufferedInputStream(reader); 
 	        
-			while (count < data.length) {
-				int done;
-				if  ((done = bis.read(data, count, data.length-count)) > 0) {
-					count += done;
-				}
+			while ((count = bis.read(data, 0, data.length)) != -1) {
+				bos.write(data, 0, count);
 			}
-			_val = new String(data);
+			_val = new String(bos.toByteArray());
 			this.stringData = _val;
 		} catch (IOException e) {
 			e.printStackTrace();
