@@ -37,7 +37,7 @@ public class FatturaPA {
 	private Boolean isError = Boolean.FALSE;
 	
 	/**
-	 * Returns true once any rule has written an error. isError is never reset, so a reused
+	 * Returns true once any rule has written an error or the file could not be fully checked. isError is never reset, so a reused
 	 * instance keeps reporting true after the first failing invoice.
 	 */
 	@SuppressWarnings("unchecked")
@@ -128,12 +128,15 @@ public class FatturaPA {
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
+				isError = Boolean.TRUE;
 			} catch (DatatypeConfigurationException e) {
 				e.printStackTrace();
+				isError = Boolean.TRUE;
 			}
 
 		} catch (CommandException e1) {
 			e1.printStackTrace();
+			isError = Boolean.TRUE;
 		}
 		return isError;
 
