@@ -103,6 +103,21 @@ public class FileLocker {
 
 			} else {
 
+				try {
+
+					this.channel.close();
+
+				} catch (IOException e) {
+
+					logger.warning("Error closing lock channel: " 
+							+ e.getMessage());
+
+				}
+
+				this.channel = null;
+
+				this.lock = null;
+
 				throw new FileLockException("File cannot be locked: " 
 						+ this.lockFile.getAbsolutePath());
 
