@@ -151,9 +151,8 @@ public class PartFileWriter {
 
 			DecimalFormat format = new DecimalFormat("0.00");
 
-			// Removes grouping commas; with a locale whose decimal sign is a comma, the decimal
-			// sign is removed too, e.g. 12.5 gives "1250".
-			s = format.format(value).replaceAll(",", "");
+			// Removes the decimal sign, whether comma or dot, e.g. 12.5 gives "1250".
+			s = format.format(value).replaceAll("[,.]", "");
 
 		} else {
 
@@ -226,9 +225,8 @@ public class PartFileWriter {
 
 		if (s.length() > length.intValue()) {
 
-			// When the text is longer than length, a substring is taken whose bounds depend on
-			// both lengths.
-			return s.substring(s.length() - length.intValue(), length.intValue());
+			// When the text is longer than length, the last length characters are kept.
+			return s.substring(s.length() - length.intValue());
 
 		}
 
