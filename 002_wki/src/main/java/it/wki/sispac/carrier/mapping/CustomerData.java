@@ -142,12 +142,12 @@ public final class CustomerData {
 		customer.setMnemonicCode(
 				objectFactory.createCustomerMnemonicCode(codiceMnemonico));
 
-		// A null tipoCliente throws here; a value other than FISICA or GIURIDICA leaves the
+		// A null tipoCliente, or a value other than FISICA or GIURIDICA, leaves the
 		// customer type unset.
-		if(tipoCliente.equalsIgnoreCase("FISICA"))
+		if("FISICA".equalsIgnoreCase(tipoCliente))
 			customer.setCustomerType(CustomerType.PHYSICAL_PERSON);
 
-		if(tipoCliente.equalsIgnoreCase("GIURIDICA"))
+		if("GIURIDICA".equalsIgnoreCase(tipoCliente))
 			customer.setCustomerType(CustomerType.LEGAL_PERSON);
 
 		customer.setFirstName(
