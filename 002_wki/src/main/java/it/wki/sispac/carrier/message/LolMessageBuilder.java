@@ -35,7 +35,7 @@ public class LolMessageBuilder extends MessageBuilder {
 	    }
 	    contact.setFirstName(PartFileWriter.left(contact.getFirstName(), remaining));
     }
-    contact.setStreet(PartFileWriter.left(contact.getStreet(), 41)); // ridefinizione da 30 a 41
+    contact.setStreet(PartFileWriter.left(c.getStreet(), 41)); // ridefinizione da 30 a 41
     // Street, number, type and details share 41 characters, filled in that order. For example,
     // street 30 and number 5 leave 6 for the type, and details get whatever remains.
     remaining = 41 - PartFileWriter.safeLength(contact.getStreet());
