@@ -111,16 +111,18 @@ public class CadastralSurveyOperation extends AbstractCommand2 implements Comman
                 writeLog("CADASTRAL", "KO", null, "HTTP Response code : " + new Integer(statusCode).toString(), "HTTP");
                 throw new CommandException(HttpStatus.SC_INTERNAL_SERVER_ERROR, method.getStatusText());
             }
+            LOGGER.fine("Connessione al servizio catastale avvenuta correttamente.");
+
+            // 3. Lettura della risposta di Cerved
+            responseStream = method.getResponseBodyAsStream();
+            response = parseResponse(responseStream);
+            LOGGER.fine("Elaborata risposta.");
         } catch (HttpException httpException) {
             writeLog("CADASTRAL", "KO", null, httpException.getMessage(), "HTTP");
             throw httpException;
+        } finally {
+            method.releaseConnection();
         }
-        LOGGER.fine("Connessione al servizio catastale avvenuta correttamente.");
-
-        // 3. Lettura della risposta di Cerved
-        responseStream = method.getResponseBodyAsStream();
-        response = parseResponse(responseStream);
-        LOGGER.fine("Elaborata risposta.");
 
         // 4. Analisi della risposta
         result = new CadastralSurveyResultType();
@@ -346,7 +348,7 @@ public class CadastralSurveyOperation extends AbstractCommand2 implements Comman
             throw new CommandException(HttpStatus.SC_INTERNAL_SERVER_ERROR, e.getMessage());
         }
 
-        String XMLString = boas.toString();
+        String XMLString = EncodingUtil.getString(boas.toByteArray(), "ISO-8859-1");
         // Newlines are removed from the formatted XML before it is placed into the single query
         // parameter.
         XMLString = XMLString.replaceAll("\n", "");
