@@ -100,6 +100,7 @@ public class CompressedFileExtractCommand extends AbstractCommand2 implements
             throw new CommandException(10080L);
         }
 
+        try {
         if (cType.equals(CompressionType.ZIP)) {
         	// Formato ZIP
             FileInputStream fis = null;
@@ -127,8 +128,15 @@ public class CompressedFileExtractCommand extends AbstractCommand2 implements
                             "L'elemento dell'archivio non e' contenuto nella directory di destinazione: "
                             + entry.getName());
                     }
-                    // Every entry is written as a regular file; no parent directories are created
-                    // for nested entry names.
+                    // Folder entries are created as directories; for files the parent directories
+                    // are created before writing.
+                    File entryFile = new File(entryPath);
+                    if (entry.isDirectory()) {
+                        entryFile.mkdirs();
+                        zipIs.closeEntry();
+                        continue;
+                    }
+                    entryFile.getParentFile().mkdirs();
                     FileOutputStream fos=new FileOutputStream(entryPath);
                     int len = 0;
                     while ((len = zipIs.read(buffer, 0, 4096)) != -1) {
@@ -150,13 +158,14 @@ public class CompressedFileExtractCommand extends AbstractCommand2 implements
         	// GZIP ed altri formati non sono supportati
             throw new IllegalStateException("Estrazione da GZIP non ancora implementata.");
         }
+        } finally {
         // rilascio il lock
         try {
-            // The lock is released only on the success path. An exception in the ZIP block leaves
-            // it held.
+            // The lock is released on every path, including when the ZIP block throws.
             compressedFile.releaseLock();
         } catch (FileLockException e) {
             // l'errore nel rilascio del lock viene ignorato
+        }
         }
 
         // operazione completata, scrive l'XML di output
