@@ -114,8 +114,8 @@ public abstract class DocumentManagementCommand extends AbstractCommand2 {
             .getDocumentManagement().getControlFile();
 
         try {
-            // The report file is locked before the path list is even read, so an empty-request
-            // error leaves the lock held.
+            // The report file is locked before the path list is even read; the lock is released
+            // on every exit.
             reportFile.acquireLock();
             logger.fine("Completato il lock del file locale.");
         } catch (FileLockException e) {
@@ -123,22 +123,23 @@ public abstract class DocumentManagementCommand extends AbstractCommand2 {
             throw new CommandException(10080L);
         }
 
-        this.paths = docHandler.getPath();
-        // Only a null list is rejected. An empty list produces a report with just the header and
-        // footer, and code 200.
-        if (this.paths == null) {
-            throw new CommandException(10000L,
-                    "Il comando document-management deve avere almeno un documento (path) da spedire.");
-        }
-        // prepare runs once, after the flags and paths are loaded, so subclasses can read
-        // isPublish and isHistoricize there.
-        this.prepare();
-
         PrintWriter writer = null;
         // This local counter shadows the field. The field indexes into paths, and the local counts
         // documents handled for the output.
         int processedCount = 0;
+        boolean lockHeld = true;
         try {
+            this.paths = docHandler.getPath();
+            // Only a null list is rejected. An empty list produces a report with just the header and
+            // footer, and code 200.
+            if (this.paths == null) {
+                throw new CommandException(10000L,
+                        "Il comando document-management deve avere almeno un documento (path) da spedire.");
+            }
+            // prepare runs once, after the flags and paths are loaded, so subclasses can read
+            // isPublish and isHistoricize there.
+            this.prepare();
+
             writer = new PrintWriter(reportFile.getPath());
             // CarrierReceiptWriter si occuperà di scrivere l'header e il footer di un report
             CarrierReceiptWriter receipt = new CarrierReceiptWriter(writer);
@@ -207,6 +208,7 @@ public abstract class DocumentManagementCommand extends AbstractCommand2 {
                 }
             }
             receipt.writeEnd();
+            lockHeld = false;
             try {
                 reportFile.releaseLock();
             } catch (FileLockException e) {
@@ -236,6 +238,13 @@ public abstract class DocumentManagementCommand extends AbstractCommand2 {
             }
         } finally {
             closeQuietly(writer);
+            if (lockHeld) {
+                try {
+                    reportFile.releaseLock();
+                } catch (FileLockException e) {
+                    // l'errore nel rilascio del lock viene ignorato
+                }
+            }
         }
     }
 
