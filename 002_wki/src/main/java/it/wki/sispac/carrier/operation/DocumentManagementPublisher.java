@@ -134,6 +134,7 @@ public class DocumentManagementPublisher extends DocumentManagementCommand {
 		// Inizializza il fault per la gestione degli errori.
 		WebSuiteWSFault wsFault = null;
 		CommandException exception = null;
+		FileInputStream inputStream = null;
 
 		try {
 			// Crea l'oggetto per la richiesta di invio del documento.
@@ -190,7 +191,7 @@ public class DocumentManagementPublisher extends DocumentManagementCommand {
 
 			// Effettua l'upload del documento.
 
-			FileInputStream inputStream = new FileInputStream(filePath);
+			inputStream = new FileInputStream(filePath);
 			long length = file.length();
 
 			// 40,894,464 is 39 × 1,048,576, the 39 MB in the message. This check runs after
@@ -396,6 +397,14 @@ public class DocumentManagementPublisher extends DocumentManagementCommand {
 			exception = new CommandException(500L, "Errore durante la lettura del documento: "
 					+ e.getMessage());
 			throw exception;
+		} finally {
+			if (inputStream != null) {
+				try {
+					inputStream.close();
+				} catch (IOException e) {
+					logger.warning(e.getMessage());
+				}
+			}
 		}
 
 		return result;
