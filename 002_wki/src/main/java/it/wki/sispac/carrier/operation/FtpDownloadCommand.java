@@ -90,6 +90,7 @@ public class FtpDownloadCommand extends AbstractCommand2
                     "Il post-processing non e' gestito per il download ftp, ");
             sbuf.append("valore non consentito: ");
             sbuf.append(download.getPostProcessing().getValue());
+            rilasciaLock(transactionalFile);
             throw new CommandException(10000L, sbuf.toString());
         }
 
@@ -206,6 +207,9 @@ public class FtpDownloadCommand extends AbstractCommand2
                 // file is truncated and written from the start.
                 fOutput = transactionalFile.getPartFile().openStream(resumeRequired);
                 inputStream = client.retrieveFileStream(nomeFileRemoto);
+                if (inputStream == null) {
+                    throw new CommandException(404L);
+                }
                 progress = new DownloadProgress(expectedSize);
                 int count = 0;
 
@@ -219,6 +223,11 @@ public class FtpDownloadCommand extends AbstractCommand2
 
                 fOutput.flush();
                 fOutput.close();
+                inputStream.close();
+                inputStream = null;
+                if (!client.completePendingCommand()) {
+                    throw new CommandException(500L, "Trasferimento ftp non completato");
+                }
             }
 
             if (expectedSize > 0) {
@@ -268,20 +277,22 @@ public class FtpDownloadCommand extends AbstractCommand2
                     logger.warning(e.getMessage());
                 }
             }
+            // rilascio il lock sul file locale
+            rilasciaLock(transactionalFile);
             if (inputStream != null) {
                 inputStream.close();
             }
         }
 
-        // rilascio il lock sul file locale
-        try {
-            // The lock is released only on normal completion; when an exception propagates, this
-            // line is not reached.
-            transactionalFile.releaseLock();
-        } catch (FileLockException e) {
-        }
-
         // completa l'operazione con successo
         CarrierOutputFile.saveResult(getSession(), 200L, null);
+    }
+
+    private static void rilasciaLock(final TransactionalFile transactionalFile) {
+        try {
+            transactionalFile.releaseLock();
+        } catch (FileLockException e) {
+            logger.warning("Non e' stato possibile rilasciare il lock del file.");
+        }
     }
 }
