@@ -88,6 +88,7 @@ public class HttpDownloadCommand extends AbstractCommand2
             throw new CommandException(10080L);
         }
 
+        try {
         HttpMethod method = null;
         final File temp = new File(this.transferFile.getPartFile().getPartPath());
         long localSize = temp.length();
@@ -143,7 +144,7 @@ public class HttpDownloadCommand extends AbstractCommand2
                         .getInput().getOperation().getDownload()
                         .getRemoteFile().getSize();
             }
-            // The tracker starts at localSize, so getTotal counts the full file length, e.g. 4000
+            // The tracker starts at localSize, so getDownloaded counts the full file length, e.g. 4000
             // already present plus 6000 received gives 10000.
             this.progress = new DownloadProgress(expectedSize, localSize);
             input = method.getResponseBodyAsStream();
@@ -209,9 +210,11 @@ public class HttpDownloadCommand extends AbstractCommand2
             closeQuietly(input);
             closeQuietly(output);
         }
+        } finally {
         try {
             this.transferFile.releaseLock();
         } catch (FileLockException e) {
+        }
         }
 
         CarrierOutputFile.saveResult(this.getSession(), 200L,
