@@ -194,10 +194,10 @@ public class LoginWkiSiteCommand extends AbstractCommand2 implements Command
                     
                     hashUtente = loginMyFisco(login, password);
                     
-                    if (hashUtente.containsKey("ERRORE"))
+                    if (hashUtente == null || hashUtente.containsKey("ERRORE"))
                     {
                         // Errore nella validazione utente/password 
-                        logger.warning("Errore in fase di validazione: " + hashUtente.get("ERRORE"));
+                        logger.warning("Errore in fase di validazione: " + (hashUtente == null ? "credenziali mancanti" : hashUtente.get("ERRORE")));
                         throw new CommandException(401L);
                     }
                     else
@@ -324,14 +324,20 @@ public class LoginWkiSiteCommand extends AbstractCommand2 implements Command
             }
         }
 
+        if (wkiticket == null)
+        {
+            logger.warning("wkiticket non trovato");
+            throw new CommandException(401L);
+        }
+
         String url = null;
 
-        if (opera.equals("CU"))
+        if (opera.equalsIgnoreCase("CU"))
         {
             url = urlProfilo + "codprod=00079182&";
             udescr = "Check-up";
         }
-        else if (opera.equals("MI"))
+        else if (opera.equalsIgnoreCase("MI"))
         {
             url = urlProfilo;
             udescr = "My Portal";
