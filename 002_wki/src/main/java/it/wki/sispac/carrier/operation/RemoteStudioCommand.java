@@ -23,6 +23,7 @@ import it.wki.sispac.carrier.util.UtilException;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.RemoteStudioType;
 
+import java.io.DataInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
@@ -203,8 +204,8 @@ public class RemoteStudioCommand extends DocumentManagementCommand {
             }
             byte[] bytes = new byte[(int) fileLen];
             in = new FileInputStream(file);
-            // A single read call is used and its returned count is not checked.
-            in.read(bytes);
+            // The whole array is filled, or an IOException is raised if the file ends early.
+            new DataInputStream(in).readFully(bytes);
             return bytes;
         } catch (FileNotFoundException ex) {
             throw new CommandException(10000, "File non trovato: " + fileName);
