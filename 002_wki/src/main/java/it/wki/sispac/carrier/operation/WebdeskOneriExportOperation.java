@@ -104,9 +104,9 @@ public class WebdeskOneriExportOperation extends AbstractCommand2 {
 			logger.info("Consumato il metodo esportaOneriPerCodice");
 			
 			ArrayOfOnere oneriArray = (ArrayOfOnere) oneriResult.getOneri().getValue();
-			// The size is read before the null checks below, so an empty result with a null array
-			// fails here and those checks never protect it.
-			er.setTotal(oneriArray.getOnere().size());
+			// The size is read before the checks below and counts as zero when the array is
+			// missing.
+			er.setTotal(oneriArray == null || oneriArray.getOnere() == null ? 0 : oneriArray.getOnere().size());
 			// A size of zero still produces a 200 output with total 0 and writes no PJ file.
 			if (oneriArray == null || oneriArray.getOnere() == null || oneriArray.getOnere().size() <= 0) {
 				logger.info("Nessun onere trovato.");
