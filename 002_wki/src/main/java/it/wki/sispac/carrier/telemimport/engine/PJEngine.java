@@ -46,8 +46,8 @@ public class PJEngine {
 			// new page.
 			boolean printPage = !pjMapper.isSwitchNewPage() && pjField.page.equalsIgnoreCase(currentPage) ? false : true;
 			if(printPage){
-				// A new page restarts every mapper before the page line.
-				resetAll();
+				// A new page restarts every other mapper before the page line.
+				resetAllExcept(pjMapper);
 				out.println(toLine("7001", pjField.page));
 				currentPage = pjField.page;
 			}
@@ -84,6 +84,17 @@ public class PJEngine {
 	private void resetAll() throws CarrierException{
 		for (String key : getDictionary().keySet()) {
 			getDictionary().get(key).reset();
+		}
+	}
+	
+	/**
+	 * Resetta tutti i PrintJobMapper del dictionary tranne quello indicato
+	 * @throws CarrierException 
+	 */
+	private void resetAllExcept(PrintJobMapper keep) throws CarrierException{
+		for (String key : getDictionary().keySet()) {
+			PrintJobMapper mapper = getDictionary().get(key);
+			if(mapper != keep) mapper.reset();
 		}
 	}
 	
