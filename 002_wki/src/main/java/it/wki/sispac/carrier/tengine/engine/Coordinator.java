@@ -50,6 +50,7 @@ public class Coordinator {
 				// The progress count is the 1-based line number; callback must not be null here,
 				// unlike in retrieveDomTree.
 				callback.refresh(++i);			
+				if (!new StringTokenizer(line, "\t").hasMoreTokens()) continue;
 				init(printJob, line);
 				// Only the first "7000" row picks the engine; later "7000" rows are passed to
 				// setValue like any other row.
@@ -89,6 +90,7 @@ public class Coordinator {
 				if (reader != null) reader.close();
 				if (inputStreamReader != null) inputStreamReader.close();
 				if (inputStream != null) inputStream.close();
+				if (outputStream != null) outputStream.close();
 			}
 			catch (IOException ie) {
 				_logger.warning(ie.getMessage());
@@ -114,6 +116,7 @@ public class Coordinator {
 			printJob = new PrintJob();
 			while ((line = reader.readLine()) != null) {
 				if (callback != null) callback.refresh(++i);			
+				if (!new StringTokenizer(line, "\t").hasMoreTokens()) continue;
 				init(printJob, line);
 				if (engine == null && "7000".equals(printJob.getCode())) {
 					engine = new XmlEngineDOM(printJob.getValue());
@@ -165,8 +168,8 @@ public class Coordinator {
 	private void init(PrintJob job, String printRow) {
 		job.reset();
 		StringTokenizer st = new StringTokenizer(printRow, "\t");
-		// A blank line has no tokens and nextToken throws NoSuchElementException, which is not
-		// caught by convert.
+		// A blank line has no tokens and nextToken would throw NoSuchElementException, so the
+		// callers skip such lines before calling init.
 		job.setCode(st.nextToken());
 		if (st.hasMoreTokens()) {
 			job.setValue(st.nextToken());
