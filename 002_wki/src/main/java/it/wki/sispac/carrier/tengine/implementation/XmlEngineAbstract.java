@@ -170,7 +170,7 @@ public abstract class XmlEngineAbstract implements XmlEngine {
 				return;
 			}
 			if (f.getType().isEnum()) {
-				f.set(o,  Enum.valueOf(f.getType(), translate(mapper, valoreDefinitivo)));
+				f.set(o,  Enum.valueOf((Class) f.getType(), translate(mapper, valoreDefinitivo)));
 				return;
 			}
 		}
