@@ -340,6 +340,10 @@ public abstract class BaseDocumentCommand extends AbstractCommand2 {
 			}catch(Throwable ignore){
 			}
 		} finally {// close file even if there is an exception	
+			try {
+				localFileHandle.unlock();
+			} catch (FileLockException ignore) {
+			}
 			releaseResources(); // release any internal resource owned by subclasses
 			closeQuietly(pw);
 			if ( resultPrintJob != null )	
