@@ -47,13 +47,14 @@ public abstract class CarrierCommand extends AbstractCommand2 {
 			// connection is opened.
 			throw new CommandException(10080);
 		}
-		// preparazione operazione
-		this.prepare();
 		// creazione file receipts
 		int processed = 0; // elementi processati
 		int error = 0; // numero di errori
 		PrintWriter receiptPw = null;
+		boolean unlocked = false;
 		try {
+			// preparazione operazione
+			this.prepare();
 			receiptPw = new PrintWriter(localHandle.getFile());
 			CarrierMessage carrierMessage;
 			CarrierReceiptWriter receiptWriter = new CarrierReceiptWriter(receiptPw);
@@ -100,6 +101,7 @@ public abstract class CarrierCommand extends AbstractCommand2 {
 			receiptWriter.writeFooter();
 			try {
 				// rilascio lock sul file concorrente
+				unlocked = true;
 				localHandle.unlock();
 			} catch (FileLockException fle) {
 			}
@@ -126,6 +128,13 @@ public abstract class CarrierCommand extends AbstractCommand2 {
 			}
 		} finally {
 			closeWriter(receiptPw);
+			if (!unlocked) {
+				try {
+					// rilascio lock sul file concorrente
+					localHandle.unlock();
+				} catch (FileLockException fle) {
+				}
+			}
 		}
 		// Only the exact class ErrorReportingCommand raises code 201 for element errors, not its
 		// subclasses.
