@@ -20,9 +20,9 @@ import it.wki.sispac.carrier.xml.carrieroutput.ObjectFactory;
 import it.wki.sispac.carrier.xml.carrieroutput.RegistryQueryResultType;
 import it.wki.sispac.carrier.xml.carrieroutput.RegistryQuerySingleResultType;
 
-import java.io.ByteArrayInputStream;
 import java.io.IOException;
-import java.io.InputStream;
+import java.io.Reader;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -141,7 +141,7 @@ public class CribisCommand extends AbstractCommand2 implements
 
 	/**
 	 * Runs one search: builds the request, calls CRIBIS, parses the reply, and adds exactly one
-	 * result for the search id, or more than one if the request cannot be built.
+	 * result for the search id. If the request cannot be built, no remote call is made.
 	 */
 	private void processSearch(RegistryQuerySearchType search,
 			LogWriter writer) throws IOException, CommandException {
@@ -150,13 +150,15 @@ public class CribisCommand extends AbstractCommand2 implements
 		String idOperation = search.getId() != null ? search.getId() : "";
 		// compone la request XML
 		String requestXml = buildRequestXml(search, writer);
+		if (requestXml == null) {
+			return;
+		}
 		// effettua la ricerca su CRIBIS
 		String responseXml = product.getProductByXML(environment.getUser(),
 				environment.getPassword(), idOperation, null, null, requestXml,
 				"CCOM_CSEARCH", null);
 		// effettua il parsing del risultato
-		Dbtx response = parseResponse(new ByteArrayInputStream(
-				responseXml.getBytes()));
+		Dbtx response = parseResponse(new StringReader(responseXml));
 		// Anything but a status message of "OK", compared ignoring case, counts as failure: code
 		// 500 goes both to the output list and to the INI file.
 		if (response == null
@@ -261,11 +263,11 @@ public class CribisCommand extends AbstractCommand2 implements
 	}
 
 	/**
-	 * Returns the request XML, or null when validation fails or building the XML throws. On a
-	 * validation failure the error is already recorded for this id.
+	 * Returns the request XML, or null when validation fails or building the XML throws. Either
+	 * way the error is already recorded for this id.
 	 */
 	private String buildRequestXml(RegistryQuerySearchType search,
-			LogWriter writer) {
+			LogWriter writer) throws IOException, CommandException {
 		RegistryQueryCciaaReaType cciaaRea = search.getCciaaRea();
 		String id = search.getId();
 		String taxVat = search.getCodiceFiscale();
@@ -308,6 +310,8 @@ public class CribisCommand extends AbstractCommand2 implements
 		} catch (TransformerException e) {
 			e.printStackTrace();
 		}
+		results.add(createResult(id, 500L, "Errore nel recupero dei dati"));
+		reportError(writer, id, 500L, "Errore nel recupero dei dati");
 		return null;
 	}
 
@@ -365,7 +369,7 @@ public class CribisCommand extends AbstractCommand2 implements
 	 * Unmarshals the CRIBIS reply and checks the login status. A null login status gives 50000, a
 	 * message other than "OK" gives 500 with that message, and parse errors give 500.
 	 */
-	private static Dbtx parseResponse(final InputStream xmlStream)
+	private static Dbtx parseResponse(final Reader xmlStream)
 			throws CommandException {
 		JAXBContext context;
 		try {
