@@ -117,6 +117,9 @@ public class FtpUploadCommand extends AbstractCommand2 implements
 			byte[] buffer = new byte[51200];
 			is = lfh.openReader();
 			OutputStream os = client.storeFileStream(remoteFilename);
+			if (os == null) {
+				throw new CommandException(500L, client.getReplyString());
+			}
 			// The total is given as 0, so the tracker receives no file size.
 			monitor = new UploadProgressTracker(0);
 
@@ -132,6 +135,9 @@ public class FtpUploadCommand extends AbstractCommand2 implements
 			}
 			os.flush();
 			os.close();
+			if (!client.completePendingCommand()) {
+				throw new CommandException(500L, client.getReplyString());
+			}
 
 		} catch (UnknownHostException e) {
 			throw new CommandException(11001L,
