@@ -80,12 +80,17 @@ public class OfficeCommand extends AbstractCommand2 implements Command {
                 PdfOptions options = PdfOptions.create();
 
                 FileOutputStream by_dest = new FileOutputStream(new File(by_office.getWordProcessor().getPdfFile()));
-
-                PdfConverter.getInstance().convert(odfFile, by_dest, options);
+                try {
+                    PdfConverter.getInstance().convert(odfFile, by_dest, options);
+                } finally {
+                    by_dest.close();
+                }
 
             } catch (Exception e) {
                 e.printStackTrace();
                 throw new CommandException(500L, "Impossibile convertire il file ODT in PDF!");
+            } finally {
+                by_src.close();
             }
         }
 
