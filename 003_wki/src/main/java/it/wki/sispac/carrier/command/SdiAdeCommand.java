@@ -164,9 +164,8 @@ public class SdiAdeCommand extends AbstractCommand2 {
 					}
 					catch(Exception e) {
 						printJob.write("0001", "ERR");
-						// This line assumes the exception carries a message; a null message would
-						// throw from inside the handler.
-						printJob.write("0101", e.getMessage().replaceAll("\n", " "));
+						// An exception without a message is described by its own string form.
+						printJob.write("0101", (e.getMessage()!=null ? e.getMessage() : e.toString()).replaceAll("\n", " "));
 					}
 				}
 			}
