@@ -109,9 +109,9 @@ public final class SendMailCommand extends AbstractCommand implements Command {
 		} else {
 			smtpCredentials = new MailAuthenticator();
 		}
-		// getDefaultInstance returns a session shared across the JVM, so properties from the first
-		// call can outlive later calls.
-		session = Session.getDefaultInstance(props, smtpCredentials);
+		// getInstance returns a new session for each call, so the properties of this command are
+		// the ones used.
+		session = Session.getInstance(props, smtpCredentials);
 		try {
 			transport = session.getTransport();
 			// The connection is opened once here; a failure stops the whole command before any
@@ -190,14 +190,14 @@ public final class SendMailCommand extends AbstractCommand implements Command {
 		} catch (MessagingException me) { }
 		try {
 			Multipart multipart = new MimeMultipart();
-			// The multipart is set first; an HTML mail later replaces the whole content with the
-			// HTML string. Parts added to the multipart after that do not reach the sent message,
-			// so attachments and the plain body are dropped for HTML mail.
+			// The multipart is set first; an HTML mail puts the HTML string in the body part,
+			// so attachments are sent with it.
 			mimeMessage.setContent(multipart);
 			
 			// soggetto
 			mimeMessage.setSubject(currentMail.getSubject(),"UTF-8");
 			String contentType = null;
+			String body = currentMail.getBody();
 			if(BindingUtils.isEmpty(contentType = currentMail.getContentType()) ){
 				// An empty content type means a plain text body; any value other than text/html is
 				// used unchanged in the body part's Content-Type header.
@@ -206,13 +206,13 @@ public final class SendMailCommand extends AbstractCommand implements Command {
 				// llamamos al metodo que nos construira el cuerpo del mensaje
 				String bodyMessage = buildHtmlBody();
 				// asignamos al mensaje el contenido html
-				mimeMessage.setContent(bodyMessage, "text/html; charset=UTF-8");
+				body = bodyMessage;
 				System.out.println(bodyMessage);
 			}
 			
 			// contenuto
 			MimeBodyPart mimeBodyPart = new MimeBodyPart();
-			mimeBodyPart.setText(currentMail.getBody(),"UTF-8");
+			mimeBodyPart.setText(body,"UTF-8");
 			// Setting this header after setText replaces the type that setText chose, which lets
 			// the body be declared as something other than text/plain.
 			mimeBodyPart.setHeader("Content-Type",contentType + "; charset=UTF-8");
