@@ -111,7 +111,7 @@ public class WkiSdiCommand extends AbstractCommand2
 					catch (Exception e)
 					{
 						this.printJob.write("0001", "ERR");
-						this.printJob.write("0101", e.getMessage().replaceAll("\n", " "));
+						this.printJob.write("0101", (e.getMessage() != null ? e.getMessage() : e.toString()).replaceAll("\n", " "));
 					}
 				}
 			}
@@ -174,7 +174,7 @@ public class WkiSdiCommand extends AbstractCommand2
 					{
 						String idProgressivo = "";
 						if (r.getRetCode() != null && r.getRetCode().equals(ScaricaEsitiFatturaCodes.OK) && r.getEsiti() != null
-								&& r.getEsiti().getEsitoFattura() != null)
+								&& r.getEsiti().getEsitoFattura() != null && !r.getEsiti().getEsitoFattura().isEmpty())
 						{
 							EsitoFattura esitoFattura = r.getEsiti().getEsitoFattura().get(0);
 							String fileName = esitoFattura.getFileSdIType().getNomeFile();
