@@ -106,10 +106,12 @@ public final class GiornalieraMasterBuilder {
           GGDip02 ggDip02 = this.objectFactory.createGGDip02();
           ggDip02.setCF(d.getCodiceFiscale());
           ggDip02.setMatricola(d.getMatricola());
-          ggDip02.setId(g.getDipendenti().getId());
-          ggDip02.setStato(g.getDipendenti().getStato());
-          ggDip02.setDataMinVar(g.getDipendenti().getDataMinVar());
-          ggDip02.setCertifDal(g.getDipendenti().getCertifDal());
+          if (g.getDipendenti() != null) {
+            ggDip02.setId(g.getDipendenti().getId());
+            ggDip02.setStato(g.getDipendenti().getStato());
+            ggDip02.setDataMinVar(g.getDipendenti().getDataMinVar());
+            ggDip02.setCertifDal(g.getDipendenti().getCertifDal());
+          }
           // Cert is set only when a certificate list is present. A present but empty list yields
           // an empty array, not a missing one.
           ArrayOfCertifDip arrayOfCertifDip = this.objectFactory.createArrayOfCertifDip();
