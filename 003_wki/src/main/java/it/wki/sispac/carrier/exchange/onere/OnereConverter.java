@@ -122,11 +122,10 @@ public final class OnereConverter {
         interessiAcquistoImmobile = BindingUtils.numberToString(onereType.getInteressiCostoAcquistoImmobile(),15,3);
         interessiCapitaleMutuo = BindingUtils.numberToString(onereType.getInteressiCapitaleMutuo(),15,3);
         interessiPagati = BindingUtils.numberToString(onereType.getInteressiInteressiPagati(),15,3);
-        // The post-1993 flag is derived as the negation of the pre-1993 flag, so exactly one of
-        // interessiPre93 and interessiPost93 is true. booleanValue() unboxes the Boolean, so a
-        // null pre-1993 flag throws NullPointerException here, while the next line passes the raw
-        // Boolean to booleanToString.
-        interessiPost93 = BindingUtils.booleanToString(!onereType.isInteressiFlagPre1993().booleanValue());
+        // The post-1993 flag is derived as the negation of the pre-1993 flag, so when that flag is
+        // set exactly one of interessiPre93 and interessiPost93 is true. A null pre-1993 flag is
+        // passed to booleanToString as null for both, as the next line does with the raw Boolean.
+        interessiPost93 = BindingUtils.booleanToString(onereType.isInteressiFlagPre1993() == null ? null : Boolean.valueOf(!onereType.isInteressiFlagPre1993().booleanValue()));
         interessiPre93 = BindingUtils.booleanToString(onereType.isInteressiFlagPre1993());
         numeroDecessi = BindingUtils.numberToString(onereType.getNumeroDecessi(),15,3);
         percentualeSpesa = BindingUtils.numberToString(onereType.getPercentualeSpesa(),15,3);
