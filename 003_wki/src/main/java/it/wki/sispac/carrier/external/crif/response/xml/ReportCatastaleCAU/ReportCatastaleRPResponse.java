@@ -886,20 +886,20 @@ public class ReportCatastaleRPResponse {
 	public static class PF {
 
 		// DA is the only required child of this PF block; its namespace is given explicitly. BP,
-		// BDC, BDCT, BVIL and BAP name no namespace, so they fall back to the package default
-		// namespace, not the report namespace.
+		// BDC, BDCT, BVIL and BAP also name the report namespace explicitly, since it differs
+		// from the package default namespace.
 		@XmlElement(name = "DA", namespace = "urn:crif-reportcatastale:2020-01-01", required = true)
 		protected AnagraficaPF da;
-		@XmlElement(name = "BP")
+		@XmlElement(name = "BP", namespace = "urn:crif-reportcatastale:2020-01-01")
 		protected BloccoPregiudizievoli bp;
-		@XmlElement(name = "BDC")
+		@XmlElement(name = "BDC", namespace = "urn:crif-reportcatastale:2020-01-01")
 		protected BloccoDatiCatastali bdc;
-		@XmlElement(name = "BDCT")
+		@XmlElement(name = "BDCT", namespace = "urn:crif-reportcatastale:2020-01-01")
 		protected BloccoDatiCatastaliTavolari bdct;
-		@XmlElement(name = "BVIL")
+		@XmlElement(name = "BVIL", namespace = "urn:crif-reportcatastale:2020-01-01")
 		protected BloccoVIL bvil;
 		// Repeated BAP elements; this list is null until it is first read through getBAP().
-		@XmlElement(name = "BAP")
+		@XmlElement(name = "BAP", namespace = "urn:crif-reportcatastale:2020-01-01")
 		protected List<BloccoAlbiProfessionali> bap;
 
 		/**
@@ -1065,17 +1065,17 @@ public class ReportCatastaleRPResponse {
 	@XmlType(name = "", propOrder = { "da", "bp", "bdc", "bdct", "bvil" })
 	public static class PG {
 
-		// DA is required and in the report namespace; the optional blocks that follow use the
-		// package default namespace. This PG block has no BAP list, unlike PF.
+		// DA is required and in the report namespace; the optional blocks that follow are in the
+		// report namespace too. This PG block has no BAP list, unlike PF.
 		@XmlElement(name = "DA", namespace = "urn:crif-reportcatastale:2020-01-01", required = true)
 		protected AnagraficaPG da;
-		@XmlElement(name = "BP")
+		@XmlElement(name = "BP", namespace = "urn:crif-reportcatastale:2020-01-01")
 		protected BloccoPregiudizievoli bp;
-		@XmlElement(name = "BDC")
+		@XmlElement(name = "BDC", namespace = "urn:crif-reportcatastale:2020-01-01")
 		protected BloccoDatiCatastali bdc;
-		@XmlElement(name = "BDCT")
+		@XmlElement(name = "BDCT", namespace = "urn:crif-reportcatastale:2020-01-01")
 		protected BloccoDatiCatastaliTavolari bdct;
-		@XmlElement(name = "BVIL")
+		@XmlElement(name = "BVIL", namespace = "urn:crif-reportcatastale:2020-01-01")
 		protected BloccoVIL bvil;
 
 		/**
