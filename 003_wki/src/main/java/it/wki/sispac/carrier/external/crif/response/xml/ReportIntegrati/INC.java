@@ -153,9 +153,9 @@ public class INC {
     // unchanged.
     @XmlAttribute(name = "TO", required = true)
     protected String to;
-    // Unlike the other attributes here, COR is bound in the crif namespace. An unqualified COR
-    // attribute in the XML will not be mapped and stays null.
-    @XmlAttribute(name = "COR", namespace = "urn:crif-reportintegrati:2007-06-01")
+    // Like the other attributes here, COR is unqualified. It is optional, so when the
+    // attribute is absent in the XML this field stays null.
+    @XmlAttribute(name = "COR")
     protected String cor;
 
     /**
