@@ -62,7 +62,7 @@ public class PregPersonaFisica {
      */
     @XmlAttribute(name = "S")
     protected String s;
-    @XmlAttribute(name = "I", namespace = "urn:crif-reportintegrati:2007-06-01")
+    @XmlAttribute(name = "I")
     protected String i;
     /**
      * CF is a String20. The schema length limit is not checked in Java.
