@@ -42,7 +42,7 @@ public class PregPersonaGiuridica {
      */
     @XmlAttribute(name = "D")
     protected String d;
-    @XmlAttribute(name = "I", namespace = "urn:crif-reportintegrati:2007-06-01")
+    @XmlAttribute(name = "I")
     protected String i;
     @XmlAttribute(name = "CF")
     protected String cf;
