@@ -18,7 +18,7 @@ import java.util.List;
 
 /**
  * Parses the tab-separated print file. modeFlag and currentPageName are static, so concurrent
- * parses share them and state carries over between files.
+ * parses share them and currentPageName carries over between files.
  */
 public class StampaFileParser implements RestoreStorage {
 
@@ -30,6 +30,7 @@ public class StampaFileParser implements RestoreStorage {
 	public static String basePath;
 
 	public static StatusFlags readHeader(BufferedReader reader) throws IOException {
+		modeFlag = 0;
 		String line;
 		if ((line = reader.readLine()) == null)
 			return null;
