@@ -14,13 +14,13 @@ public class IvaGroupingHandler {
 	private String excelFile;
 	private String outputCsvFile;
 	
-	private static ImportraggrupamentiivaType request = null;
+	private ImportraggrupamentiivaType request = null;
 	
 	public IvaGroupingHandler() {
     }
 
 	public IvaGroupingHandler(ImportraggrupamentiivaType request) {
-		IvaGroupingHandler.request = request;
+		this.request = request;
 		
 		excelTemplate = request.getInputExcelTemplate();
     	excelFile = request.getInputExcelFile();
