@@ -16,7 +16,9 @@ import java.util.List;
  * Un file di configurazione XDBC nella cartella cfg dell'installazione xdbc: le impostazioni
  * aggiunte, una per riga, e i percorsi dei file dati (FILE_PREFIX). Una volta salvato, le query
  * passano dal driver XDBC su quel file; il server XDBC e' quello delle proprieta' di sistema
- * carrier.xdbc.host (predefinito localhost) e carrier.xdbc.port (predefinito 20222).
+ * carrier.xdbc.host (predefinito localhost) e carrier.xdbc.port (predefinito 20222); utente e
+ * password quelli di carrier.xdbc.user (predefinito system) e carrier.xdbc.password (predefinito
+ * manager).
  */
 public class XdbcConfigFile implements AutoCloseable {
 
@@ -81,7 +83,8 @@ public class XdbcConfigFile implements AutoCloseable {
 			if (db == null) {
 				db = new CobolDb();
 				db.connectDefaultTimeout(System.getProperty("carrier.xdbc.host", "localhost"),
-						System.getProperty("carrier.xdbc.port", "20222"), fileName, "system", "manager");
+						System.getProperty("carrier.xdbc.port", "20222"), fileName,
+						System.getProperty("carrier.xdbc.user", "system"), System.getProperty("carrier.xdbc.password", "manager"));
 			}
 			try (PreparedStatement statement = db.prepareStatement(sql);
 					ResultSet rs = statement.executeQuery()) {
