@@ -39,7 +39,7 @@ public class HrgtServiceFactory extends ServiceClientBase {
     // happens, it surfaces as CommandException 500.
     try {
       setEndpointAddress(bindingProvider, new URL(
-          "https://b2bqa.hr-gateway.example:50001/XISOAPAdapter/MessageServlet?senderParty=HR_GT_INTERFACE&amp;senderService=HR_GT_INTERFACE_IT&amp;receiverParty=&amp;receiverService=&amp;interface=get_Z_HR_GT_EXPORT_IT01_WS_RFC_Out&amp;interfaceNamespace=urn%3Aschott.com%3Api%3Ac_hr_gt_interfaces%3Ait"));
+          "https://b2bqa.hr-gateway.example:50001/XISOAPAdapter/MessageServlet?senderParty=HR_GT_INTERFACE&senderService=HR_GT_INTERFACE_IT&receiverParty=&receiverService=&interface=get_Z_HR_GT_EXPORT_IT01_WS_RFC_Out&interfaceNamespace=urn%3Aschott.com%3Api%3Ac_hr_gt_interfaces%3Ait"));
     } catch (MalformedURLException e) {
       // this is just constant
       throw new CommandException(500L, e.getMessage());
