@@ -170,7 +170,10 @@ public class ParameterList {
 			} else {
 				// With trailingOptional set, a null last value is dropped along with the separator
 				// that comes before it.
-				if ((i == values.length - 1) && (values[i] == null) && trailingOptional) break;
+				if ((i == values.length - 1) && (values[i] == null) && trailingOptional) {
+					if (i > 0) str.setLength(str.length() - separator.length());
+					break;
+				}
 				str.append (values[i] != null ? values[i] : "");
 			}
 			if (i == values.length - 1) break;
