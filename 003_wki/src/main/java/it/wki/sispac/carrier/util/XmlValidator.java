@@ -132,6 +132,7 @@ public class XmlValidator {
 			ex.printStackTrace();
 			}
 		catch (IOException ex) {
+			valid = false;
 			ex.printStackTrace();
 			}
 		finally {
