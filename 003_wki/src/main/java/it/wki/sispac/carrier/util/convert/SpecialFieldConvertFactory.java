@@ -184,7 +184,7 @@ public class SpecialFieldConvertFactory
 	public Object toPJValue(Object obj, Class<?> primitiveClass) 
                 throws CarrierConfigException, ClassNotFoundException, NoSuchMethodException 
 	{
-		return invokeMethod("toPJValue", obj, obj.getClass());
+		return invokeMethod("toPJValue", obj, primitiveClass);
 	}
 
 	public Object toXmlValue(Object obj, Class<?> primitiveClass) 
