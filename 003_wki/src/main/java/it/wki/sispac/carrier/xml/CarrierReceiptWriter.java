@@ -86,10 +86,10 @@ public final class CarrierReceiptWriter {
 	public final void writeSuggestion(String timeout, String suggestion, Integer maxMessagi) {
 		writer.println(
 			"<suggestion-title timeout=\"" + maxMessagi.toString() + "\">" + timeout + "</suggestion-title>");
-		// Each line of suggestion becomes its own element; the text is not encoded, and a null
+		// Each line of suggestion becomes its own element; the text is encoded, and a null
 		// suggestion throws.
 		for(String sug : suggestion.split("\n")) {
-			writer.println("<suggestion>" + sug + "</suggestion>");
+			writer.println("<suggestion>" + XmlFileReader.encode(sug) + "</suggestion>");
 		}
 	}
 	
