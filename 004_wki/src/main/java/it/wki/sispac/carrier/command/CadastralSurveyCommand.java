@@ -446,7 +446,7 @@ public class CadastralSurveyCommand extends AbstractCommand2 implements Command 
 			m.setProperty(Marshaller.JAXB_ENCODING, "ISO-8859-1");
 			ByteArrayOutputStream marsh = new ByteArrayOutputStream();
 			m.marshal(requestRoot, marsh);
-			pairs[0] = new NameValuePair("XMLString", marsh.toString().replaceAll("\n", ""));
+			pairs[0] = new NameValuePair("XMLString", EncodingUtil.getString(marsh.toByteArray(), "ISO-8859-1").replaceAll("\n", ""));
 		} catch (JAXBException e) {
 			throw new CommandException(500, e.getMessage());
 		}
