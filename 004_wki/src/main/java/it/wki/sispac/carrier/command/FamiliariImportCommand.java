@@ -205,15 +205,15 @@ public class FamiliariImportCommand extends AbstractCommand2 {
 				
 				writer.writeEnd();
 			} finally {
-				// A failure to release the lock is ignored. The writer is closed after the unlock
+				// A failure to release the lock is ignored. The writer is closed before the unlock
 				// either way.
+				closeQuietly(out);
 				try {
 					resultFile.releaseLock();
 					log.info(
 						"Rilasciata la lock sul file di dettaglio degli esisti."
 					);
 				} catch (FileLockException e) {}	
-				closeQuietly(out);
 			}
 		} catch (IWSDichiarazioniFiscaliServiceImportaNucleoFamiliarePerCodiceWebSuiteWSFaultFaultFaultMessage ex) {
             log.severe(describeFault(ex.getFaultInfo()));
@@ -223,8 +223,8 @@ public class FamiliariImportCommand extends AbstractCommand2 {
         }
 
 		log.info("Scrittura di tutti i file di esito.");
-		// Any failure while building or writing the carrier output is swallowed, so the command
-		// still ends normally.
+		// Any failure while building or writing the carrier output is logged and reported to the
+		// caller as an IOException.
 		try {
 			int nerrors = ntotal - nsuccesses;
 			CarrierOutput o = CarrierOutputFile.buildOutput(
@@ -241,7 +241,10 @@ public class FamiliariImportCommand extends AbstractCommand2 {
 			r.setError(nerrors);
 			r.setTotal(ntotal);
 			CarrierOutputFile.saveOutput(this.getSession(), o);
-		} catch (Throwable e) {}
+		} catch (Throwable e) {
+			log.severe("Errore durante la scrittura del carrier output: " + e);
+			throw new IOException("Errore durante la scrittura del carrier output", e);
+		}
 		log.info("Fine.");
 	}
 
