@@ -108,6 +108,9 @@ public class FtpUploadCommand extends AbstractCommand implements Command {
 				byte[] buffer = new byte[1024*50];
 				reader=file.openReader();
 				out = client.storeFileStream(remoteFile);
+				if (out == null) {
+					throw new CommandException(500L, client.getReplyString());
+				}
 				progressWriter=new ProgressWriter(0L);
 				int bytesRead;
 				while ((bytesRead = reader.read(buffer)) != -1) {
@@ -126,6 +129,9 @@ public class FtpUploadCommand extends AbstractCommand implements Command {
 		
 				out.flush();
 				out.close();
+				if (!client.completePendingCommand()) {
+					throw new CommandException(500L, client.getReplyString());
+				}
 				
 			} else {
 				// Errore di autenticazione!
