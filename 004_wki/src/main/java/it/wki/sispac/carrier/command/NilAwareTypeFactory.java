@@ -44,9 +44,9 @@ public final class NilAwareTypeFactory extends TypeFactoryImpl {
 
     @Override
     public final TypeSerializer getSerializer(final XmlRpcStreamConfig config, final Object object) throws SAXException {
-	// Only an object of this factory's own type gets the null serializer; all other values use the
+	// Only a null value gets the null serializer; all other values use the
 	// standard serializers.
-	if (object instanceof NilAwareTypeFactory) {
+	if (object == null) {
 	    return new NullSerializer();
 	} else {
 	    return super.getSerializer(config, object);
