@@ -148,13 +148,14 @@ public class PagheDocumentPublisher implements DocumentPublisher
 				"Errore durante la chiamata a richiediPublicazione: " + describeFault(e.getFaultInfo()));
 		}
 
+		FileInputStream in = null;
 		try
 		{
 	        final UploadData uploadData = this.factory.createUploadData();
-			final FileInputStream in = new FileInputStream(documento);
+			in = new FileInputStream(documento);
 	        
 	        // Files over 39 MB are rejected after a request id has been obtained; the opened
-	        // stream is never closed.
+	        // stream is closed in the finally block.
 	        if (f.length() > (39L * 1024 * 1024))
 	        {
 				throw new CommandException(10000L,
@@ -234,6 +235,19 @@ public class PagheDocumentPublisher implements DocumentPublisher
     	
         	throw new CommandException(500L,
 				"Errore durante la chiamata a caricaDocumento: " + describeFault(e.getFaultInfo()));
+		}
+		finally
+		{
+			if (in != null)
+			{
+				try
+				{
+					in.close();
+				}
+				catch (IOException ignored)
+				{
+				}
+			}
 		}
 
 		try
