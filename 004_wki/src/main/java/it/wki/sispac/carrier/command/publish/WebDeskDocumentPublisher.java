@@ -164,11 +164,13 @@ public class WebDeskDocumentPublisher implements DocumentPublisher
 				"Errore durante la chiamata a getRequestId: " + describeFault(e.getFaultInfo()));
 		}
 
+		FileInputStream in = null;
+
 		try
 		{
 	        final UploadData uploadData = this.factory.createUploadData();
-			// The stream is opened before the size check and is not closed on any path.
-			final FileInputStream in = new FileInputStream(documento);
+			// The stream is opened before the size check and is closed in the finally block.
+			in = new FileInputStream(documento);
 	        
 	        // Files over 39 MB (40,894,464 bytes) are rejected, but only after a request id has
 	        // already been obtained.
@@ -253,6 +255,20 @@ public class WebDeskDocumentPublisher implements DocumentPublisher
     	
         	throw new CommandException(500L,
 				"Errore durante la chiamata a uploadFile: " + describeFault(e.getFaultInfo()));
+		}
+		finally
+		{
+			if (in != null)
+			{
+				try
+				{
+					in.close();
+				}
+				catch (IOException e)
+				{
+					LOG.warning(e.getMessage());
+				}
+			}
 		}
 
 		try
