@@ -37,9 +37,8 @@ public final class StampaElaborator
 			                 GestioneStampaResultType gestioneStampaResult) 
 		throws IOException, DocumentException
 	{
-		// The reader opened here is closed only in the finally block below; an exception from any
-		// step after it is caught and printed, so the constructor does not rethrow it despite its
-		// throws clause.
+		// The reader opened here is closed only in the finally block below; an IO or document
+		// exception from any step after it is printed and then rethrown to the caller.
 		FileInputStream fis = new FileInputStream(inputFilename);
 	    InputStreamReader isr = new InputStreamReader(fis);
 		BufferedReader inputReader = new BufferedReader(isr);
@@ -85,6 +84,12 @@ public final class StampaElaborator
 		}
 		catch (Exception e) {
 			System.out.println("Eccezione: "+e.toString());
+			if (e instanceof IOException) {
+				throw (IOException) e;
+			}
+			if (e instanceof DocumentException) {
+				throw (DocumentException) e;
+			}
 		}
 		finally {
 			inputReader.close();
