@@ -486,10 +486,10 @@ public final class SpreadsheetGenerator {
 				// Only "5" and "6" have a mapped date format. Any other unwrapped code leaves the
 				// cell with its default format.
 				if (csvFormatCode.equalsIgnoreCase("5")) {
-					cCell.setFormatString("dd/mm/yy");
+					cCell.setFormatString("dd/MM/yy");
 				} else {
 					if (csvFormatCode.equalsIgnoreCase("6")) {
-						cCell.setFormatString("d/m/yyyy");
+						cCell.setFormatString("d/M/yyyy");
 					}
 				}
 			}
