@@ -34,10 +34,10 @@ public final class FtpClientFactory {
 	
 	public static void login(FTPClient client, FtpType ftpType) throws IOException {
 		String user = ftpType.getLogin();
-		// A blank login signs in as "anonimous" with an empty password; the login result is not
+		// A blank login signs in as "anonymous" with an empty password; the login result is not
 		// checked, so a refused login goes unnoticed here.
 		if (FieldPosition.isBlank(user)) {
-			client.login("anonimous", "");
+			client.login("anonymous", "");
 		} else {
 			client.login(ftpType.getLogin(), ftpType.getPassword());			
 		}
