@@ -73,7 +73,12 @@ public class Carrier {
             if (carrierInput.getDebugFile()!=null) {
             	DebugType debugFile = carrierInput.getDebugFile();
             	// RADICE DEL DEBUG 
-            	Level l = Level.parse(debugFile.getLevel());
+            	Level l = null;
+            	try {
+            		l = Level.parse(debugFile.getLevel());
+            	} catch (RuntimeException ex) {
+            		l = null;
+            	}
             	if (l==null) {
             		l = Level.WARNING;
             	}
