@@ -89,8 +89,9 @@ public class ARKListParser {
 				for (int i=0; i<familyElement.getLength(); i++) {
 					Node tmp = familyElement.item(i);
 					// Each child is mapped by local name to its first child's value; a child with
-					// no content throws NullPointerException, which is not caught here.
-					arkMap.put(tmp.getLocalName(), tmp.getFirstChild().getNodeValue());
+					// no content is skipped.
+					Node firstChild = tmp.getFirstChild();
+					if (firstChild != null) arkMap.put(tmp.getLocalName(), firstChild.getNodeValue());
 				}
 				obj = (ARKObject) currentClass.newInstance();
 				
