@@ -51,10 +51,10 @@ public final class CervedUrlBuilder {
 
 			ByteArrayOutputStream stream = new ByteArrayOutputStream();
 			m.marshal(request, stream);
-			// stream.toString() decodes with the platform default charset, not the ISO-8859-1
+			// The bytes are decoded with the same ISO-8859-1 charset
 			// declared above.
-			queryParams[0] = new NameValuePair("XMLString", stream.toString()
-					.replaceAll("\n", ""));
+			queryParams[0] = new NameValuePair("XMLString", EncodingUtil.getString(
+					stream.toByteArray(), "ISO-8859-1").replaceAll("\n", ""));
 		} catch (JAXBException e) {
 			throw new CommandException(500L, e.getMessage());
 		}
