@@ -220,9 +220,9 @@ public class CompanyRecord {
 				 */
 				address.setVia(item.getAddress());
 		}
-		// The guard tests getActivityDescription but the value read is getAtecoDescription, so a
-		// non-null activity description with a null ATECO description throws NullPointerException.
-		if (item.getActivityDescription() != null) {
+		// The guard tests getActivityDescription and also getAtecoDescription, which is the value
+		// read.
+		if (item.getActivityDescription() != null && item.getAtecoDescription() != null) {
 			company.setDescAttivita(item.getAtecoDescription().toUpperCase());
 		}
 		// Guarded by the activity status code, not the ATECO code; the code is left-padded with
