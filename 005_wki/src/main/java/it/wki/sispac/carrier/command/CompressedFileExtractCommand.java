@@ -93,6 +93,7 @@ public class CompressedFileExtractCommand extends AbstractCommand2 implements Co
 		/*
 		 * Selezione algoritmo
 		 */
+		try {
 		if (compression.equals(Compression.ZIP)) {
 			FileInputStream fis = null;
 		    ZipInputStream zis = null;
@@ -133,15 +134,6 @@ public class CompressedFileExtractCommand extends AbstractCommand2 implements Co
 		    	}
 		    }
 		    
-		    // Sblocca il source file
-			try {
-				// Reached only when every entry was extracted without an exception. A failure to
-				// unlock here is ignored.
-				sourceFileRef.unlock();
-			} catch(FileLockException fle) {
-				// non risolvibile.
-			}
-			
 		    // Scrive il response file
 		    CarrierOutputFile.saveResult(
 					getSession(), 200L, null);
@@ -149,6 +141,16 @@ public class CompressedFileExtractCommand extends AbstractCommand2 implements Co
 		} else {
 			// Any format other than ZIP is refused after the lock has been taken.
 			throw new IllegalStateException("Estrazione da GZIP non ancora implementata.");
+		}
+		} finally {
+		    // Sblocca il source file
+			try {
+				// Runs whether or not the extraction succeeded. A failure to
+				// unlock here is ignored.
+				sourceFileRef.unlock();
+			} catch(FileLockException fle) {
+				// non risolvibile.
+			}
 		}
 
 	}
