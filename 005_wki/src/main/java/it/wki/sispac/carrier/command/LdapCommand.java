@@ -72,7 +72,7 @@ public final class LdapCommand extends AbstractCommand2 implements Command {
 			if (response.getResultCode() != 0)
 				throw new CommandException(401L, "Credenziali errate!");
 
-			if (response.getErrorMessage() != null && response.getErrorMessage().length() != 0) {
+			if (response.getErrorMessage() != null && response.getErrorMessage().indexOf('-') >= 0) {
 				// Extract the numeric error code (e.g. "-223") from the server message
 				String codice = response.getErrorMessage();
 				codice = codice.substring(codice.indexOf('-'));
