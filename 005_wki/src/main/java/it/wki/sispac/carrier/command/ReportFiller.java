@@ -83,7 +83,16 @@ final class ReportFiller {
 			
 			print = JasperFillManager.fillReport(jasperReport, parameters, createXmlSource((XmlData.File) reportData));
 		} else {
-			print = JasperFillManager.fillReport(jasperReport, parameters, openConnection((XdbcType) reportData));
+			final Connection conn = openConnection((XdbcType) reportData);
+			try {
+				print = JasperFillManager.fillReport(jasperReport, parameters, conn);
+			} finally {
+				try {
+					conn.close();
+				} catch (final SQLException e) {
+					// ignore close failure
+				}
+			}
 		}
 		
 
