@@ -211,8 +211,9 @@ public class SdiRestCommand extends AbstractCommand2
 				} catch (Exception e) {
 					pjl_out.write("0001", "ERR");
 					// Newlines are flattened so that the message stays on a single result line; a
-					// null message would throw here and abort the whole send.
-					pjl_out.write("0101", e.getMessage().replaceAll("\n", " "));
+					// null message falls back to the exception's description.
+					String msg = e.getMessage() != null ? e.getMessage() : e.toString();
+					pjl_out.write("0101", msg.replaceAll("\n", " "));
 				}
 			}
 		}
