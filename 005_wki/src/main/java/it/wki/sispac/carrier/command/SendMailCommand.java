@@ -102,9 +102,8 @@ public final class SendMailCommand extends AbstractCommand implements
 		} else {
 			credentials = new SmtpCredentials();
 		}
-		// getDefaultInstance can return a session created earlier in the JVM, so these properties
-		// may not take effect on a second call.
-		mailSession = javax.mail.Session.getDefaultInstance(systemProps, credentials);
+		// getInstance creates a new session on every call, so these properties always take effect.
+		mailSession = javax.mail.Session.getInstance(systemProps, credentials);
 		
 		try {
 			// The connection is opened once here. A failure throws before any item is processed,
