@@ -185,10 +185,6 @@ public final class CsvFileReader
 				if (ch == customQuote)
 				{
 					inQuotes = true;
-					if (chars[0] != '"' && customQuote == '\"')
-					{
-						curVal.append('"');
-					}
 					if (startCollectChar)
 					{
 						curVal.append('"');
@@ -243,7 +239,7 @@ public final class CsvFileReader
 
 	public final int findColumn(String iColumn)
 	{
-		return iColumn.indexOf(this.rowCount);
+		return this.currentRow == null ? 0 : this.currentRow.indexOf(iColumn) + 1;
 	}
 
 	public final String getFileName()
