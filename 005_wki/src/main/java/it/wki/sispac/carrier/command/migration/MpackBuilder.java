@@ -40,8 +40,8 @@ public class MpackBuilder {
     logger.info("Avviata procedura di generazione MPACK.");
     // The manifest is named package.json and sits in the same folder as the output file; only its
     // name is used inside the zip.
-    this.manifestFile = new File(new File(packageData.getFilename()).toPath().getParent().toString() + File.separator + "package.json");
     if (packageData != null && packageData.getFilename() != null && !packageData.getFilename().isEmpty()) {
+      this.manifestFile = new File(new File(packageData.getFilename()).getParentFile(), "package.json");
       this.outputFile = new File(packageData.getFilename());
     }
     this.packageData = packageData;
