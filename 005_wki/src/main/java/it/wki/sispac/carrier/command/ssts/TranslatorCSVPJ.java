@@ -85,7 +85,7 @@ public final class TranslatorCSVPJ {
 		// again.
 		if((_line = line.trim()).length() > 0) {
 			// Delimiters are returned as tokens so that separators can be told apart from values;
-			// only non-separator tokens advance the column index.
+			// each separator advances the column index, so an empty column keeps its place.
 			StringTokenizer tokenizer = new StringTokenizer(_line, ";", true);
 			Integer index = 0;
 			while(tokenizer.hasMoreTokens()) {
@@ -97,15 +97,21 @@ public final class TranslatorCSVPJ {
 						if(tTokenStr.length() > 0) {
 							// A header such as "Codice Errore" becomes CODICE_ERRORE and is looked
 							// up as PJ_CSV_TRASLATE_CODICE_ERRORE; a column with no matching
-							// constant makes valueOf throw IllegalArgumentException.
+							// constant is skipped.
 							String key = tTokenStr.replaceAll(" ", "_").toUpperCase();
 						
-							TRASPLATE_CODE codeTrasplation = TRASPLATE_CODE.valueOf("PJ_CSV_TRASLATE_" + key);
+							TRASPLATE_CODE codeTrasplation = null;
+							try {
+								codeTrasplation = TRASPLATE_CODE.valueOf("PJ_CSV_TRASLATE_" + key);
+							} catch (IllegalArgumentException e) {
+								// unmapped column: skipped
+							}
 							if(codeTrasplation != null) {
 								codeMap.put(index.toString(), codeTrasplation.getCode());
 							}
 						}
 					}
+				} else {
 					// The index moves on for every column, mapped or not, so record values line up
 					// with the header's column positions.
 					index = index + 1;
