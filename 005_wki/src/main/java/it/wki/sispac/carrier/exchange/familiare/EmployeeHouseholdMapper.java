@@ -98,7 +98,7 @@ public final class EmployeeHouseholdMapper
 					member.setTaxCode(familiare.getCF());
 				
 				// Registry data is skipped both when the element is absent and when it is present
-				// but marked nil; domicile and residence below only check for absence.
+				// but marked nil; domicile and residence below do the same.
 				if(familiare.getDatiAnagrafici()!=null && !familiare.getDatiAnagrafici().isNil())
 				{
 					InfoNucleoDatiAnagrafici02 gdata = (InfoNucleoDatiAnagrafici02) familiare.getDatiAnagrafici().getValue();
@@ -122,10 +122,9 @@ public final class EmployeeHouseholdMapper
 					member.setRegistryData(data);
 				}
 				
-				if(familiare.getDomicilio()!=null)
+				if(familiare.getDomicilio()!=null && !familiare.getDomicilio().isNil())
 				{
-					// The domicile element is present here but its value may still be null (nil),
-					// in which case every getter on gdomicile throws.
+					// The domicile element is present here and not nil, so gdomicile is not null.
 					InfoNucleoResidenzaDomicilio02 gdomicile = (InfoNucleoResidenzaDomicilio02) familiare.getDomicilio().getValue();
 					AddressType add = webdeskFactory.createAddressType();
 					
@@ -153,10 +152,10 @@ public final class EmployeeHouseholdMapper
 					member.setDomicile(add);
 				}
 				
-				if(familiare.getResidenza()!=null)
+				if(familiare.getResidenza()!=null && !familiare.getResidenza().isNil())
 				{
-					// Same as the domicile block: a present but nil residence element makes
-					// gresidence null.
+					// Same as the domicile block: a present but nil residence element is
+					// skipped.
 					InfoNucleoResidenzaDomicilio02 gresidence = (InfoNucleoResidenzaDomicilio02) familiare.getResidenza().getValue();
 					AddressType add = webdeskFactory.createAddressType();
 
@@ -193,10 +192,10 @@ public final class EmployeeHouseholdMapper
 						
 						if(fiscal.getAffidamento()!=null)
 							fscl.setTrust((Boolean) fiscal.getAffidamento().getValue());
-						// Unlike every other field in this loop, DataModifica is read without a
-						// null check, so a tax-info entry without it throws NullPointerException
-						// and aborts the whole conversion.
-						fscl.setTimeOfChange((String)fiscal.getDataModifica().getValue());
+						// Like every other field in this loop, DataModifica is read only when
+						// present.
+						if(fiscal.getDataModifica()!=null)
+							fscl.setTimeOfChange((String)fiscal.getDataModifica().getValue());
 						if(fiscal.getDetrazioneConiuge()!=null)
 							fscl.setSpouseDeduction((Boolean) fiscal.getDetrazioneConiuge().getValue());
 						if(fiscal.getDisabile()!=null)
