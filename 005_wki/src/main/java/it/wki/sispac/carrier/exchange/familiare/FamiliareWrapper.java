@@ -33,7 +33,7 @@ public final class FamiliareWrapper {
 		} else if (oAuxObj.getClass().equals(Familiare.class)){
 			 fromFamiliare((Familiare) oAuxObj);
 		} else {
-			new CommandException(500L,"FamiliareWrapper casting del tipo '"+oAuxObj.getClass().getName()+"' tipo non ammasso.");
+			throw new IllegalArgumentException(new CommandException(500L,"FamiliareWrapper casting del tipo '"+oAuxObj.getClass().getName()+"' tipo non ammasso."));
 		}		
 	}
 
