@@ -37,9 +37,12 @@ public class ActiveContentManager
             // getResource(".") can return null, and a null base still works here because the spec
             // is an absolute file: URL.
             baseUrl = ActiveContentManager.class.getResource(".");
-            // The absolute spec overrides the base, so the WSDL is read from this fixed local path
-            // and not from the classpath.
-            url = new URL(baseUrl, "file:/C:/_my_/Sviluppo/java/carrier-project/carrier/src/main/resources/wsdl/ACM_v.2.0.wsdl");
+            // The WSDL is read from the classpath; only when it is not found there does the absolute
+            // spec below, which overrides the base, point at the fixed local path.
+            url = ActiveContentManager.class.getResource("/wsdl/ACM_v.2.0.wsdl");
+            if (url == null) {
+                url = new URL(baseUrl, "file:/C:/_my_/Sviluppo/java/carrier-project/carrier/src/main/resources/wsdl/ACM_v.2.0.wsdl");
+            }
         } catch (MalformedURLException eMalformedURLException) {
             // Only a warning is logged and the field stays null, so the class still loads and any
             // failure is deferred to construction.
