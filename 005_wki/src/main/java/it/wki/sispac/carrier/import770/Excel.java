@@ -74,7 +74,7 @@ public class Excel {
 			workbook = readFile(nomeFileExcel);
 			_logger.info("Esamino il foglio " + quadro);
 		    if (workbook == null)
-		    	return tracciatoRecord;
+		    	throw new CommandException(600, "Impossibile leggere il file " + nomeFileExcel);
 			
 
 		    // Foglio
@@ -88,6 +88,11 @@ public class Excel {
 		    	
 		        // Intestazione: Numero | Tipo| Da Posizione | A Posizione | Lunghezza | Tipo | Descrizione 
 		    	row = foglio.getRow(0);
+		    	if (row == null)
+		    	{
+		    		workbook.close();
+		    		return null;
+		    	}
 		    	short lastCell = row.getLastCellNum();
 		    	// The header is read to size colIntestazione; these values do not affect which
 		    	// columns fill the Campo.
@@ -254,14 +259,13 @@ public class Excel {
                     	// ...imposto la stringa in formato per la scrittura posizionale
                     	if (campoTracciato.getTipo().equalsIgnoreCase("NU"))
                     	{
-                    		// After the spaces are replaced with zeros, removing separators
-                    		// shortens the value below its declared length, for example "1.5" with
-                    		// length 5 becomes "00015", four characters.
-                    		valoreCampo = leftpad(successivo, campoTracciato.getLunghezza());
-                    		valoreCampo = valoreCampo.replace(' ', '0');
-                    		valoreCampo = valoreCampo.replace(".", "");
+                    		// Separators are removed before padding, so the value keeps its
+                    		// declared length, for example "1.5" with length 5 becomes "00015".
+                    		valoreCampo = successivo.replace(".", "");
                     		valoreCampo = valoreCampo.replace(",", "");
                     		valoreCampo = valoreCampo.replace("%", "");
+                    		valoreCampo = leftpad(valoreCampo, campoTracciato.getLunghezza());
+                    		valoreCampo = valoreCampo.replace(' ', '0');
                     	}
                     	// Two implied decimals, for example "1.234,5" becomes "123450" and then,
                     	// at length 8, "00123450". Values with three or more decimals are kept as
@@ -403,6 +407,8 @@ public class Excel {
                 // Preparo la linea per intestazione da scrivere nel file csv
                 String valore = "";
 		    	tracciatoQuadro = LeggiParametriRecord(nomeFileExcel, nomeFoglio);
+		    	if (tracciatoQuadro == null)
+		    		continue;
                       
 		    	// Writer
 		    	BufferedWriter bw = new BufferedWriter(new FileWriter(outputFile + "//" + nomeFoglio + ".csv"));
