@@ -51,13 +51,12 @@ public class CarrierFile implements CarrierItem {
 	}
 
 	/**
-	 * The lock flag is not read, because the first call always creates and acquires a new lock.
+	 * The lock flag is not read, because the first call always acquires the lock, reusing one already held.
 	 * Later calls return the cached stream without locking again.
 	 */
 	public final CarrierStream openStream(boolean lock) throws FileLockException, IOException {
 		if (stream == null) {
-			this.lock = new CarrierLock(this);
-			this.lock.lock();
+			this.lock();
 			stream = new CarrierStream(this, file, lock);
 		}
 		return stream;
@@ -96,7 +95,7 @@ public class CarrierFile implements CarrierItem {
 	}
 
 	/**
-	 * Needs getPartFile() to have run first. A failed close is ignored, and the lock is released
+	 * Needs getPartFile() to have run first. A failed close returns false, and the lock is released
 	 * only when the ".part" file has replaced the target.
 	 */
 	public final boolean commit() throws FileLockException {
@@ -106,6 +105,7 @@ public class CarrierFile implements CarrierItem {
 			partFile.getStream().close();
 		}
 		catch (IOException e) {
+			return false;
 		}
 		result = FileUtils.move(this, new File(partFile.getPartPath()), this.file, true);
 		if (result)
