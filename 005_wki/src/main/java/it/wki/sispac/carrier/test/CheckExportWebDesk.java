@@ -70,6 +70,7 @@ public class CheckExportWebDesk extends CheckAbstract {
 		}
 		catch (Throwable t) {
 			t.printStackTrace();
+			System.exit(1);
 		}
 
 	}
