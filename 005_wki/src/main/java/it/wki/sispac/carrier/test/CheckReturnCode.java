@@ -20,7 +20,7 @@ public class CheckReturnCode extends CheckAbstract {
 		try {
 			output = CarrierOutputFile.readOutput(xmlRelativePath);
 			// A missing operation result or code gives a NullPointerException, which main prints
-			// with a stack trace instead of exiting with status 1.
+			// with a stack trace before exiting with status 1.
 			long tmp = output.getOperationResult().getCode().longValue();
 			if ( tmp != Long.parseLong(expectedCode) ) {
 				throw new TestException("Il codice presente nel file di output (" + tmp + ") non e' quello atteso: " + expectedCode);
@@ -58,6 +58,7 @@ public class CheckReturnCode extends CheckAbstract {
 		}
 		catch (Throwable t) {
 			t.printStackTrace();
+			System.exit(1);
 		}
 
 	}
