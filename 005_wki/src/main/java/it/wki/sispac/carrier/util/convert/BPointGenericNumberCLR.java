@@ -37,7 +37,7 @@ public class BPointGenericNumberCLR extends SpecialFieldConvertAbstract {
 		}
 
 		String sValue = "";
-		String numStr = (String) value;
+		String numStr = bpoint;
 		for (int i = 0; i < numStr.length(); i++) {
 			char pos = numStr.charAt(i);
 			if (pos >= '0' && pos <= '9' || pos == '.' || pos == '-') {
