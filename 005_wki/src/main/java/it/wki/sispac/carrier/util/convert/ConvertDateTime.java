@@ -16,7 +16,7 @@ public class ConvertDateTime extends SpecialFieldConvertAbstract {
 	private static final String DEFAULT_TIME_FORMAT = "dd/MM/yyyy";
 
 	private static final String BPOINT_DATE_DASHED_FORMAT = "yyyy-MM-dd";
-	private static final String BPOINT_TIME_COLON_FORMAT = "hh:mm:ss";
+	private static final String BPOINT_TIME_COLON_FORMAT = "HH:mm:ss";
 	private static final String BPOINT_DAYMONTHYEAR_TIME_FORMAT = "ddMMyyyy";
 	private static final String BPOINT_MONTHYEAR_TIME_FORMAT = "MMyyyy";
 	private static final String BPOINT_YEAR_TIME_FORMAT = "yyyy";
