@@ -55,7 +55,7 @@ public class XmlUtils {
 		  												         org.apache.xerces.dom.ElementNSImpl.class};
  
   /**
-   * long is listed here, but getFieldValue has no branch for it, so a long field yields null.
+   * Primitive types read by getFieldValue through typed getters.
    */
   private static final Class<?>[] primitiveTypes = new Class<?>[] { int.class,
   												                    boolean.class, 
@@ -264,6 +264,9 @@ public class XmlUtils {
 
           }else if (field.getType() == byte.class) {
             value = field.getByte(object);
+
+          }else if (field.getType() == long.class) {
+            value = field.getLong(object);
           }
           
         }
@@ -291,9 +294,9 @@ public class XmlUtils {
           	 
           	}
           	else {
-          	  // Values not from Apache Xerces are assumed to be the JDK's internal Xerces DOM; any
-          	  // other type raises ClassCastException.
-          	  org.apache.xerces.dom.ElementNSImpl elem = (org.apache.xerces.dom.ElementNSImpl)field.get(object);
+          	  // Values not from Apache Xerces are read as generic DOM elements (such as the JDK's
+          	  // internal Xerces DOM); any other type raises ClassCastException.
+          	  org.w3c.dom.Element elem = (org.w3c.dom.Element)field.get(object);
             
               if ((elem != null) && (elem.getFirstChild() != null)) {
                 value = elem.getFirstChild().getTextContent();
@@ -373,12 +376,11 @@ public class XmlUtils {
    */
   public static String getRootNamespace(Class<?> model) {
 	  
-	  // An absent annotation gives "". A present annotation with no namespace gives JAXB's default
-	  // value.
+	  // An absent annotation gives "". A present annotation with no namespace also gives "".
 	  String xmlNamespace = "";
 	  
 	  XmlRootElement xmlRoot = model.getAnnotation(XmlRootElement.class);
-	  if (xmlRoot != null)
+	  if (xmlRoot != null && !xmlRoot.namespace().equals("##default"))
 		  xmlNamespace = xmlRoot.namespace();
 	  
 	  return xmlNamespace;
