@@ -211,10 +211,10 @@ public class LayoutExporter extends ExportBase {
                 System.out.println("Sottosequenza : " + matcher.group( ));
                 String valore =System.getenv(matcher.group( ).replace("#","").replace("%",""));
                 if (valore != null) {
-                    // replaceAll treats the token as a regex, and the matcher keeps scanning the
+                    // The token is replaced as literal text, and the matcher keeps scanning the
                     // original string, so later matches still refer to positions in the unmodified
                     // text.
-                    stringSQL = stringSQL.replaceAll(matcher.group( ), valore);
+                    stringSQL = stringSQL.replace(matcher.group( ), valore);
                 }
             }
             // GROUP BY and ORDER BY are found case-insensitively, and the source query is cut
@@ -377,14 +377,14 @@ public class LayoutExporter extends ExportBase {
                             } else {
                                 temp1 = fields.getProperty("field" + value[0]).substring(1).split(";");
                                 aField = IniReader.splitFields(temp1[0]);
-                                nomeCampo=aField[0].replace("\"","");
+                                nomeCampo=aField[1];
                             }
                         }
                     }
                     if (nomeCampo != null) {
-                        if (i > 0) {
-                            // When the first filter was dropped, a later filter starts with its
-                            // connector and no Where.
+                        if (!sComponenteWhere.isEmpty()) {
+                            // A later filter continues the clause with its connector; the first
+                            // kept filter starts with Where.
                             inizioFiltro = sComponenteWhere + value[3].replace("\"", "") + " " + nomeCampo;
                         } else {
                             inizioFiltro = " Where " + nomeCampo;
