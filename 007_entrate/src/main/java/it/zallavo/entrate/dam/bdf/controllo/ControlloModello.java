@@ -34,6 +34,7 @@ public abstract class ControlloModello implements Controllo {
 			diagnosticaDocumento.setDocumentoMap(documentoMap);
 	     } catch (DocException e) {
 				e.printStackTrace();
+				throw new IllegalStateException(e);
 		 }
 		return diagnosticaDocumento;
 	}
