@@ -122,9 +122,9 @@ public abstract class ControlloModelloFondoPerduto extends ControlloModello{
 		
 		String tipoFornitore = "01"; // fornitore
 		// Supplier type stays "01" only in two cases: cfFornitore equals #B2 and #B12 is not "2",
-		// or it equals #B11 and #B12 is "2". #B12 must be present, since equals is called on it.
-		if ( (!cfFornitore.equals((String) map.get("#B2")) || ((String) map.get("#B12")).equals("2")) &&
-		     (!cfFornitore.equals((String) map.get("#B11")) || !((String) map.get("#B12")).equals("2"))) {
+		// or it equals #B11 and #B12 is "2". A missing #B12 counts as not "2".
+		if ( (!cfFornitore.equals((String) map.get("#B2")) || "2".equals((String) map.get("#B12"))) &&
+		     (!cfFornitore.equals((String) map.get("#B11")) || !"2".equals((String) map.get("#B12")))) {
 			tipoFornitore = "10";
 			// intermediario: il cfFornitore va trascritto in B27
 			map.put("#B27",cfFornitore);
