@@ -24,8 +24,7 @@ final class CloseListener extends WindowAdapter {
 	 * @see java.awt.event.WindowListener#windowClosing(java.awt.event.WindowEvent)
 	 */
 	public final void windowClosing(WindowEvent e) {
-		// Closing the window only disposes of the dialog; the owner frame created in main stays
-		// alive.
+		// Closing the window disposes of the dialog; main then disposes the owner frame.
 		dialog.setVisible(false);
 		dialog.dispose();
 	}

@@ -88,6 +88,7 @@ public class CreaFieldFileIText extends JDialog  {
 	public static void main(String[] args) {
 		CreaFieldFileIText testDia = new CreaFieldFileIText(new JFrame(),true);
 		testDia.setVisible(true);
+		testDia.parentFrame.dispose();
 	} 
 
 	

@@ -4,8 +4,7 @@ import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
 /**
- * Hides and disposes the dialog on close; main does not exit, so the hidden JFrame keeps the
- * program running.
+ * Hides and disposes the dialog on close; main then disposes the hidden JFrame.
  */
 final class WindowCloseListener extends WindowAdapter {
 
