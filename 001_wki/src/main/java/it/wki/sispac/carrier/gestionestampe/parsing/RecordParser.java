@@ -28,6 +28,7 @@ public final class RecordParser {
      */
     public static StatusFlags readStatus(BufferedReader reader) 
         throws IOException {
+        printMode = 0;
         
 //      Leggo la prima riga
         String generalLine = reader.readLine();
@@ -79,9 +80,8 @@ public final class RecordParser {
 
                 //Determina se la stampa deve essere in monocromia oppure a colori
                 if (recType == 5) {
-                   // Only the first digit of a type-5 record is kept as the print mode. It is
-                   // static, so it stays set for every later readJob call until another status
-                   // record overwrites it.
+                   // Only the first digit of a type-5 record is kept as the print mode, for every
+                   // later readJob call until the next status record is read.
                    printMode = Integer.parseInt(recValue.substring(0, 1));
                 }
             }
