@@ -39,7 +39,7 @@ public class LolBuilder extends MessageBuilder {
 	protected final Contact toContact(ContactType contact)
 	throws CommandException {
 		// The base method applies its own limits first, so these limits can only shorten fields
-		// further.
+		// further; the street alone is cut again from the input, to 41 instead of 30.
 		Contact retVal = super.toContact(contact);
 		if (contact == null)
 			return null;
@@ -63,7 +63,7 @@ public class LolBuilder extends MessageBuilder {
 		
 		// via / numero civico / piano / interno
 		fieldLengthMax = 41;
-		retVal.setStreet(ClassFilter.truncate(retVal.getStreet(), fieldLengthMax));
+		retVal.setStreet(ClassFilter.truncate(contact.getStreet(), fieldLengthMax));
 		fieldLengthAvail -= ClassFilter.length(retVal.getStreet());
 		fieldLengthMax = fieldLengthAvail;
 		retVal.setAddressNumber(ClassFilter.truncate(retVal.getAddressNumber(), fieldLengthMax));

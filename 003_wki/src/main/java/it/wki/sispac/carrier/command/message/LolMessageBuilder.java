@@ -48,7 +48,7 @@ public class LolMessageBuilder extends MessageBuilder {
 		}
 		
 		// I campi dell'indirizzo condividono uno spazio complessivo di 41 caratteri
-		contact.setStreet(truncate(contact.getStreet(), 41));
+		contact.setStreet(truncate(from.getStreet(), 41));
 		// Example: a 30-character street leaves 11 for the number, then type, then details, in
 		// that order. Earlier fields take priority.
 		int max = 41 - length(contact.getStreet());

@@ -55,7 +55,7 @@ public class LolCommand extends MessageCommand {
 		}
 
 		// INDIRIZZO
-		contact.setStreet(FieldPosition.truncate(contact.getStreet(), 41));
+		contact.setStreet(FieldPosition.truncate(type.getStreet(), 41));
 		int addressNumberLength = 41 - FieldPosition.safeLength(contact
 				.getStreet());
 		contact.setAddressNumber(FieldPosition.truncate(
