@@ -55,18 +55,18 @@ public abstract class AbstractCommand extends AbstractCommand2 {
 		CarrierFile clf = new CarrierFile(this.getLocalFile2());
 		String controlFile = this.getControlFile2();
 		try {
-			// The lock is taken before prepare, so a failed prepare leaves the file locked.
+			// The lock is taken before prepare; it is released on every exit.
 			clf.lock();
 			logger.fine("Completato il lock del file locale.");
 		} catch (FileLockException e) {
 			logger.severe("Non e' stato possibile procedere al lock del file: " + clf);
 			throw new CommandException(10080);
 		}
-		this.prepare();
 		PrintWriter pw = null;
 		int processed = 0;
 		int error = 0;
 		try {
+			this.prepare();
 			pw = new PrintWriter(clf.getPath());		
 			ExchangeMessage currentItem = null;
 			CarrierReceiptWriter crw = new CarrierReceiptWriter(pw);
@@ -105,8 +105,8 @@ public abstract class AbstractCommand extends AbstractCommand2 {
 				// once the current item ends.
 				if (StopMode.stop.equals(CadastralReportMapper.resolveControlAction(controlFile))) break;
 			}
-			// close runs only on the normal path. An exception thrown in the loop skips close,
-			// unlock and the final output.
+			// close runs only on the normal path. An exception thrown in the loop skips close
+			// and the final output.
 			this.close();
 			crw.writeEnd();
 			try {clf.unlock();} catch (FileLockException fle) {}
@@ -127,6 +127,7 @@ public abstract class AbstractCommand extends AbstractCommand2 {
 				CarrierOutputFile.saveOutput(this.getSession(), output);
 			} catch (Throwable t) {}
 		} finally {
+			try {clf.unlock();} catch (FileLockException fle) {}
 			closeQuietly(pw);
 		}
 		// The exact class is compared, so subclasses of AnomalyReportingCommand do not throw here.
