@@ -106,8 +106,8 @@ public final class CarrierReceiptWriter
      */
     public final void writeSuggestion(String title, String body, Integer timeout)
     {
-        // Title, timeout and body lines are not escaped, unlike receipt fields; a null timeout or
-        // body throws NullPointerException.
+        // Title and timeout are not escaped, unlike receipt fields and body lines; a null timeout
+        // or body throws NullPointerException.
         writer.println("<suggestion-title timeout=\""+ timeout.toString() + "\">" + title + "</suggestion-title>");
 
         // Each line of the body becomes its own suggestion element, so "a\nb" yields two elements;
@@ -116,7 +116,7 @@ public final class CarrierReceiptWriter
         
         for (String str : chunk)
         {
-            writer.println("<suggestion>" + str + "</suggestion>");
+            writer.println("<suggestion>" + XmlUtils.escapeXml(str) + "</suggestion>");
         }
     }
 
