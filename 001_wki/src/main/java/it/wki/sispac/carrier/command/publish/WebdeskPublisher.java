@@ -139,6 +139,7 @@ public class WebdeskPublisher implements DocumentPublisher {
 		
 		//Dichiara l'identificativo della richiesta di pubblicazione.
 		String id = null;
+		FileInputStream in = null;
 		
 		try {
 			
@@ -226,15 +227,15 @@ public class WebdeskPublisher implements DocumentPublisher {
 			UploadData data = factory.createUploadData();
 			
 			//Apre uno stream di lettura sul messaggio da leggere.
-			FileInputStream in = new FileInputStream(filePath);
+			in = new FileInputStream(filePath);
 			
 			//Controlla il rispetto del limite imposto dalla piattaforma.
 			if (source.length() > 1073741824L) {
 				
 				//Chiude lo stream di lettura.
 				in.close();
-				// The stream is closed just before this throw; any exception raised later in the
-				// try block leaves it open, because there is no finally clause.
+				// The stream is closed just before this throw; an exception raised later in the
+				// try block leaves it to the finally clause.
 				throw new CommandException(10000L, "Il documento supera la dimensione massima consentita: 1024 MB.");
 			}
 			
@@ -399,6 +400,10 @@ public class WebdeskPublisher implements DocumentPublisher {
 			
 			log.severe(describeFault(wsf.getFaultInfo()));
 			throw new CommandException(500L, "Errore durante la chiamata a pubblicaDocumentoDipendente: " + describeFault(wsf.getFaultInfo()));
+		} finally {
+			
+			//Chiude il documento in lettura.
+			if (in != null) try { in.close(); } catch (IOException ioe) { }
 		}
 
 		// The same output object passed in is returned, filled in only when publication succeeds.
