@@ -19,6 +19,8 @@ public final class AppendSectionHolder {
 
 	private static AppendSectionHolder instance = null ;
 
+	private static TextDocument slaveDocument = null ;
+
 	private static TextDocument document = null ;
 
 	private static Section section = null ;
@@ -27,11 +29,12 @@ public final class AppendSectionHolder {
 
 		Section appendSection ;
 
-		// Only the first call builds anything; later calls ignore their argument and keep the
-		// section from the first document.
-		if ( instance == null ) {
+		// The section is taken again whenever a different slave document is passed in.
+		if ( instance == null || slaveDocument != textDocument ) {
 
 			instance = new AppendSectionHolder() ;
+			slaveDocument = textDocument ;
+			section = null ;
 
 			try {
 				// estraggo la sezione dal documento ricevuto

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 
 import org.odftoolkit.odfdom.dom.element.text.TextParagraphElementBase;
 import org.odftoolkit.odfdom.pkg.OdfElement;
+import org.odftoolkit.simple.TextDocument;
 import org.odftoolkit.simple.common.navigation.InvalidNavigationException;
 import org.odftoolkit.simple.common.navigation.TextNavigation;
 import org.odftoolkit.simple.common.navigation.TextSelection;
@@ -24,11 +25,13 @@ public final class ConditionalRecordMacro {
 	 */
 	private ArrayList<TextSelection> selections = new ArrayList<TextSelection>() ;
 
+	private TextDocument templateDocument ;
+
 	private static ConditionalRecordMacro instance = null ;
 	
 	public static ConditionalRecordMacro getInstance() throws CommandException {
 		
-		if ( instance == null ) {
+		if ( instance == null || instance.templateDocument != DataFactory.getTemplateDocument() ) {
 			instance = new ConditionalRecordMacro() ;
 		}
 		
@@ -45,6 +48,7 @@ public final class ConditionalRecordMacro {
 			throw new CommandException( 500L, "Non e' possibile caricare la macro prima di aver aperto il documento Template!" ) ;
 		}
 
+		templateDocument = DataFactory.getTemplateDocument() ;
 		// costruzioni delle selezioni sul documento che contiene le macro
 		TextNavigation ifNextRecordNavigation = new TextNavigation( DataFactory.getStartTag() + "%IFNEXTRECORD%" + DataFactory.getEndTag(), DataFactory.getTemplateDocument() ) ;
 		
