@@ -305,9 +305,6 @@ public final class SpreadsheetGenerator {
 															cell.setStringValue(tokens[i+1].trim());
 														}
 													} else {
-														// Code "8" bypasses the plain numeric branch and
-														// reaches the percentage branch below.
-														if (!dataformats[i].equalsIgnoreCase("8")) {
 															// A value starting with "=" marks a column-total row
 															// rather than a number to parse.
 															if ((tokens[i+1].substring(0, 1)).equalsIgnoreCase("=")) {
@@ -388,7 +385,6 @@ public final class SpreadsheetGenerator {
 																	}
 																}
 															}
-														}
 													}
 												}
 												// "D" means right-aligned. Any other value keeps the
