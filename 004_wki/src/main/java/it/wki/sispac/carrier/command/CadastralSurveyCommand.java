@@ -123,6 +123,9 @@ public class CadastralSurveyCommand extends AbstractCommand2 implements Command 
 					throw new CommandException(500, requestMethod.getStatusText());
 				}
 				
+				logger.fine("Connessione al servizio catastale avvenuta correttamente.");	
+				s2xResponse = parseResponse(method.getResponseBodyAsStream());
+				logger.fine("Elaborata risposta.");
 			} catch (HttpException e) {
 				writeOperationLog("CADASTRAL", 
 						"KO", 
@@ -131,11 +134,9 @@ public class CadastralSurveyCommand extends AbstractCommand2 implements Command 
 						"HTTP");
 	
 				throw e;
+			} finally {
+				method.releaseConnection();
 			}
-			
-			logger.fine("Connessione al servizio catastale avvenuta correttamente.");	
-			s2xResponse = parseResponse(method.getResponseBodyAsStream());
-			logger.fine("Elaborata risposta.");
 							
 			result = new CadastralSurveyResultType();
 			
