@@ -246,10 +246,15 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
 	    }
 	}
 
-	if (opera.equals("CU")) {
+	if (wkiticket == null) {
+	    LOGGER.warning("wkiticket non trovato");
+	    throw new CommandException(401L);
+	}
+
+	if (opera.equalsIgnoreCase("CU")) {
 	    baseUrl = "http://www.publisher.example/shared/run.aspx?codprod=00079182&";
 	    descrizione = "Check-up";
-	} else if (opera.equals("MI")) {
+	} else if (opera.equalsIgnoreCase("MI")) {
 	    baseUrl = "http://www.publisher.example/shared/run.aspx?";
 	    descrizione = "My Ipsoa";
 	}
