@@ -305,7 +305,7 @@ public class RegistryWrapper {
 			a.setStreet(address.getStreet() == null ? null : of.createAddressStreet(address.getStreet().getValue()));
 			a.setTypology(address.getTypology() == null ? null : of.createAddressTypology(address.getTypology().getValue()));
 			a.setVillage(address.getVillage() == null ? null : of.createAddressVillage(address.getVillage().getValue()));
-			if (address.getEContacts() != null) {
+			if (address.getEContacts() != null && address.getEContacts().getValue() != null) {
 				final it.wki.sispac.carrier.external.webdesk.wscustomersservice02.ArrayOfEContact contacts = of.createArrayOfEContact();
 				for (it.wki.sispac.carrier.external.webdesk.wsservice02.EContact contact : address.getEContacts().getValue().getEContact()) {
 					final it.wki.sispac.carrier.external.webdesk.wscustomersservice02.EContact c = of.createEContact();
