@@ -235,8 +235,8 @@ public final class CsvResultSet implements ResultSet
 	}
 
 	/**
-	 * Label lookups resolve an index through findColumn and then take the 1-based index path. The
-	 * header names are not consulted here.
+	 * Label lookups resolve the 1-based index of the header name through findColumn and then take
+	 * the index path.
 	 */
 	@Override
 	public final String getString(String columnLabel) throws SQLException
@@ -375,7 +375,7 @@ public final class CsvResultSet implements ResultSet
 	}
 
 	/**
-	 * Delegates to the reader, whose result does not come from the header row.
+	 * Delegates to the reader, which looks the label up in the header row.
 	 */
 	@Override
 	public final int findColumn(String columnLabel) throws SQLException
