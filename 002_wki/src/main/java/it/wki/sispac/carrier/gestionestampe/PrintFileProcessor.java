@@ -17,8 +17,8 @@ public final class PrintFileProcessor {
 
 	/**
 	 * Reads a header, then one job per page, and stamps each job onto an imported PDF page. The
-	 * counts and outcome go into the result object. Exceptions are printed and swallowed, so the
-	 * result may be left unset.
+	 * counts and outcome go into the result object. An IO or document exception is printed and
+	 * rethrown to the caller.
 	 */
 	public PrintFileProcessor(final String inFilePath, final String outFilePath, final GestioneStampaResultType gestioneStampaResultType) throws IOException, DocumentException {
 				final InputStreamReader in = new InputStreamReader(new FileInputStream(inFilePath));
@@ -51,6 +51,8 @@ public final class PrintFileProcessor {
 				}
 				catch (final Exception e) {
 					System.out.println("Eccezione: " + e.toString());
+					if (e instanceof IOException) throw (IOException) e;
+					if (e instanceof DocumentException) throw (DocumentException) e;
 				}
 				finally {
 					// Closing the reader also closes the wrapped file stream.
