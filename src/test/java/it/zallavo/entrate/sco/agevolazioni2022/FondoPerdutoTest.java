@@ -49,6 +49,10 @@ class FondoPerdutoTest {
 
 		DiagnosticaDocumento ok = (DiagnosticaDocumento) c.esegui(c.dati(MODULO_OK));
 		assertEquals(0, ok.getDgnList().size());
+
+		// a form the document can't be built from does not pass the controls
+		String rigaIgnota = new JSONObject(MODULO_OK).put("quadroA", new JSONObject("{\"aiuto9\":{\"sez3_1\":\"1\"}}")).toString();
+		assertThrows(IllegalStateException.class, () -> c.esegui(c.dati(rigaIgnota)));
 	}
 
 	@Test
@@ -62,6 +66,12 @@ class FondoPerdutoTest {
 		assertEquals(IBAN_OK + "15062022", r[1].substring(54, 89));
 		assertTrue(r[2].startsWith("C" + CF + "00000001AA00100115000 "));
 		assertTrue(r[3].startsWith("Z000000001000000001 "));
+
+		// the declarant's own form, without a representative, is sent by the declarant
+		JSONObject senzaRappresentante = new JSONObject(MODULO_OK);
+		senzaRappresentante.remove("caricaRappresentante");
+		r = record(new EsempioCFP22.ControlloCFP22().creaMessaggioTelematico(senzaRappresentante.toString(), CF));
+		assertTrue(r[0].startsWith("ACFP22   01" + CF));
 	}
 
 	@Test
