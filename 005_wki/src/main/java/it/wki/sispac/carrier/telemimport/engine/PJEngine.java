@@ -41,16 +41,16 @@ public class PJEngine{
 	}
 	
 	/**
-	 * Svuota tutte la mappa del dizionario
+	 * Svuota tutte la mappa del dizionario tranne il mapper indicato
 	 */
-	private void resetAll() throws CommandException{
+	private void resetAll(PrintJobMapper keep) throws CommandException{
 		PrintJobMapperDictionary d = getDictionary();
-		// Raw iterator over the dictionary keys; every mapper is reset, for example on a page
-		// change.
+		// Raw iterator over the dictionary keys; every other mapper is reset, for example on a
+		// page change.
 		for(Iterator it = d.keySet().iterator(); it.hasNext();){
 			String key = (String)it.next();
 			PrintJobMapper o = d.get(key);
-			o.reset();
+			if(o != keep) o.reset();
 		}
 	}
 
@@ -121,8 +121,8 @@ public class PJEngine{
 			// equalsIgnoreCase(null) is false.
 			boolean pageHandled = ((oCellValue.isSwitchNewPage() == true) || !oCellValueNext.page.equalsIgnoreCase(currentPage))?true:false;
 			if(pageHandled){
-				//svuoto tutto il dizionario
-				resetAll();
+				//svuoto il dizionario, tranne il mapper appena avanzato
+				resetAll(oCellValue);
 				
 				String line = toLine("7001",oCellValueNext.page);
 				ps.println(line);
