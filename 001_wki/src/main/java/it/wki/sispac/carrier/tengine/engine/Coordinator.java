@@ -48,6 +48,7 @@ public class Coordinator {
 		FileInputStream inputStream = null;
 		InputStreamReader isr = null;
 		LineNumberReader lnr = null;
+		FileOutputStream fos = null;
 
 		int indexrow = 0;
 		PrintJob pj = null;
@@ -57,8 +58,8 @@ public class Coordinator {
 			isr = new InputStreamReader(inputStream);
 			lnr = new LineNumberReader(isr);
 
-			// This stream is never closed here; the engine receives it in initialize.
-			FileOutputStream fos = new FileOutputStream(outputFilename);
+			// The engine receives this stream in initialize; it is also closed below on failure.
+			fos = new FileOutputStream(outputFilename);
 			
 			// usato per filtrare: diverso da zero quando le righe vanno saltate
 			int truefalse = 0;
@@ -69,6 +70,7 @@ public class Coordinator {
 			while ((riga = lnr.readLine()) != null) {
 
 				callback.refresh(++indexrow);
+				if (!new StringTokenizer(riga, "\t").hasMoreTokens()) continue;
 				
 				// estrae il print job dalla riga
 				init(pj, riga);
@@ -131,6 +133,8 @@ public class Coordinator {
 					isr.close();
 				if (inputStream != null)
 					inputStream.close();
+				if (fos != null)
+					fos.close();
 			} catch (IOException e) {
 				_logger.warning(e.getMessage());
 			}
@@ -174,6 +178,7 @@ public class Coordinator {
 						
 				// Unlike convert, a null callback is allowed here.
 				if (callback != null) callback.refresh(++indexrow);
+				if (!new StringTokenizer(riga, "\t").hasMoreTokens()) continue;
 				
 				// estrae il print job dalla riga
 				init(pj, riga);

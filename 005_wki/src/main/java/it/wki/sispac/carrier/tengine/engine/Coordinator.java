@@ -45,6 +45,7 @@ public class Coordinator {
 		FileInputStream fIS = null;
 		InputStreamReader inSR = null;
 		LineNumberReader lNr = null;
+		FileOutputStream osst = null;
 		
 		int progrRiga = 0;
 		
@@ -53,8 +54,8 @@ public class Coordinator {
 			inSR = new InputStreamReader(fIS);
 			lNr = new LineNumberReader(inSR);
 
-			// Not closed here. Its lifetime is left to the engine it is handed to.
-			FileOutputStream osst = new FileOutputStream(fileXmlName);
+			// Handed to the engine, which closes it at the end; closed below on failure too.
+			osst = new FileOutputStream(fileXmlName);
 
 			PrintJob  tmpJob = new PrintJob();
 			String strLine = null;
@@ -132,6 +133,9 @@ public class Coordinator {
 				}
 				if (fIS != null) {
 					fIS.close();
+				}
+				if (osst != null) {
+					osst.close();
 				}
 			} catch (IOException e) {
 				_logger.warning(e.getMessage());
