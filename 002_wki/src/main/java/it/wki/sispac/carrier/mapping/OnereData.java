@@ -104,10 +104,10 @@ public final class OnereData {
 			PartFileWriter.formatNumber(
 					onere.getInteressiInteressiPagati(), 11);
 
-		// Pre93 and Post93 are always the two opposite flags of the same input.
+		// Pre93 and Post93 are the two opposite flags of the same input, both empty when it is unset.
 		interessiPost93 =
 			PartFileWriter.toYesNo(
-					!onere.isInteressiFlagPre1993());
+					onere.isInteressiFlagPre1993() == null ? null : !onere.isInteressiFlagPre1993());
 
 		interessiPre93 =
 			PartFileWriter.toYesNo(

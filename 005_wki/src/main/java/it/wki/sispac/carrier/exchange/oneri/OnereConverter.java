@@ -136,8 +136,8 @@ public final class OnereConverter
     this.interessiPagati = FieldPosition.formatNumber(onere.getInteressiInteressiPagati(),15,3);
     
     // Post93 is derived as the negation of the pre-1993 flag. The two output flags are therefore
-    // always opposite and cannot both be set.
-    this.interessiPost93 = FieldPosition.booleanToFlag(!onere.isInteressiFlagPre1993());
+    // opposite when the flag is set, and both empty when it is not.
+    this.interessiPost93 = FieldPosition.booleanToFlag(onere.isInteressiFlagPre1993() == null ? null : !onere.isInteressiFlagPre1993());
     this.interessiPre93 = FieldPosition.booleanToFlag(onere.isInteressiFlagPre1993());
     this.numeroDecessi = FieldPosition.formatNumber(onere.getNumeroDecessi(),15,3);
     this.percentualeSpesa = FieldPosition.formatNumber(onere.getPercentualeSpesa(),15,3);
