@@ -126,8 +126,7 @@ public class SpecialFieldConvertFactory {
 	
 	public Object toPJValue(Object value, Class<?> type) throws CarrierConfigException, ClassNotFoundException, NoSuchMethodException{
 
-		// The runtime class of the value is passed as the type, not the given type argument.
-		return invokeMethod("toPJValue", value, value.getClass());
+		return invokeMethod("toPJValue", value, type);
 
 	}
 

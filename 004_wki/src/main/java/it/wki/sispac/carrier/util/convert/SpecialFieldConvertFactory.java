@@ -58,9 +58,7 @@ public class SpecialFieldConvertFactory
     public Object toPJValue(Object value, Class<?> type)
             throws CarrierException, ClassNotFoundException, NoSuchMethodException
     {
-        // The type argument is not forwarded; the runtime class of value is passed instead, so
-        // value must be non-null.
-        return this.invokeMethod("toPJValue", value, value.getClass());
+        return this.invokeMethod("toPJValue", value, type);
     }
 
     /**
