@@ -71,7 +71,12 @@ public class Carrier {
 				// Se viene indicato anche il debug, lo inizializza
 				if (input.getDebugFile() != null) {
 					DebugType ci = input.getDebugFile();
-					Level level = Level.parse(ci.getLevel());
+					Level level = null;
+					try {
+						level = Level.parse(ci.getLevel());
+					} catch (RuntimeException ex) {
+						level = null;
+					}
 					if (level == null) {
 						level = Level.WARNING;
 					}

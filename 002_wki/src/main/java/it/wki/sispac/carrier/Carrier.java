@@ -79,9 +79,15 @@ public class Carrier
         {
           DebugType dbgType = carrierInput.getDebugFile();
           // controllo del livello
-          Level level = Level.parse(dbgType.getLevel());
-          // Level.parse throws IllegalArgumentException on an unknown name rather than returning
-          // null, so a bad level ends in the generic 500 handler.
+          Level level = null;
+          try
+          {
+            level = Level.parse(dbgType.getLevel());
+          }
+          catch( RuntimeException ex )
+          {
+            level = null;
+          }
           if( level == null )
           {
             // default
