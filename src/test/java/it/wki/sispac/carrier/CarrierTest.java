@@ -77,6 +77,19 @@ class CarrierTest {
 	}
 
 	@Test
+	void unknownDebugLevelStillRunsTheJob() throws Exception {
+		Path file = dir.resolve("testo.txt");
+		Files.write(file, "citt\u00e0".getBytes(StandardCharsets.ISO_8859_1));
+		Path in = input("<encoding-conv-command><source-encoding>ISO-8859-1</source-encoding>"
+				+ "<target-encoding>UTF-8</target-encoding><file>" + file + "</file></encoding-conv-command>");
+		Files.write(in, new String(Files.readAllBytes(in), StandardCharsets.UTF_8).replace("WARNING", "DEBUG").getBytes(StandardCharsets.UTF_8));
+		Carrier.main(new String[] { in.toString() });
+
+		assertEquals("citt\u00e0", new String(Files.readAllBytes(file), StandardCharsets.UTF_8));
+		assertEquals(200L, output().getOperationResult().getCode().longValue());
+	}
+
+	@Test
 	void extractsXmlAttachments() throws Exception {
 		Path xml = dir.resolve("fattura.xml");
 		Files.write(xml, ("<FatturaElettronica><FatturaElettronicaBody><Allegati>"
