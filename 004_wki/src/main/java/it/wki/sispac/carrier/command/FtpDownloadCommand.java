@@ -65,6 +65,11 @@ public class FtpDownloadCommand extends AbstractCommand2 implements Command {
 		// before connecting.
 		if(downloadInput.getPostProcessing()!=null
 				&& !PostProcessorType.parse(downloadInput.getPostProcessing().getValue()).equals(PostProcessorType.NONE)){
+			try {
+				file.releaseLock();
+			} catch (FileLockException e) {
+				// ignoro
+			}
 			throw new CommandException(10000L,"Il post-processing non e' gestito per il download ftp, valore non consentito: " + 
 					downloadInput.getPostProcessing().getValue());
 		}
@@ -169,6 +174,11 @@ public class FtpDownloadCommand extends AbstractCommand2 implements Command {
 					}
 					fos.flush();
 					fos.close();
+					in.close();
+					in = null;
+					if (!client.completePendingCommand()) {
+						throw new CommandException(500L, client.getReplyString());
+					}
 				}
 				// With an expected size of 5000 and a 4990-byte .part the command fails with
 				// 10050, even if the stream ended normally.
@@ -215,16 +225,14 @@ public class FtpDownloadCommand extends AbstractCommand2 implements Command {
 					LOG.warning(e.getMessage());
 				}
 			}
+			try {
+				file.releaseLock();
+			} catch (FileLockException e) {
+				// ignoro
+			}
 			if (in != null) {
 				in.close();
 			}
-		}
-		// The lock is released only on success; every exception path above leaves the local file
-		// locked.
-		try {
-			file.releaseLock();
-		} catch (FileLockException e) {
-			// ignoro
 		}
 		CarrierOutputFile.saveResult(getSession(), 200L, null);
 	}
