@@ -201,7 +201,7 @@ public class PartFileWriter {
 				: "0." + String.format("%" + decimals.toString() + "s", "")
 						.replace(' ', '0'));
 
-		return padNumber(format.format(decimal).replaceAll(",", ""), length);
+		return padNumber(format.format(decimal).replaceAll("[,.]", ""), length);
 
 	}
 
@@ -213,7 +213,7 @@ public class PartFileWriter {
 
 		DecimalFormat format = new DecimalFormat("0.000");
 
-		return padNumber(format.format(decimal).replaceAll(",", ""),
+		return padNumber(format.format(decimal).replaceAll("[,.]", ""),
 				Integer.valueOf(6));
 
 	}
