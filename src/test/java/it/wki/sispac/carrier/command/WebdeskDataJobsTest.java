@@ -94,7 +94,7 @@ public class WebdeskDataJobsTest extends StandInJobTest {
 		assertEquals(200L, out.getOperationResult().getCode().longValue());
 		assertEquals(1, out.getExportWebdeskResult().getProcessed());
 		String pj = read("oneri.pj");
-		assertTrue(pj.startsWith("7000\tONERI\n") && pj.contains("0107\tVisita\n") && pj.contains("0108\t00000120.50\n")
+		assertTrue(pj.startsWith("7000\tONERI\n") && pj.contains("0107\tVisita\n") && pj.contains("0108\t00000012050\n")
 				&& !pj.contains("Palestra"), pj);
 	}
 
