@@ -10,6 +10,7 @@ import java.io.FileInputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.sql.Connection;
+import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -159,6 +160,18 @@ public class DatabaseJobsTest extends JobTest {
 
 		assertEquals(500L, out.getOperationResult().getCode().longValue());
 		assertEquals("parametri errati!", out.getOperationResult().getValue());
+	}
+
+	@Test
+	void migrationCopiesCsvQuotedFieldsIntoSqlite() throws Exception {
+		Files.write(dir.resolve("clienti.csv"), "CODICE,NOME\nC01,\"Rossi, Mario\"\n\"C02\",Bianchi\n".getBytes(StandardCharsets.UTF_8));
+		CarrierOutput out = run("migration", "<migration><input><csv><file>" + dir.resolve("clienti.csv") + "</file></csv></input>"
+				+ "<output><sqlite><file>" + dir.resolve("clienti.db") + "</file></sqlite></output></migration>");
+
+		assertEquals(200L, out.getOperationResult().getCode().longValue(), out.getOperationResult().getValue());
+		try (Connection db = DriverManager.getConnection("jdbc:sqlite:" + dir.resolve("clienti.db"))) {
+			assertEquals("C01,Rossi, Mario;C02,Bianchi;", rows(db, "SELECT CODICE, NOME FROM clienti"));
+		}
 	}
 
 	public static void insertAuthToken(Connection c, String id, String iccrea, String bpoint) throws SQLException {
