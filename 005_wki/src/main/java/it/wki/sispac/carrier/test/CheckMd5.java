@@ -99,6 +99,7 @@ public class CheckMd5 extends CheckAbstract {
 		}
 		catch (Throwable t) {
 			t.printStackTrace();
+			System.exit(1);
 		}
 
 	}

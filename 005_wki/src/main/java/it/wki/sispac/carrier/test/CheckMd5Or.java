@@ -107,6 +107,7 @@ public class CheckMd5Or extends CheckAbstract {
 		}
 		catch (Throwable t) {
 			t.printStackTrace();
+			System.exit(1);
 		}
 
 	}

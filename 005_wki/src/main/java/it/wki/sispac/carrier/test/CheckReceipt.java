@@ -105,6 +105,7 @@ public class CheckReceipt extends CheckAbstract {
 		}
 		catch (Throwable t) {
 			t.printStackTrace();
+			System.exit(1);
 		}
 
 	}
