@@ -125,6 +125,14 @@ class DocumentManagementJobsTest extends StandInJobTest {
 	}
 
 	@Test
+	void arkRunsAgainOnTheSameReportAfterAWrongPassword() throws Exception {
+		ArkStandIn ark = standIns.get(ArkStandIn.class);
+		String section = ark(ark, "");
+		assertEquals(401L, code(run("wrong", documents(section.replace("<password>" + ark.password + "<", "<password>errata<"), new byte[1]))));
+		assertEquals(200L, code(run("right", documents(section, new byte[1]))));
+	}
+
+	@Test
 	void arkStoFileArchivesDocumentsInItsVolume() throws Exception {
 		ArkStandIn ark = standIns.get(ArkStandIn.class);
 		Path sto = dir.resolve("lul.sto");
