@@ -183,6 +183,32 @@ class ServerJobsTest extends JobTest {
 		}
 	}
 
+	@Test
+	void sendsAnHtmlMailWithItsAttachmentAfterARunThatFoundNoServer() throws Exception {
+		int closed;
+		try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+			closed = socket.getLocalPort();
+		}
+		file(dir.resolve("doc.pdf"), 300);
+		String mail = "</port></smtp><control-file>" + dir.resolve("ctl") + "</control-file><local-file>" + dir.resolve("mail.receipt")
+				+ "</local-file><mail><from><email>ufficio@carrier.test</email></from><to><email>anna@carrier.test</email></to><attachment>"
+				+ dir.resolve("doc.pdf") + "</attachment><subject>Html</subject><content-type>text/html</content-type><hmtl-content><paragrafi>"
+				+ "<paragrafo><testo>Buongiorno</testo><link></link></paragrafo></paragrafi></hmtl-content></mail></send-mail>";
+		assertEquals(500L, code(run("down", "<send-mail><smtp><host>127.0.0.1</host><port>" + closed + mail)));
+		GreenMail server = new GreenMail(new ServerSetup(0, "127.0.0.1", "smtp").dynamicPort());
+		server.start();
+		try {
+			assertEquals(200L, code(run("html", "<send-mail><smtp><host>127.0.0.1</host><port>" + server.getSmtp().getPort() + mail)));
+			server.waitForIncomingEmail(5000, 1);
+			jakarta.mail.Multipart parts = (jakarta.mail.Multipart) server.getReceivedMessages()[0].getContent();
+			assertEquals(2, parts.getCount());
+			assertTrue(parts.getBodyPart(0).getContent().toString().contains("Buongiorno"));
+			assertEquals("doc.pdf", parts.getBodyPart(1).getFileName());
+		} finally {
+			server.stop();
+		}
+	}
+
 	/** The input's credentials and host are in the BPCrypt form that LdapCommand reads. */
 	private static String encoded(String text) throws Exception {
 		Class<?> c = Class.forName("it.wki.sispac.carrier.util.BPCrypt");
