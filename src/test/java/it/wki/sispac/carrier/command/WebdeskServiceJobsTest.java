@@ -2,6 +2,7 @@ package it.wki.sispac.carrier.command;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import it.wki.sispac.carrier.StandInJobTest;
@@ -10,6 +11,7 @@ import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.Random;
 
 import org.junit.jupiter.api.AfterAll;
@@ -160,5 +162,19 @@ public class WebdeskServiceJobsTest extends StandInJobTest {
 				found++;
 			}
 		assertEquals(2, found);
+	}
+
+	@Test
+	void publisherPublishesAnEmptyPayslip() throws Exception {
+		write("docs/vuoto.pdf", 0);
+		Files.write(dir.resolve("docs/vuoto.ind"), "0002\t2026\n0003\tCE0DIC\n1001\tD00008\n1003\tRSSMRA80A01F205X\n5001\tZBETA\n"
+				.getBytes(StandardCharsets.UTF_8));
+		CarrierOutput out = assertTimeoutPreemptively(Duration.ofSeconds(60), () -> run("empty", "<document-management><publisher "
+				+ "environment=\"PROD\">" + ACCOUNT + "</publisher><control-file>" + dir.resolve("publish.ctl") + "</control-file><local-file>"
+				+ dir.resolve("receipts.xml") + "</local-file><publish>true</publish><login>operatore</login><path>"
+				+ dir.resolve("docs/vuoto.pdf") + "</path></document-management>"));
+		assertEquals(200L, code(out));
+		String receipts = read("receipts.xml");
+		assertTrue(Webdesk.PUBLISHED.stream().anyMatch(d -> receipts.contains("<remote-id>" + d.id + "</remote-id><date>") && d.content.length == 0));
 	}
 }
