@@ -47,6 +47,22 @@ class DocumentJobsTest extends JobTest {
 	}
 
 	@Test
+	void officeSheetWritesPercentages() throws Exception {
+		SpreadsheetDocument template = SpreadsheetDocument.newSpreadsheetDocument();
+		template.getSheetByIndex(0).setTableName("Foglio1");
+		template.save(dir.resolve("template.ods").toFile());
+		Path csv = write("dati.csv", "<FOGLIO>;Aliquote\n<NOMI_COLONNE>;Cliente;Aliquota\n<FORMATO_COLONNE>;1;8\n<RIGA>;Rossi;12,5\n");
+
+		assertEquals(200L, code(run("<office><tipo-elaborazione>E</tipo-elaborazione><tipo-file-da-generare>F</tipo-file-da-generare>"
+				+ "<carattere-separatore>;</carattere-separatore><csv-file>" + csv + "</csv-file><result-file>" + dir.resolve("out.ods")
+				+ "</result-file><directory-template>" + dir + "</directory-template></office>")));
+
+		Cell cell = SpreadsheetDocument.loadDocument(dir.resolve("out.ods").toFile()).getTableByName("Aliquote").getCellByPosition(1, 1);
+		assertEquals("percentage", cell.getValueType());
+		assertEquals(12.5, cell.getPercentageValue());
+	}
+
+	@Test
 	void import770WritesEveryFieldOfTheLayout() throws Exception {
 		try (XSSFWorkbook wb = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(dir.resolve("tracciato.xlsx").toFile())) {
 			String[][] rows = { { "Campo", "", "Da", "A", "Lunghezza", "", "Tipo", "Descrizione" },
@@ -65,6 +81,28 @@ class DocumentJobsTest extends JobTest {
 		assertEquals(200L, code(run("<import770><csv-file>" + csv + "</csv-file><excel-file>" + dir.resolve("tracciato.xlsx")
 				+ "</excel-file><result-file>" + dir.resolve("sx.txt") + "</result-file></import770>")));
 		assertEquals("SXRSSMRA70A01H501U00000123450\r\n", new String(Files.readAllBytes(dir.resolve("sx.txt")), StandardCharsets.UTF_8));
+	}
+
+	@Test
+	void import770PadsNumbersWithoutSeparatorsAndNeedsItsLayout() throws Exception {
+		try (XSSFWorkbook wb = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(dir.resolve("tracciato.xlsx").toFile())) {
+			String[][] rows = { { "Campo", "", "Da", "A", "Lunghezza", "", "Tipo", "Descrizione" },
+					{ "1", "", "1", "2", "2", "", "AN", "Quadro" }, { "2", "", "3", "7", "5", "", "NU", "Aliquota" } };
+			XSSFSheet sheet = wb.createSheet("Quadro SX");
+			for (int r = 0; r < rows.length; r++) {
+				XSSFRow row = sheet.createRow(r);
+				for (int c = 0; c < rows[r].length; c++)
+					row.createCell(c).setCellValue(rows[r][c]);
+			}
+			wb.write(out);
+		}
+		Path csv = write("sx.csv", "SX;1.5\n");
+		String operation = "<import770><csv-file>" + csv + "</csv-file><excel-file>%s</excel-file><result-file>" + dir.resolve("sx.txt")
+				+ "</result-file></import770>";
+
+		assertEquals(200L, code(run(String.format(operation, dir.resolve("tracciato.xlsx")))));
+		assertEquals("SX00015\r\n", read("sx.txt"));
+		assertEquals(600L, code(run(String.format(operation, dir.resolve("manca.xlsx")))));
 	}
 
 	@Test
