@@ -81,6 +81,16 @@ class TaxServiceJobsTest extends StandInJobTest {
 	}
 
 	@Test
+	void billWithoutFileIsMarkedAndTheNextIsSent() throws Exception {
+		CarrierOutput out = run("<wkisdi environment=\"TEST\"><license>LIC0000001</license><action>SEND</action><bills>"
+				+ "<bill><id-hubsdi/><id-bpoint>N1</id-bpoint></bill><bill><id-hubsdi/><id-bpoint>N2</id-bpoint><file>" + invoice("n2.xml")
+				+ "</file></bill></bills><pj-result>" + dir.resolve("send.pj") + "</pj-result></wkisdi>");
+		ok(out);
+		assertTrue(read("send.pj").contains("0002\tN1\n0001\tERR\n0101\tjava.lang.NullPointerException"), read("send.pj"));
+		assertTrue(read("send.pj").contains("0002\tN2\n0001\tOK"), read("send.pj"));
+	}
+
+	@Test
 	void transmitsFileToSdiAndReadsItsOutcome() throws Exception {
 		String element = "<element><id-bpoint>A1</id-bpoint><nome-file>" + invoice("ade.xml") + "</nome-file><tipo-file>FPR12</tipo-file><id-file-hub>%s</id-file-hub></element>";
 		CarrierOutput out = run("<sdiade environment=\"TEST\"><license>L</license><action>SEND</action><hash-control>abc</hash-control><elements>"
