@@ -58,8 +58,8 @@ class RegistryJobsTest extends StandInJobTest {
 						+ "<search><id>S3</id><denominazione>rossi</denominazione><escludi-cessate>true</escludi-cessate></search>"));
 		assertEquals(90000L, code(out));
 		List<RegistryQuerySingleResultType> results = out.getRegistryQueryResult().getResult();
-		assertEquals("S1 200,S2 10000,S2 500,S3 200", results.stream().map(r -> r.getId() + " " + r.getCode()).collect(Collectors.joining(",")));
-		assertEquals("Errore nel recupero dei dati", results.get(2).getDescription());
+		assertEquals("S1 200,S2 10000,S3 200", results.stream().map(r -> r.getId() + " " + r.getCode()).collect(Collectors.joining(",")));
+		assertEquals("In caso di valorizzazione CCIAA/REA, devono essere valorizzati sia CCIAA che REA", results.get(1).getDescription());
 		String ini = read("c.ini");
 		assertTrue(ini.contains("id=S1") && ini.contains("BIANCHI TRASPORTI SPA") && ini.contains("errore=10000"), ini);
 		assertTrue(ini.contains("id=S3") && ini.contains("Indirizzo_Via=FRANCIA"), ini);
