@@ -83,6 +83,14 @@ class RegistryJobsTest extends StandInJobTest {
 		String pj = read("s.pj");
 		assertTrue(pj.contains("0107\tRSSMRA80A01F205X") && pj.contains("0119\tA/2") && pj.contains("0119\tC/6")
 				&& pj.contains("0142\tProprieta' 1/2") && pj.contains("0148\tABBIATEGRASSO") && pj.contains("0157\tSEMINATIVO"), pj);
+		String accented = run("<cadastral-survey><credential><coupon>C</coupon><security-code>S</security-code></credential>"
+				+ "<reserve><identity><id-license>L</id-license><id-application>A</id-application><id-operator>O</id-operator>"
+				+ "<id-trademark>T</id-trademark></identity><physical-person><surname>ROSSI</surname><name>NICOL\u00d2</name>"
+				+ "<tax-code>RSSMRA80A01F205X</tax-code></physical-person><ndg-request>NDG\u00c8</ndg-request>"
+				+ "<sap-code>SAP1</sap-code></reserve></cadastral-survey>").getCadastralSurveyResult().getReserve().getRequestId();
+		assertEquals("NDG\u00c8", run("<cadastral-survey><credential><coupon>C</coupon><security-code>S</security-code></credential><check>"
+				+ "<reserve-id>" + accented + "</reserve-id><local-file>" + dir.resolve("t.pj") + "</local-file></check></cadastral-survey>")
+				.getCadastralSurveyResult().getCheck().getInternalCode());
 	}
 
 	@Test
@@ -123,6 +131,11 @@ class RegistryJobsTest extends StandInJobTest {
 		String key = out.getLoginWkiSiteResult().getSsckeyToken();
 		assertTrue(out.getLoginWkiSiteResult().getSiteUrl().startsWith(standIns.base() + "/site/login?OPERA=90&SSCKEY=" + key + "&AUTH="));
 		assertEquals(401L, code(run("<login-wki-site><opera>90</opera><login>carrier</login><password>x</password></login-wki-site>")));
+		CarrierOutput portal = run("<login-wki-site><opera>mi</opera><login>carrier</login><password>standin</password></login-wki-site>");
+		assertEquals(200L, code(portal));
+		assertEquals("My Portal", portal.getLoginWkiSiteResult().getDescription());
+		assertTrue(portal.getLoginWkiSiteResult().getSiteUrl().endsWith("wkiticket=" + portal.getLoginWkiSiteResult().getSsckeyToken()));
+		assertEquals(401L, code(run("<login-wki-site><opera>MI</opera><login>carrier</login><password>x</password></login-wki-site>")));
 	}
 
 	@Test

@@ -129,6 +129,8 @@ public class WebdeskServiceJobsTest extends StandInJobTest {
 		assertEquals(200L, out.getOperationResult().getCode().longValue());
 		assertTrue(out.getStatusWebdeskResult().getContentNews().stream().anyMatch(n -> "1STAT".equals(n.getIdCustomer())
 				&& n.getNumber() == 2 && "6".equals(n.getCodiceNewsContent()) && "Cedolini".equals(n.getNewsDescription())));
+		out = run("status", "<webdesk-get-status environment=\"PROD\">" + ACCOUNT.replace("segreto", "errata") + "</webdesk-get-status>");
+		assertEquals(500L, out.getOperationResult().getCode().longValue());
 	}
 
 	@Test
