@@ -51,6 +51,11 @@ class CarrierTest {
 			zos.putNextEntry(new ZipEntry("sub/c.txt"));
 			zos.write("gamma".getBytes(StandardCharsets.UTF_8));
 		}
+		// a format that is not handled ends with an error and leaves the archive unlocked for the next run
+		Carrier.main(new String[] { input("<compressed-file format=\"gzip\"><extract><source>" + zip + "</source>"
+				+ "<destination>" + dir.resolve("out") + "</destination></extract></compressed-file>").toString() });
+		assertEquals(500L, output().getOperationResult().getCode().longValue());
+		assertFalse(dir.resolve("~lock.docs.zip#").toFile().exists());
 		Path in = input("<compressed-file format=\"zip\"><extract><source>" + zip + "</source>"
 				+ "<destination>" + dir.resolve("out") + "</destination></extract></compressed-file>");
 

@@ -2,6 +2,7 @@ package it.wki.sispac.carrier.command;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import it.wki.sispac.carrier.JobTest;
@@ -85,6 +86,12 @@ class ServerJobsTest extends JobTest {
 			}
 			assertEquals(404L, code(run("missing", transfer("download", ftp + "<path>/in/none.bin</path></ftp>",
 					dir.resolve("none.bin").toString()))));
+			// the failed download left the local file unlocked: once the file is there, it downloads
+			assertFalse(Files.exists(dir.resolve("~lock.none.bin#")));
+			byte[] late = file(root.resolve("in/none.bin"), 500);
+			assertEquals(200L, code(run("late", transfer("download", ftp + "<path>/in/none.bin</path></ftp>",
+					dir.resolve("none.bin").toString()))));
+			assertArrayEquals(late, Files.readAllBytes(dir.resolve("none.bin")));
 		} finally {
 			server.stop();
 		}
@@ -140,6 +147,13 @@ class ServerJobsTest extends JobTest {
 						+ server.getAddress().getPort() + "/" + name + ".bin</remote-url></http>", dir.resolve(name + ".bin").toString()))));
 				assertArrayEquals(remote, Files.readAllBytes(dir.resolve(name + ".bin")));
 			}
+			// a download that finds no file fails and leaves the local file unlocked: once the file is there, it downloads
+			String url = "<http><remote-url>http://localhost:" + server.getAddress().getPort() + "/c.bin</remote-url></http>";
+			assertTrue(code(run("httpmissing", transfer("download", url, dir.resolve("c.bin").toString()))) != 200L);
+			assertFalse(Files.exists(dir.resolve("~lock.c.bin#")));
+			byte[] late = file(dir.resolve("web/c.bin"), 300);
+			assertEquals(200L, code(run("httpc", transfer("download", url, dir.resolve("c.bin").toString()))));
+			assertArrayEquals(late, Files.readAllBytes(dir.resolve("c.bin")));
 		} finally {
 			server.stop(0);
 		}
