@@ -34,7 +34,17 @@ public class LockedFileWriter {
 		// The lock is taken before the stream opens, so no bytes are written without holding it.
 		this.owner.acquireLock();
 
-		stream = new FileOutputStream(file, isAppending);
+		try {
+
+			stream = new FileOutputStream(file, isAppending);
+
+		} catch (IOException e) {
+
+			this.owner.releaseLock();
+
+			throw e;
+
+		}
 
 	}
 
@@ -50,11 +60,23 @@ public class LockedFileWriter {
 	 */
 	public final void commit() throws FileLockException, IOException {
 
-		stream.flush();
+		try {
 
-		stream.close();
+			stream.flush();
 
-		owner.releaseLock();
+		} finally {
+
+			try {
+
+				stream.close();
+
+			} finally {
+
+				owner.releaseLock();
+
+			}
+
+		}
 
 	}
 
