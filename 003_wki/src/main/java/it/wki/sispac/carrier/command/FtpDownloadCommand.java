@@ -69,6 +69,10 @@ public class FtpDownloadCommand extends AbstractCarrierCommand implements
 		// verifica il direttivo di post-processing
 		if (!PostProcessingType.fromValue(dt.getPostProcessing().getValue())
 				.equals(PostProcessingType.NONE)) {
+			try {
+				lfh.unlock();
+			} catch (FileLockException e) {
+			}
 			throw new CommandException(
 					10000L,
 					"Il post-processing non e' gestito per il download ftp, valore non consentito: "
@@ -174,6 +178,9 @@ public class FtpDownloadCommand extends AbstractCarrierCommand implements
 			if (download) {
 				FileOutputStream out = lfh.getPartFile().openOutputStream(resume);
 				is = client.retrieveFileStream(remoteFilename);
+				if (is == null) {
+					throw new CommandException(404L);
+				}
 				track = new TransferProgress(size);
 				int ret = 0;
 				while ((ret = is.read(buffer)) != -1) {
@@ -187,6 +194,11 @@ public class FtpDownloadCommand extends AbstractCarrierCommand implements
 
 				out.flush();
 				out.close();
+				is.close();
+				is = null;
+				if (!client.completePendingCommand()) {
+					throw new CommandException(500L, client.getReplyString());
+				}
 			}
 
 			// controlla la dimensione del file trasferito
@@ -234,16 +246,16 @@ public class FtpDownloadCommand extends AbstractCarrierCommand implements
 				}
 			}
 
+			// rilascia il lock sul file locale
+			try {
+				lfh.unlock();
+			} catch (FileLockException e) {
+			}
+
 			// chiude lo stream
 			if (is != null)
 				is.close();
 
-		}
-
-		// The lock is released only on success; when an exception is thrown it stays held.
-		try {
-			lfh.unlock();
-		} catch (FileLockException e) {
 		}
 
 		// salva l'output
