@@ -31,7 +31,7 @@ import javax.xml.ws.WebServiceException;
  * L'indirizzo del servizio viene dall'ambiente indicato nella sezione Acm (AcmV2Factory), la
  * versione ne da' il percorso.
  */
-public class AcmCommand extends AbstractCommand2 {
+public class AcmCommand extends AbstractCarrierCommand {
 
 	private static final Logger LOGGER = Logger.getLogger(AcmCommand.class.getName());
 

@@ -25,7 +25,7 @@ import javax.xml.ws.WebServiceException;
  * output validita', denominazione e indirizzo registrati. L'indirizzo del servizio, se non viene
  * dal WSDL distribuito, si indica nella variabile d'ambiente VIESURL.
  */
-public class AeViesCommand extends AbstractCommand2 {
+public class AeViesCommand extends AbstractCarrierCommand {
 
 	private static final Logger LOGGER = Logger.getLogger(AeViesCommand.class.getName());
 

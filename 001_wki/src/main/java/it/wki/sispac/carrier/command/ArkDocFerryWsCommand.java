@@ -7,7 +7,7 @@ import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
  * Archivio Ark tramite il web service DocFerry. No client for it is part of Carrier, so isSupported answers false and the factory hands
  * the archive on to the next command (ArkManagerCommand last).
  */
-public class ArkDocFerryWsCommand extends AbstractCommand2 {
+public class ArkDocFerryWsCommand extends AbstractCarrierCommand {
 
 	public static boolean isSupported(String url) {
 		return false;

@@ -20,7 +20,7 @@ import javax.xml.ws.WebServiceException;
  * Notifica BPSaaS: chiama CarrierNotify.notify sul servizio dell'ambiente indicato, il cui
  * indirizzo e' l'impostazione carrier.bpsaas.url.AMBIENTE (DEVELOP, DEBUG o PROD).
  */
-public class BpsaasNotificationCommand extends AbstractCommand2 {
+public class BpsaasNotificationCommand extends AbstractCarrierCommand {
 
 	public BpsaasNotificationCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);

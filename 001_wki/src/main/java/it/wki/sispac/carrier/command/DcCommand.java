@@ -14,7 +14,7 @@ import java.io.IOException;
  * questo programma (nessun client, indirizzo o descrizione del servizio), percio' l'operazione
  * termina con un errore che lo dice.
  */
-public class DcCommand extends AbstractCommand2 implements Command {
+public class DcCommand extends AbstractCarrierCommand implements Command {
 
 	public DcCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);

@@ -28,7 +28,7 @@ import org.xml.sax.SAXException;
  * (NomeAttachment) e il contenuto in base64 (Attachment). Lo schema indicato in input e' riportato
  * nel log.
  */
-public class ExtractXMLAttachmentCommand extends AbstractCommand2 implements Command {
+public class ExtractXMLAttachmentCommand extends AbstractCarrierCommand implements Command {
 
 	private static final Logger LOG = Logger.getLogger(ExtractXMLAttachmentCommand.class.getName());
 

@@ -27,7 +27,7 @@ import javax.xml.ws.WebServiceException;
  * di censimento della sezione glksw. Come per glk, una descrizione d'errore nulla vuol dire
  * successo: il trademark restituito viene scritto nel file locale indicato.
  */
-public class GlkswCommand extends AbstractCommand2 {
+public class GlkswCommand extends AbstractCarrierCommand {
 
 	private static final Logger LOGGER = Logger.getLogger(GlkswCommand.class.getName());
 

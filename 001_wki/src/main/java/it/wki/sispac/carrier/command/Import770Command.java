@@ -19,7 +19,7 @@ import java.util.Date;
  * tracciato del file excel (tipo elaborazione I) o genera i csv di esempio (G), attraverso
  * Importa770, e riporta l'esito nell'output.
  */
-public class Import770Command extends AbstractCommand2 implements Command {
+public class Import770Command extends AbstractCarrierCommand implements Command {
 
 	public Import770Command(CarrierSession session, CarrierInput input) {
 		super(session, input);

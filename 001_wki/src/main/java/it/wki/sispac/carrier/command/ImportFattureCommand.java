@@ -20,7 +20,7 @@ import java.util.Date;
  * excel-file secondo le regole del template della cartella directory-template (ImportaFatture), e
  * riporta l'esito nell'output.
  */
-public class ImportFattureCommand extends AbstractCommand2 implements Command {
+public class ImportFattureCommand extends AbstractCarrierCommand implements Command {
 
 	public ImportFattureCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);

@@ -27,7 +27,7 @@ import net.sf.jasperreports.export.SimpleWriterExporterOutput;
  * Per i dati csv e xml il primo file elencato e' la sorgente principale del report; tutti i
  * file sono passati anche come parametri, ciascuno con il proprio nome.
  */
-public class JasperReportsCommand extends AbstractCommand2 implements Command {
+public class JasperReportsCommand extends AbstractCarrierCommand implements Command {
 
 	private static final Logger LOG = Logger.getLogger(JasperReportsCommand.class.getName());
 

@@ -31,7 +31,7 @@ import org.apache.poi.xssf.usermodel.XSSFWorkbook;
  * Le tabelle elencate in input danno il nome della tabella csv o scelgono i fogli excel da copiare;
  * senza elenco la tabella csv prende il nome del file e si copiano tutti i fogli.
  */
-public class MigrationCommand extends AbstractCommand2 implements Command {
+public class MigrationCommand extends AbstractCarrierCommand implements Command {
 
 	private static final Logger LOG = Logger.getLogger(MigrationCommand.class.getName());
 

@@ -15,7 +15,7 @@ import java.util.logging.Logger;
  * nell'input, tutto il resto (mail, allegati, cifratura, credenziali) resta quello dell'input e
  * l'invio e' quello di SendMailCommand.
  */
-public class SendMailServiceCommand extends AbstractCommand2 implements Command {
+public class SendMailServiceCommand extends AbstractCarrierCommand implements Command {
 
 	private static final Logger LOG = Logger.getLogger(SendMailServiceCommand.class.getName());
 

@@ -35,7 +35,7 @@ import java.util.logging.Logger;
  * indicato da path nel .part del file locale (riprendendo un download interrotto), ne controlla
  * dimensione e impronta e rinomina il .part.
  */
-public class SftpDownloadCommand extends AbstractCommand2 implements Command {
+public class SftpDownloadCommand extends AbstractCarrierCommand implements Command {
 
 	private static final Logger logger = Logger.getLogger(SftpDownloadCommand.class.getName());
 

@@ -39,10 +39,10 @@ import javax.xml.datatype.XMLGregorianCalendar;
 public final class SolEndpointCommand extends BaseDocumentCommand {
 	
 	/**
-	 * Logging goes through the logger named after AbstractCommand2, so every command writes to
+	 * Logging goes through the logger named after AbstractCarrierCommand, so every command writes to
 	 * the same log channel.
 	 */
-	private final static Logger LOG = Logger.getLogger(AbstractCommand2.class.getName());
+	private final static Logger LOG = Logger.getLogger(AbstractCarrierCommand.class.getName());
 
 	private String location = null;
 	private String operator = null;

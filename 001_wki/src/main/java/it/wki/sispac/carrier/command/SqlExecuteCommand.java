@@ -21,7 +21,7 @@ import java.util.logging.Logger;
  * Il segnaposto ##DBNAME## dell'istruzione, come negli script sql degli altri comandi,
  * prende il db-name della connessione.
  */
-public class SqlExecuteCommand extends AbstractCommand2 implements Command {
+public class SqlExecuteCommand extends AbstractCarrierCommand implements Command {
 
 	private static final Logger LOG = Logger.getLogger(SqlExecuteCommand.class.getName());
 

@@ -44,7 +44,7 @@ import javax.xml.ws.soap.SOAPBinding;
  * crypt-pincode-base64. L'ambiente (attributo environment: TEST o PROD) sceglie gli indirizzi del
  * servizio; la variabile d'ambiente SSTSURL, se indicata, ne sostituisce protocollo, host e porta.
  */
-public class SstsCommand extends AbstractCommand2 implements Command {
+public class SstsCommand extends AbstractCarrierCommand implements Command {
 
 	private static final Logger LOGGER = Logger.getLogger(SstsCommand.class.getName());
 

@@ -18,7 +18,7 @@ import javax.xml.ws.WebServiceException;
  * Registra un'operazione sul servizio Registry Stamp: licenza, applicazione, codice operazione e
  * i dati 1-4 della sezione StampWs diventano un elemento della chiamata Stamp.
  */
-public class StampWsCommand extends AbstractCommand2 {
+public class StampWsCommand extends AbstractCarrierCommand {
 
 	private static final Logger LOGGER = Logger.getLogger(StampWsCommand.class.getName());
 

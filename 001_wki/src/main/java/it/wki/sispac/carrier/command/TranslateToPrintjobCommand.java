@@ -17,7 +17,7 @@ import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 import java.io.IOException;
 import java.util.logging.Logger;
 
-public class TranslateToPrintjobCommand extends AbstractCommand2
+public class TranslateToPrintjobCommand extends AbstractCarrierCommand
 {
 
 	/**

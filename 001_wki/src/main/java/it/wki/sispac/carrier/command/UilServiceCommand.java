@@ -19,7 +19,7 @@ import java.util.logging.Logger;
 
 public class UilServiceCommand
 		extends
-			AbstractCommand2
+			AbstractCarrierCommand
 {
 
 	private static final Logger logger = Logger

@@ -29,7 +29,7 @@ import javax.xml.ws.WebServiceException;
  * Registra su Webdesk (servizio 05, InsertAttivita) le attivita' dell'azienda indicata per
  * codice fiscale / partita IVA; l'attributo override chiede di sostituire quelle presenti.
  */
-public final class WebdeskCompanyActivitiesCommand extends AbstractCommand2 implements Command {
+public final class WebdeskCompanyActivitiesCommand extends AbstractCarrierCommand implements Command {
 
 	public WebdeskCompanyActivitiesCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);

@@ -23,7 +23,7 @@ import java.util.logging.Logger;
  * Webdesk l'acquisizione dei documenti elencati. Un documento si indica con il suo guid o con il
  * nome del file.
  */
-public final class WebdeskDownloadDoc3Command extends AbstractCommand2 implements Command {
+public final class WebdeskDownloadDoc3Command extends AbstractCarrierCommand implements Command {
 
 	private static final Logger LOGGER = Logger.getLogger(WebdeskDownloadDoc3Command.class.getName());
 
@@ -149,7 +149,7 @@ public final class WebdeskDownloadDoc3Command extends AbstractCommand2 implement
 					}
 				}
 			} finally {
-				AbstractCommand2.closeQuietly(out);
+				AbstractCarrierCommand.closeQuietly(out);
 			}
 		}
 

@@ -23,7 +23,7 @@ import java.io.IOException;
 
 import javax.xml.bind.JAXBElement;
 
-public final class WebdeskGetStatusCommand extends AbstractCommand2 {
+public final class WebdeskGetStatusCommand extends AbstractCarrierCommand {
 
 	/**
 	 * A static field that is replaced on every execute, so concurrent runs share whichever

@@ -28,7 +28,7 @@ import javax.xml.ws.WebServiceException;
  * Aggiorna su Webdesk (servizio InvoiceOne) lo stato delle fatture indicate in input e, se e'
  * indicato un print job di risultato, vi scrive l'esito restituito per ogni fattura.
  */
-public final class WebdeskInvoiceOneCommand extends AbstractCommand2 implements Command {
+public final class WebdeskInvoiceOneCommand extends AbstractCarrierCommand implements Command {
 
 	public WebdeskInvoiceOneCommand(CarrierSession session, CarrierInput input) {
 		super(session, input);

@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.operation;
 
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
-import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.AbstractCarrierCommand;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.client.ActiveContentManagerFactory;
 import it.wki.sispac.carrier.session.CarrierSession;
@@ -28,7 +28,7 @@ import org.apache.commons.codec.binary.Base64;
  * Esegue una chiamata al servizio ACM. Chiama il metodo getACMList, il quale
  * restituisce la lista dei documenti in base ai parametri di ingresso.
  */
-public class AcmProductDocumentListCommand extends AbstractCommand2 {
+public class AcmProductDocumentListCommand extends AbstractCarrierCommand {
 
     private static final Logger logger = Logger
             .getLogger(AcmProductDocumentListCommand.class.getName());

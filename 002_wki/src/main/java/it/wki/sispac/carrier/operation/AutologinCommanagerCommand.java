@@ -2,7 +2,7 @@ package it.wki.sispac.carrier.operation;
 
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
-import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.AbstractCarrierCommand;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.external.commanager.autologin.SOAPException_Exception;
@@ -29,7 +29,7 @@ import java.util.List;
  * Gets an SSO token and builds a Commanager autologin URL, which is written to the carrier output
  * with code 200.
  */
-public final class AutologinCommanagerCommand extends AbstractCommand2 implements Command {
+public final class AutologinCommanagerCommand extends AbstractCarrierCommand implements Command {
 
   private String login;
 

@@ -2,7 +2,7 @@ package it.wki.sispac.carrier.operation;
 
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
-import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.AbstractCarrierCommand;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.client.WebDeskEnvironment;
@@ -32,7 +32,7 @@ import org.apache.commons.httpclient.HttpStatus;
  * Builds a one-click login URL: authenticates studio/login/password against the WebDesk service
  * for the chosen environment, then appends the token and any extra input parameters.
  */
-public final class AutologinWebdeskCommand extends AbstractCommand2 implements Command {
+public final class AutologinWebdeskCommand extends AbstractCarrierCommand implements Command {
 	
 	
 	private ObjectFactory objectFactory = null;

@@ -2,7 +2,7 @@ package it.wki.sispac.carrier.operation;
 
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
-import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.AbstractCarrierCommand;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.cadastral.CadastralReportMapper;
 import it.wki.sispac.carrier.client.HttpClientFactory;
@@ -47,7 +47,7 @@ import org.apache.commons.httpclient.util.EncodingUtil;
  * reservation to the remote S2X endpoint, then writes the counts or request id to the carrier
  * output.
  */
-public class CadastralSurveyOperation extends AbstractCommand2 implements Command {
+public class CadastralSurveyOperation extends AbstractCarrierCommand implements Command {
 
     private static final Logger LOGGER = Logger.getLogger(CadastralSurveyOperation.class.getName());
     private String applicationId        = null;

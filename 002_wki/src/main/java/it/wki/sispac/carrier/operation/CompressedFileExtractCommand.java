@@ -2,7 +2,7 @@ package it.wki.sispac.carrier.operation;
 
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
-import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.AbstractCarrierCommand;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.io.FileLockException;
@@ -25,7 +25,7 @@ import java.util.zip.ZipInputStream;
  * <p>Solo formato ZIP.</p>
  *
  */
-public class CompressedFileExtractCommand extends AbstractCommand2 implements
+public class CompressedFileExtractCommand extends AbstractCarrierCommand implements
         Command {
 
     /**

@@ -4,7 +4,7 @@ import it.wki.sispac.carrier.command.ChannelType;
 import it.wki.sispac.carrier.command.MessageStatus;
 import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
-import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.AbstractCarrierCommand;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.bpsp.Documento;
 import it.wki.sispac.carrier.bpsp.IndParser;
@@ -34,7 +34,7 @@ import java.util.logging.Logger;
  * <p>Gestisce le parti comuni della richiesta di operazioni su DMS.</p>
  *
  */
-public abstract class DocumentManagementCommand extends AbstractCommand2 {
+public abstract class DocumentManagementCommand extends AbstractCarrierCommand {
 
     /**
      * Insieme dei path dei file descritti nella task.

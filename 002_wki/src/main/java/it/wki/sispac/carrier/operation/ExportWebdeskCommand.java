@@ -2,7 +2,7 @@ package it.wki.sispac.carrier.operation;
 
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
-import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.AbstractCarrierCommand;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.external.webdesk.customers.ClienteType;
 import it.wki.external.webdesk.customers.ElencoClienti;
@@ -41,7 +41,7 @@ import javax.xml.bind.JAXBElement;
  * verso WebDesk attraverso WebService.
  *
  */
-public final class ExportWebdeskCommand extends AbstractCommand2 implements Command {
+public final class ExportWebdeskCommand extends AbstractCarrierCommand implements Command {
 
     // elementi presenti nell'input
     /**

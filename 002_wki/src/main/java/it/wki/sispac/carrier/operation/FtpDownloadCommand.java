@@ -2,7 +2,7 @@ package it.wki.sispac.carrier.operation;
 
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
-import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.AbstractCarrierCommand;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.cadastral.CadastralReportMapper;
 import it.wki.sispac.carrier.session.CarrierSession;
@@ -35,7 +35,7 @@ import it.wki.sispac.carrier.client.ProxyConfig;
 /**
  * Esegue il download dal server dati utilizzando il protocollo ftp.
  */
-public class FtpDownloadCommand extends AbstractCommand2
+public class FtpDownloadCommand extends AbstractCarrierCommand
         implements Command {
 
     private static final Logger logger = Logger

@@ -2,7 +2,7 @@ package it.wki.sispac.carrier.operation;
 
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
-import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.AbstractCarrierCommand;
 import it.wki.sispac.carrier.command.CommandException;
 import com.lowagie.text.DocumentException;
 
@@ -26,7 +26,7 @@ import it.wki.sispac.carrier.client.ProxyConfig;
  * Runs the print job through PrintFileProcessor, which fills the result object that is then
  * written to the output XML.
  */
-public class GestioneStampaCommand extends AbstractCommand2 implements Command {
+public class GestioneStampaCommand extends AbstractCarrierCommand implements Command {
     private static final Logger logger = Logger.getLogger(GestioneStampaCommand.class.getName());
 
     private ObjectFactory factory = null;

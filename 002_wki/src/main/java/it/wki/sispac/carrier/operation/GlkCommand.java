@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.operation;
 
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
-import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.AbstractCarrierCommand;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.client.CosmoNetEnvironment;
 import it.wki.sispac.carrier.client.CosmoNetService;
@@ -23,7 +23,7 @@ import javax.xml.ws.Holder;
 /**
  * Esegue una chiamata al web service Cosmonet per effettuare il login monoutenza.
  */
-public class GlkCommand extends AbstractCommand2 {
+public class GlkCommand extends AbstractCarrierCommand {
 
     private static final Logger logger =
             Logger.getLogger(GlkCommand.class.getName());

@@ -2,7 +2,7 @@ package it.wki.sispac.carrier.operation;
 
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
-import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.AbstractCarrierCommand;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.cadastral.CadastralReportMapper;
 import it.wki.sispac.carrier.session.CarrierSession;
@@ -39,7 +39,7 @@ import it.wki.sispac.carrier.client.HttpClientFactory;
 /**
  * Esegue il download di un file tramite il protocollo http.
  */
-public class HttpDownloadCommand extends AbstractCommand2
+public class HttpDownloadCommand extends AbstractCarrierCommand
         implements PostProcessingContext, Command {
 
     private static final Logger logger =

@@ -3,7 +3,7 @@ package it.wki.sispac.carrier.operation;
 import it.wki.sispac.carrier.io.PartFileWriter;
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
-import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.AbstractCarrierCommand;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.external.webdesk.customers.ElencoClienti;
 import it.wki.sispac.carrier.client.WebDeskEnvironment;
@@ -36,7 +36,7 @@ import java.util.List;
 
 import javax.xml.bind.JAXBElement;
 
-public final class ImportWebdeskOperation extends AbstractCommand2 implements Command
+public final class ImportWebdeskOperation extends AbstractCarrierCommand implements Command
 {
 	private String studio;
 	private String login;

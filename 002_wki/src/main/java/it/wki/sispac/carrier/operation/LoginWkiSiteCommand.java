@@ -3,7 +3,7 @@ package it.wki.sispac.carrier.operation;
 import it.wki.sispac.carrier.io.PartFileWriter;
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
-import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.AbstractCarrierCommand;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.client.ProfileFactory;
 import it.wki.sispac.carrier.client.ProxyConfig;
@@ -34,7 +34,7 @@ import org.apache.xmlrpc.client.XmlRpcClient;
 import org.apache.xmlrpc.client.XmlRpcClientConfigImpl;
 import org.apache.xmlrpc.client.XmlRpcHttpTransportException;
 
-public class LoginWkiSiteCommand extends AbstractCommand2 implements Command
+public class LoginWkiSiteCommand extends AbstractCarrierCommand implements Command
 {
     private static final String[] fiscoCodes = new String[] { "90", "92", "AX", "AV", "AW", "H0" };
 

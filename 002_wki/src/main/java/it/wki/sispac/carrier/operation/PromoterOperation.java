@@ -2,7 +2,7 @@ package it.wki.sispac.carrier.operation;
 
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
-import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.AbstractCarrierCommand;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.external.mef.promoter.ListaAnagrafiche;
 import it.wki.sispac.carrier.client.ProxyConfig;
@@ -34,7 +34,7 @@ import java.util.logging.Logger;
  * "promoter" command: reads records over JDBC, writes them as XML in batches, and reports the
  * count and the database timestamp.
  */
-public class PromoterOperation extends AbstractCommand2 implements Command
+public class PromoterOperation extends AbstractCarrierCommand implements Command
 {
   /**
    * Logger for class <code>PromoterOperation</code>

@@ -2,7 +2,7 @@ package it.wki.sispac.carrier.operation;
 
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
-import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.AbstractCarrierCommand;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.client.RegistryQueryService;
@@ -47,7 +47,7 @@ import org.w3c.dom.Node;
  * Runs one registry lookup per search item after a single login, collecting one result per item
  * and writing each item's data or error to the report file at the destination path.
  */
-public class RegistryQueryHandler extends AbstractCommand2 implements Command {
+public class RegistryQueryHandler extends AbstractCarrierCommand implements Command {
 
     private static final Logger logger = Logger.getLogger(RegistryQueryHandler.class.getName());
 

@@ -2,7 +2,7 @@ package it.wki.sispac.carrier.operation;
 
 import it.wki.sispac.carrier.command.Command;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
-import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.AbstractCarrierCommand;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.client.ProxyConfig;
@@ -26,7 +26,7 @@ import java.util.logging.Logger;
  * Output: CarrierOutput + file convertito
  */
 
-public final class TranslateToXmlOperation extends AbstractCommand2 implements Command {
+public final class TranslateToXmlOperation extends AbstractCarrierCommand implements Command {
 
     private String inputPath ;
     private String outputPath ; 

@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.operation;
 
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
-import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.AbstractCarrierCommand;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.external.mef.registry.RegistryList;
 import it.wki.sispac.carrier.commonregistry.utils.RegistryWrapper;
@@ -25,7 +25,7 @@ import java.util.logging.Logger;
  * Output: CarrierOutput
  */
 
-public class UilServiceOperation extends AbstractCommand2 {
+public class UilServiceOperation extends AbstractCarrierCommand {
 	
 	 private static final Logger logger = Logger.getLogger(UilServiceOperation.class.getName());
 	

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.operation;
 
-import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.AbstractCarrierCommand;
 import it.wki.sispac.carrier.command.ChannelType;
 import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.command.MessageStatus;
@@ -43,7 +43,7 @@ import java.util.logging.Logger;
  * Output: CarrierOutput con il riepilogo dell'export, file in formato PJ (tracciato FAMILIARI) con
  * l'elenco dei familiari in output-path, esito di ogni familiare in result-path
  */
-public class WebdeskFamiliariExportOperation extends AbstractCommand2 {
+public class WebdeskFamiliariExportOperation extends AbstractCarrierCommand {
 	private static final Logger logger = Logger.getLogger(WebdeskFamiliariExportOperation.class.getName());
 
 	public WebdeskFamiliariExportOperation(CarrierSession ctx, CarrierInput carrierInput) {

@@ -1,6 +1,6 @@
 package it.wki.sispac.carrier.operation;
 
-import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.AbstractCarrierCommand;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.external.webdesk.familiari.ElencoFamiliari;
 import it.wki.external.webdesk.familiari.EventiType;
@@ -37,7 +37,7 @@ import java.util.logging.Logger;
  * Imports a family group into the WebDesk fiscal service and logs which members the service
  * inserted and which it excluded, with the reasons for exclusion.
  */
-public class WebdeskFamiliariImportCarrier extends AbstractCommand2 {
+public class WebdeskFamiliariImportCarrier extends AbstractCarrierCommand {
 
   private final static Logger logger = Logger.getLogger(WebdeskFamiliariImportCarrier.class.getName());
 

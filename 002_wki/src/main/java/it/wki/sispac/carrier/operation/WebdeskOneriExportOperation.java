@@ -1,7 +1,7 @@
 package it.wki.sispac.carrier.operation;
 
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
-import it.wki.sispac.carrier.command.AbstractCommand2;
+import it.wki.sispac.carrier.command.AbstractCarrierCommand;
 import it.wki.sispac.carrier.command.CommandException;
 import it.wki.external.webdesk.oneri.ElencoOneri;
 import it.wki.sispac.carrier.session.CarrierSession;
@@ -37,7 +37,7 @@ import javax.xml.bind.JAXBElement;
  * Output: CarrierOutput con il riepilogo dell'export + file in formato PJ con l'elenco degli oneri
  */
 
-public class WebdeskOneriExportOperation extends AbstractCommand2 {
+public class WebdeskOneriExportOperation extends AbstractCarrierCommand {
 	
 	private String outputPath = null ;
 	private ObjectFactory objectFactory = null ;

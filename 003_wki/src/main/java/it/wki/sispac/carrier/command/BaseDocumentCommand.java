@@ -41,7 +41,7 @@ import javax.xml.ws.WebServiceException;
  * </ul>
  *
  */
-public abstract class BaseDocumentCommand extends AbstractCommand2 {
+public abstract class BaseDocumentCommand extends AbstractCarrierCommand {
 
 	private List<String> filePaths=null;		// input file (indexes).
 	private Integer currentIndex=0;	// current index

@@ -23,7 +23,7 @@ import java.util.logging.Logger;
  * Runs a batch: locks the local file, calls prepare, sends each element, writes a receipt for each
  * one, updates the control file, and lets the control file stop the run early.
  */
-public abstract class CarrierCommand extends AbstractCommand2 {
+public abstract class CarrierCommand extends AbstractCarrierCommand {
 
 	private static final Logger l = Logger.getLogger(CarrierCommand.class.getName());
 	

@@ -41,7 +41,7 @@ import javax.xml.ws.WebServiceException;
  * Runs a registry query against CRIBIS: one remote search per search entry, each result written to
  * the INI destination and collected for the XML output.
  */
-public class CribisCommand extends AbstractCommand2 implements
+public class CribisCommand extends AbstractCarrierCommand implements
 		Command {
 
 	private static final Logger log = Logger.getLogger(CribisCommand.class

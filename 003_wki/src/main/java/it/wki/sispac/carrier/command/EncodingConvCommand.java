@@ -17,7 +17,7 @@ import java.util.logging.Logger;
  * Rewrites a file in place, converting its content from the source encoding to the target
  * encoding.
  */
-public class EncodingConvCommand extends AbstractCommand2 {
+public class EncodingConvCommand extends AbstractCarrierCommand {
 
 	private static final Logger logger = Logger
 			.getLogger(EncodingConvCommand.class.getName());

@@ -22,7 +22,7 @@ import java.util.logging.Logger;
  * Moves data between the connectors and B.Point SP in the direction given by the operation, then
  * reports total, processed and error counts.
  */
-public class ExchangeDataCommand extends AbstractCommand2 {
+public class ExchangeDataCommand extends AbstractCarrierCommand {
 
 	/**
 	 * Static so that other classes can read the running request through getCurrentExchangeData; it

@@ -27,7 +27,7 @@ import org.apache.commons.net.ftp.FTPReply;
 /**
  * Uploads a local file over FTP into the configured remote directory, using the local file name.
  */
-public class FtpUploadCommand extends AbstractCommand2 implements
+public class FtpUploadCommand extends AbstractCarrierCommand implements
 		Command {
 
 	private static final Logger log = Logger

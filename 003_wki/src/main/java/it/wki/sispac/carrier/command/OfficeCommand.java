@@ -26,7 +26,7 @@ import org.odftoolkit.odfdom.doc.OdfTextDocument;
 /**
  * Implementa il comando 'office'.
  */
-public class OfficeCommand extends AbstractCommand2 implements Command {
+public class OfficeCommand extends AbstractCarrierCommand implements Command {
     private static final Logger logger = Logger.getLogger(OfficeCommand.class.getName());
     // Dichiarazione fabbrica delle classi del package output
     private ObjectFactory objectFactory = null;

@@ -28,7 +28,7 @@ import java.util.logging.Logger;
 /**
  * Questo comando permette di interagire con PartnerZone in diverse modalità.
  */
-public class PartnerzoneCommand extends AbstractCommand2 implements Command {
+public class PartnerzoneCommand extends AbstractCarrierCommand implements Command {
 
     private static final Logger logger = Logger.getLogger(PartnerzoneCommand.class.getName());
     /**

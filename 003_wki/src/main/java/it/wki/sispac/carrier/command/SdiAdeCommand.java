@@ -40,7 +40,7 @@ import javax.xml.bind.JAXBElement;
  * Runs an SdI exchange described by the carrier input and writes one record per element to the
  * print job result file; the action decides between sending, querying and translating.
  */
-public class SdiAdeCommand extends AbstractCommand2 {
+public class SdiAdeCommand extends AbstractCarrierCommand {
 	private static final Logger logger = Logger.getLogger(
 			SdiAdeCommand.class.getName());
 	private PrintJobLiteFired 			printJob	= null;

@@ -35,7 +35,7 @@ import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateException;
 import java.util.logging.Logger;
 
-public class SftpUploadCommand extends AbstractCommand2 implements
+public class SftpUploadCommand extends AbstractCarrierCommand implements
 		Command {
 	
 	private final static Logger logger = Logger

@@ -19,7 +19,7 @@ import java.io.IOException;
 import java.io.PrintStream;
 import java.util.logging.Logger;
 
-public class SogeiCommand extends AbstractCommand2 implements Command{
+public class SogeiCommand extends AbstractCarrierCommand implements Command{
 
 	private final static Logger logger = Logger
             .getLogger(SogeiCommand.class.getName());

@@ -26,7 +26,7 @@ import javax.xml.bind.JAXBElement;
  * Carrier command that reads the operators trusted by a Webdesk office and writes them to a print
  * job file; the command finishes with status 200 whether or not a print job path was given.
  */
-public final class WebdeskTrustingServiceCommand extends AbstractCommand2 implements Command
+public final class WebdeskTrustingServiceCommand extends AbstractCarrierCommand implements Command
 {
 	// -------------------------------------------------------------
 	

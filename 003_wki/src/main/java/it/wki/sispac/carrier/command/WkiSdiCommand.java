@@ -38,7 +38,7 @@ import javax.xml.datatype.XMLGregorianCalendar;
  * Talks to the WKI-SdI hub: SEND uploads invoices, QUERY downloads their receipts, RESEND does
  * nothing. Results go to a print job that is closed in every case.
  */
-public class WkiSdiCommand extends AbstractCommand2
+public class WkiSdiCommand extends AbstractCarrierCommand
 {
 	private static final Logger logger = Logger.getLogger(WkiSdiCommand.class.getName());
 

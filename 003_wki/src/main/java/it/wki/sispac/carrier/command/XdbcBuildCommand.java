@@ -15,7 +15,7 @@ import java.util.logging.Logger;
  * Builds the database configuration file from configuration, trademark and operator, then reports
  * status 200.
  */
-public class XdbcBuildCommand extends AbstractCommand2
+public class XdbcBuildCommand extends AbstractCarrierCommand
 {
 
 	private static final Logger logger = Logger.getLogger(XdbcBuildCommand.class.getName());

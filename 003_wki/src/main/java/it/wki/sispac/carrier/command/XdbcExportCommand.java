@@ -25,7 +25,7 @@ import java.util.logging.Logger;
 /**
  * Implementa il comando 'xdbcExport'.
  */
-public class XdbcExportCommand extends AbstractCommand2 implements Command {
+public class XdbcExportCommand extends AbstractCarrierCommand implements Command {
 
     private static final Logger logger = Logger.getLogger(XdbcExportCommand.class.getName());
 

@@ -39,7 +39,7 @@ import org.apache.commons.httpclient.NameValuePair;
 import org.apache.commons.httpclient.methods.GetMethod;
 import org.apache.commons.httpclient.util.EncodingUtil;
 
-public class CadastralSurveyCommand extends AbstractCommand2 implements Command {
+public class CadastralSurveyCommand extends AbstractCarrierCommand implements Command {
 
 	// Serve per tracciare l'operazione catastale
 	// l'idApplication e l'idLicense sono valorizzati solo se l'operazione 

@@ -42,7 +42,7 @@ import javax.xml.bind.JAXBElement;
  * Command that sends the customer registry read from pjPath to the Webdesk service and writes a
  * summary; a per-record status report is written only when some customers were not inserted.
  */
-public class ExportWebdeskCommand extends AbstractCommand2 implements Command {
+public class ExportWebdeskCommand extends AbstractCarrierCommand implements Command {
 
 	private static final Logger LOG= Logger
 			.getLogger(ExportWebdeskCommand.class.getName());

@@ -46,7 +46,7 @@ import java.util.logging.Logger;
  * call, writes one result record per inserted or excluded member, and finally writes the carrier
  * output with the counts.
  */
-public class FamiliariImportCommand extends AbstractCommand2 {
+public class FamiliariImportCommand extends AbstractCarrierCommand {
 
 	private static final Logger log = Logger.getLogger(FamiliariImportCommand.class.getName());
 	

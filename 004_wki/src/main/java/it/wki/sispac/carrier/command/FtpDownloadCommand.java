@@ -31,7 +31,7 @@ import org.apache.commons.net.ftp.FTPReply;
  * Downloads a file over FTP into a locked local file through its .part file, resuming a partial
  * download when the remote file is larger, then validates the result and renames the part file.
  */
-public class FtpDownloadCommand extends AbstractCommand2 implements Command {
+public class FtpDownloadCommand extends AbstractCarrierCommand implements Command {
 	
 	private static final Logger LOG = Logger.getLogger(FtpDownloadCommand.class
 			.getName());

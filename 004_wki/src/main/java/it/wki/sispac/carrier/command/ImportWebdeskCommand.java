@@ -35,7 +35,7 @@ import javax.xml.bind.JAXBElement;
  * Command "import-webdesk": reads customers from the Webdesk service for one studio, writes them
  * as a PJ registry file and saves a carrier output with the paging counters.
  */
-public final class ImportWebdeskCommand extends AbstractCommand2 implements Command {
+public final class ImportWebdeskCommand extends AbstractCarrierCommand implements Command {
 
 	private String	studio;
 	private String	login;

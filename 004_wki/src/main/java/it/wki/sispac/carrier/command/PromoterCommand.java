@@ -32,7 +32,7 @@ import java.util.logging.Logger;
  *
  * Implementazione del comando promoter.
  */
-public class PromoterCommand extends AbstractCommand2 implements Command {
+public class PromoterCommand extends AbstractCarrierCommand implements Command {
 
 	private static final Logger LOGGER = Logger.getLogger(PromoterCommand.class.getName());
 	

@@ -32,7 +32,7 @@ import javax.xml.bind.JAXBElement;
  * Downloads each requested attachment into the download folder, checks its size against the one
  * the service declares, and reports the outcome of every attachment plus the totals.
  */
-public class WebdeskOneriAttachDownloadCommand extends AbstractCommand2 implements Command {
+public class WebdeskOneriAttachDownloadCommand extends AbstractCarrierCommand implements Command {
 
 	private static final Logger log = Logger.getLogger(
 			WebdeskOneriAttachDownloadCommand.class.getName()

@@ -24,7 +24,7 @@ import java.util.logging.Logger;
  * Template for the send commands. It locks the local file, runs prepare, then loops
  * nextItem/process, writing a receipt per item and a progress control file.
  */
-public abstract class AbstractCommand extends AbstractCommand2 {
+public abstract class AbstractCommand extends AbstractCarrierCommand {
 
 	private static final Logger logger = Logger.getLogger(AbstractCommand.class.getName());
 

@@ -54,7 +54,7 @@ public final class CommandFactory {
 	 */
 	public static Command createCommand(CarrierSession session, CarrierInput input) throws InvalidTaskException {
 		// Stays null when no branch matches; that case is turned into an exception at the end.
-		AbstractCommand2 command = null;
+		AbstractCarrierCommand command = null;
 		
 		// An input without an operation can never be dispatched.
 		if (input.getOperation() == null) {

@@ -20,7 +20,7 @@ import java.util.zip.ZipInputStream;
  * Comando per estrazioni di file compressi.
  * 
  */
-public class CompressedFileExtractCommand extends AbstractCommand2 implements Command {
+public class CompressedFileExtractCommand extends AbstractCarrierCommand implements Command {
 
 	/**
 	 * Extracts a compressed file into a destination directory; only ZIP is handled.

@@ -17,7 +17,7 @@ import it.wki.sispac.carrier.xml.CarrierConfigException;
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 
-public final class LdapCommand extends AbstractCommand2 implements Command {
+public final class LdapCommand extends AbstractCarrierCommand implements Command {
 	private String			bindDn;
 
 	private String			bindPassword;

@@ -43,7 +43,7 @@ import org.apache.commons.httpclient.HttpMethod;
  * through a LogWriter, and saves one response listing a result per search. The overall code is 200
  * only when every search ended with 200; otherwise it is 90000.
  */
-public class RegistryQueryCommand extends AbstractCommand2 implements Command {
+public class RegistryQueryCommand extends AbstractCarrierCommand implements Command {
 
 	private static final Logger LOG2 = Logger.getLogger(RegistryQueryCommand.class.getName());
 

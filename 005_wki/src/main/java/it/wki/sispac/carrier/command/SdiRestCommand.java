@@ -57,7 +57,7 @@ import org.jsoup.Jsoup;
 import org.jsoup.nodes.Document;
 import org.jsoup.select.Elements;
 
-public class SdiRestCommand extends AbstractCommand2
+public class SdiRestCommand extends AbstractCarrierCommand
 {
 	private final static Logger LOGGER = Logger.getLogger(SdiRestCommand.class.getName());
 

@@ -24,7 +24,7 @@ import java.util.logging.Logger;
  * classe per la scrittura del token su database.
  *
  */
-public class TaxFlowCommand extends AbstractCommand2 implements Command {
+public class TaxFlowCommand extends AbstractCarrierCommand implements Command {
 
     private static final Logger logger =
             Logger.getLogger(TaxFlowCommand.class.getName());

@@ -21,7 +21,7 @@ import java.util.logging.Logger;
  * Classe che rappresenta il messaggio di richiesta di esecuzione del comando
  * translate-to-xml.
  */
-public class TranslateToXmlCommand extends AbstractCommand2 implements Command {
+public class TranslateToXmlCommand extends AbstractCarrierCommand implements Command {
 
 
     /**

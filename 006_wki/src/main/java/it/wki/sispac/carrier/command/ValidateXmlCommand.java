@@ -21,7 +21,7 @@ import java.util.logging.Logger;
  * Classe che rappresenta il messaggio di richiesta di esecuzione del comando
  * validate-xml.
  */
-public class ValidateXmlCommand extends AbstractCommand2 implements Command {
+public class ValidateXmlCommand extends AbstractCarrierCommand implements Command {
 
 
     /**

@@ -30,7 +30,7 @@ import org.w3c.dom.ProcessingInstruction;
  * Classe che rappresenta il messaggio di richiesta di applicazione di un foglio
  * di stile all'XML
  */
-public final class XmlStylesheetCommand extends AbstractCommand2 {
+public final class XmlStylesheetCommand extends AbstractCarrierCommand {
     /**
      * Costruttore completo di classe.
      * 

@@ -19,13 +19,13 @@ import java.util.logging.Logger;
  * e metodi specifici di Carrier. 
  *
  */
-public abstract class AbstractCommand2 extends CarrierObject implements Command {
+public abstract class AbstractCarrierCommand extends CarrierObject implements Command {
 
 	/**
 	 * Base for commands: holds the session and input passed at construction and provides quiet
 	 * close helpers.
 	 */
-	private static final Logger LOG =  Logger.getLogger(AbstractCommand2.class.getName());
+	private static final Logger LOG =  Logger.getLogger(AbstractCarrierCommand.class.getName());
 	
 	/*
 	 * Input e Session memorizzati per l'accesso da parte delle 
@@ -43,7 +43,7 @@ public abstract class AbstractCommand2 extends CarrierObject implements Command 
 	 * @param session
 	 * @param input
 	 */
-	public AbstractCommand2(CarrierSession session, CarrierInput input) {
+	public AbstractCarrierCommand(CarrierSession session, CarrierInput input) {
 		this.input = input;
 		this.session = session;
 	}
@@ -109,7 +109,7 @@ public abstract class AbstractCommand2 extends CarrierObject implements Command 
 	 * @throws FileNotFoundException la risorsa non c'e'
 	 */
 	protected final String readResource(String name) throws IOException {
-		InputStream in = AbstractCommand2.class.getClassLoader().getResourceAsStream(name);
+		InputStream in = AbstractCarrierCommand.class.getClassLoader().getResourceAsStream(name);
 		if (in == null) {
 			throw new FileNotFoundException(name);
 		}
