@@ -10,7 +10,7 @@ import it.wki.sispac.carrier.report.IniWriter;
 import it.wki.sispac.carrier.client.ProxyConfig;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.session.CarrierSessionImpl;
-import it.wki.sispac.carrier.util.ErrorHandler2;
+import it.wki.sispac.carrier.util.ErrorHandler;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.carrierinput.CarrierInput;
 import it.wki.sispac.carrier.xml.carrierinput.DebugType;
@@ -52,7 +52,7 @@ public class Carrier {
 		catch (Throwable t) {
 			// Any failure, including one from the usage message path, is passed to the error
 			// handler with no session.
-			ErrorHandler2.handle(null, null, t);
+			ErrorHandler.handle(null, null, t);
 		}
 	}
 
@@ -156,7 +156,7 @@ public class Carrier {
         	} catch (Exception ex1) {
         		// If even the result file cannot be written, the original exception goes to the
         		// error handler together with the message of the save failure.
-        		ErrorHandler2.handle(carrierSession, ex1.getMessage(), c);
+        		ErrorHandler.handle(carrierSession, ex1.getMessage(), c);
 			}
         } 
         catch (InvalidTaskException ct) {
@@ -166,7 +166,7 @@ public class Carrier {
         		// rilancio l'errore se non e' stato possibile identificare l'errore stesso
         		CarrierOutputFile.saveResult(carrierSession, 10010L, ProxyConfig.messageForCode(10010L));
         	} catch (Exception ex1) {
-        		ErrorHandler2.handle(carrierSession, ex1.getMessage(), ct);
+        		ErrorHandler.handle(carrierSession, ex1.getMessage(), ct);
 			}
         }
         catch (Exception e) {
@@ -175,7 +175,7 @@ public class Carrier {
         		// rilancio l'errore se non e' stato possibile identificare l'errore stesso
         		CarrierOutputFile.saveResult(carrierSession, 500L, e.getMessage().replaceAll("\0", ""));
         	} catch (Exception ex1) {
-        		ErrorHandler2.handle(carrierSession, ex1.getMessage(), e);
+        		ErrorHandler.handle(carrierSession, ex1.getMessage(), e);
 			}
         }
         finally {

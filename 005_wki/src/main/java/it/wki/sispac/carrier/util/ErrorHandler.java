@@ -13,9 +13,9 @@ import java.util.logging.Logger;
  * Consente la segnalazione di errore.
  *
  */
-public class ErrorHandler2 {
+public class ErrorHandler {
 
-	private static Logger	m_logger	= Logger.getLogger(ErrorHandler2.class.getName());
+	private static Logger	m_logger	= Logger.getLogger(ErrorHandler.class.getName());
 
 	/**
 	 * Scrive su file temporaneo il dettaglio dell'errore specificato.
@@ -58,7 +58,7 @@ public class ErrorHandler2 {
 
 		} catch (final IOException exception) {
 
-			ErrorHandler2.m_logger.severe("Error writing in temp directory");
+			ErrorHandler.m_logger.severe("Error writing in temp directory");
 
 		}
 
