@@ -47,12 +47,12 @@ public final class SendSmsCommand extends AbstractCommand implements Command {
 	}
 
 	@Override
-	protected final String getLocalFile2() {
+	protected final String getLocalFile() {
 		return getInput().getOperation().getSendSms().getLocalFile();
 	}
 
 	@Override
-	protected final String getControlFile2() {
+	protected final String getControlFile() {
 		return getInput().getOperation().getSendSms().getControlFile();
 	}
 

@@ -139,12 +139,12 @@ public final class SendFaxHandler extends AbstractCommand implements Command {
     }
 
     @Override
-    protected String getLocalFile2() {
+    protected String getLocalFile() {
         return this.getInput().getOperation().getSendFax().getLocalFile();
     }
 
     @Override
-    protected String getControlFile2() {
+    protected String getControlFile() {
         return this.getInput().getOperation().getSendFax().getControlFile();
     }
 

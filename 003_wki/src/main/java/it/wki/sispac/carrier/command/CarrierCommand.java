@@ -34,8 +34,8 @@ public abstract class CarrierCommand extends AbstractCarrierCommand {
 	@Override
 	public final void run() throws CarrierConfigException, IOException, CommandException {
 		// recupero il nome del file concorrente e lo blocco
-		LocalFileHandle localHandle = new LocalFileHandle(this.getLocalFile2());
-		String controlFile = getControlFile2();
+		LocalFileHandle localHandle = new LocalFileHandle(this.getLocalFile());
+		String controlFile = getControlFile();
 		try {
 			// blocco il file
 			localHandle.lock();
@@ -188,7 +188,7 @@ public abstract class CarrierCommand extends AbstractCarrierCommand {
 	
 	protected abstract void closeTransport() throws CommandException;
 	
-	protected abstract String getLocalFile2();
+	protected abstract String getLocalFile();
 
-	protected abstract String getControlFile2();
+	protected abstract String getControlFile();
 }

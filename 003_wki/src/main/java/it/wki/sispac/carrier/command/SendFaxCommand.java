@@ -48,12 +48,12 @@ public final class SendFaxCommand extends AbstractCommand implements Command {
 	}	
 
 	@Override
-	protected final String getLocalFile2() {
+	protected final String getLocalFile() {
 		return getInput().getOperation().getSendFax().getLocalFile();
 	}
 
 	@Override
-	protected final String getControlFile2() {
+	protected final String getControlFile() {
 		return getInput().getOperation().getSendFax().getControlFile();
 	}
   

@@ -48,12 +48,12 @@ public final class SendLolCommand extends AbstractCommand implements Command {
 	}	
 
 	@Override
-	protected final String getLocalFile2() {
+	protected final String getLocalFile() {
 		return getInput().getOperation().getSendLol().getLocalFile();
 	}
 
 	@Override
-	protected final String getControlFile2() {
+	protected final String getControlFile() {
 		return getInput().getOperation().getSendLol().getControlFile();
 	}
   

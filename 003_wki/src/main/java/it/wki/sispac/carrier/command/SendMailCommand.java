@@ -345,12 +345,12 @@ public final class SendMailCommand extends AbstractCommand implements Command {
 	}
 
 	@Override
-	protected final String getLocalFile2() {
+	protected final String getLocalFile() {
 		return getInput().getOperation().getSendMail().getLocalFile();
 	}
 
 	@Override
-	protected final String getControlFile2() {
+	protected final String getControlFile() {
 		return getInput().getOperation().getSendMail().getControlFile();
 	}
 	

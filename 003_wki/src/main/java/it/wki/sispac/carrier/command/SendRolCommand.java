@@ -134,12 +134,12 @@ public final class SendRolCommand extends AbstractCommand implements Command {
 	protected final void close() throws CommandException { }
 
 	@Override
-	protected final String getLocalFile2() {
+	protected final String getLocalFile() {
 		return getInput().getOperation().getSendRol().getLocalFile();
 	}
 
 	@Override
-	protected final String getControlFile2() {
+	protected final String getControlFile() {
 		return getInput().getOperation().getSendRol().getControlFile();
 	}
 }

@@ -46,14 +46,14 @@ public abstract class AbstractCommand extends AbstractCarrierCommand {
 
 	public abstract ExchangeMessage process() throws CommandException;
 
-	protected abstract String getLocalFile2();
+	protected abstract String getLocalFile();
 
-	protected abstract String getControlFile2();
+	protected abstract String getControlFile();
 
 	@Override
 	public final void execute() throws CarrierConfigException, IOException, CommandException {
-		CarrierFile clf = new CarrierFile(this.getLocalFile2());
-		String controlFile = this.getControlFile2();
+		CarrierFile clf = new CarrierFile(this.getLocalFile());
+		String controlFile = this.getControlFile();
 		try {
 			// The lock is taken before prepare; it is released on every exit.
 			clf.lock();

@@ -129,12 +129,12 @@ public final class SendFaxCommand extends AbstractCommand implements Command {
 	}
 
 	@Override
-	protected final String getLocalFile2() {
+	protected final String getLocalFile() {
 		return super.getInput().getOperation().getSendFax().getLocalFile();
 	}
 
 	@Override
-	protected final String getControlFile2() {
+	protected final String getControlFile() {
 		return super.getInput().getOperation().getSendFax().getControlFile();
 	}
 

@@ -124,12 +124,12 @@ public final class SendLolCommand extends AbstractCommand implements Command {
 	}
 
 	@Override
-	protected final String getLocalFile2() {
+	protected final String getLocalFile() {
 		return super.getInput().getOperation().getSendLol().getLocalFile();
 	}
 
 	@Override
-	protected final String getControlFile2() {
+	protected final String getControlFile() {
 		return super.getInput().getOperation().getSendLol().getControlFile();
 	}
 

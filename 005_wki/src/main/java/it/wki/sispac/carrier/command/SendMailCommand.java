@@ -271,12 +271,12 @@ public final class SendMailCommand extends AbstractCommand implements
 	}
 
 	@Override
-	protected final String getLocalFile2() {
+	protected final String getLocalFile() {
 		return super.getInput().getOperation().getSendMail().getLocalFile();
 	}
 
 	@Override
-	protected final String getControlFile2() {
+	protected final String getControlFile() {
 		return super.getInput().getOperation().getSendMail().getControlFile();
 	}
 	
