@@ -54,7 +54,7 @@ public class AeViesCommand extends AbstractCarrierCommand {
 				? DEFAULT_REGIONAL_CODE : vies.getRegionalCode().trim();
 
 		ViesCheckVatClient client = ViesCheckVatClient.getInstance();
-		CheckVatPortType port = client.getCheckVatPort2();
+		CheckVatPortType port = client.getCheckVatPort();
 		String url = System.getenv(VIES_URL_ENV);
 		if (url != null && !url.isEmpty()) {
 			((BindingProvider) port).getRequestContext().put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY, url);

@@ -334,11 +334,11 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
 		switch (family) {
 		case ASSISTENTE:
 		    result = new Object[] { username, password, (ssckeyAo == null) ? "" : ssckeyAo, opera };
-		    loginResult = (HashMap<String, Object>) getXmlRpcClient2().execute("login_from_software", result);
+		    loginResult = (HashMap<String, Object>) getXmlRpcClient().execute("login_from_software", result);
 		    break;
 		default:
 		    result = new Object[] { username, password };
-		    loginResult = (HashMap<String, Object>) getXmlRpcClient2().execute("login", result);
+		    loginResult = (HashMap<String, Object>) getXmlRpcClient().execute("login", result);
 		    break;
 		}
 	    } catch (XmlRpcException ex) {
@@ -361,7 +361,7 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
 	}
     }
 
-    private XmlRpcClient getXmlRpcClient2() throws CommandException {
+    private XmlRpcClient getXmlRpcClient() throws CommandException {
 	if (xmlRpcClient == null) {
 	    XmlRpcClientConfigImpl config = new XmlRpcClientConfigImpl();
 	    config.setEnabledForExtensions(true);
@@ -403,7 +403,7 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
 	Object[] result = new Object[] { ssckey, opera };
 	HashMap<String, Object> operaMd5 = null;
 	try {
-	    operaMd5 = (HashMap<String, Object>) getXmlRpcClient2().execute("get_opera_md5", result);
+	    operaMd5 = (HashMap<String, Object>) getXmlRpcClient().execute("get_opera_md5", result);
 	} catch (XmlRpcException ex) {
 	    handleXmlRpcError(ex);
 	}
@@ -417,7 +417,7 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
 	Object[] result = new Object[] { operaCode };
 	HashMap<String, Object> opereInfo = null;
 	try {
-	    opereInfo = (HashMap<String, Object>) getXmlRpcClient2().execute("get_opere_info", result);
+	    opereInfo = (HashMap<String, Object>) getXmlRpcClient().execute("get_opere_info", result);
 	} catch (XmlRpcException ex) {
 	    handleXmlRpcError(ex);
 	}
@@ -447,7 +447,7 @@ public class LoginCommand extends AbstractCarrierCommand implements CarrierComma
 	}
 
 	try {
-	    keepalive = (Integer) getXmlRpcClient2().execute("keepalive_ssc", result);
+	    keepalive = (Integer) getXmlRpcClient().execute("keepalive_ssc", result);
 	} catch (XmlRpcException ex) {
 	    handleXmlRpcError(ex);
 	}

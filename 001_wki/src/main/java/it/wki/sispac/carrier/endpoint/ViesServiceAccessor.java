@@ -27,7 +27,7 @@ public class ViesServiceAccessor extends ServiceClientBase {
 		return instance;
 	}
 	
-	public final CheckVatPortType getCheckVatPort2() {
+	public final CheckVatPortType getCheckVatPort() {
 		CheckVatService clientVerificaIva = new CheckVatService();
 		CheckVatPortType port = clientVerificaIva.getCheckVatPort();
 		applyDefaultTimeout((BindingProvider)port);

@@ -342,7 +342,7 @@ public class CadastralReportMapper {
 		// pause.
 		if ("pause-download".equals(carrierControl.getCommand())) {
 		    // chiudo il file senza fare il commit
-		    transactionalFile.close2();
+		    transactionalFile.close();
 		    throw new CommandException(10200L);
 		}
 

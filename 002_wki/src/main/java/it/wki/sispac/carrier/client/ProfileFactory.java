@@ -29,7 +29,7 @@ public final class ProfileFactory extends BaseService {
 	 * The WSDL address is the setting carrier.profile.url, when it is set; timeouts are applied the same way as in the
 	 * other BaseService clients.
 	 */
-	public final ProfileSoap getProfileSoap2() throws CommandException {
+	public final ProfileSoap getProfileSoap() throws CommandException {
 		Profile profile = new Profile(toUrl(System.getProperty("carrier.profile.url", "http://profile.example/integration/profile.asmx?WSDL")), new QName("http://wki.it/profile/", "Profile"));
 		ProfileSoap proxy = profile.getProfileSoap();
 	

@@ -233,7 +233,7 @@ public class TransactionalFile implements CarrierItem {
 	/**
 	 * Chiude lo stream del file ".part".
 	 */
-	public final void close2() {
+	public final void close() {
 
 		try {
 

@@ -17,7 +17,7 @@ public interface Command {
      * dai client per utilizzere queste funzionalità.</p>
      * @return nome del task
      */
-    String getName2();
+    String getName();
     /**
      * Si occupa di interpretare la sezione specifica dell'oggetto CarrierInput
      * passato in input e di eseguire l'operazione richiesta.
@@ -25,5 +25,5 @@ public interface Command {
      * @throws IOException errore IO
      * @throws it.wki.sispac.carrier.operation.CarrierException errore dell'applicazione
      */
-    void execute2() throws CarrierConfigException, IOException, CarrierException;
+    void execute() throws CarrierConfigException, IOException, CarrierException;
 }

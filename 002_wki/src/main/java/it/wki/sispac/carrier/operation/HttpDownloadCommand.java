@@ -164,13 +164,13 @@ public class HttpDownloadCommand extends AbstractCarrierCommand
             output = null;
             if (expectedSize > 0) {
                 if (expectedSize != this.progress.getDownloaded()) {
-                    this.transferFile.close2();
+                    this.transferFile.close();
                     throw new CommandException(10050L);
                 }
             }
             // controllo checksum
             if (!verifier.verify()) {
-                this.transferFile.close2();
+                this.transferFile.close();
                 throw new CommandException(10060L);
             }
             String postProcessingType = null;
@@ -304,7 +304,7 @@ public class HttpDownloadCommand extends AbstractCarrierCommand
      */
     @Override
     public void notifyProgress() {
-        // Called by the post-processor; progress is non-null only while execute2 is between
+        // Called by the post-processor; progress is non-null only while execute is between
         // tracker creation and the finally block.
         this.progress.report(this.getSession(), 0, true);
     }

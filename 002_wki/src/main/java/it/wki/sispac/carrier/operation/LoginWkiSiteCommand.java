@@ -290,7 +290,7 @@ public class LoginWkiSiteCommand extends AbstractCarrierCommand implements Comma
         HashMap<String, String> carriage = new HashMap<String, String>();
         String wkiticket = null;
 
-        ProfileSoap proxy = ProfileFactory.getInstance().getProfileSoap2();
+        ProfileSoap proxy = ProfileFactory.getInstance().getProfileSoap();
 
         String ipAddress = "127.0.0.1";
 
@@ -374,7 +374,7 @@ public class LoginWkiSiteCommand extends AbstractCarrierCommand implements Comma
 
             try
             {
-                hashUtente = (HashMap<String, Object>) getXmlRpcClient2().execute("login", params);
+                hashUtente = (HashMap<String, Object>) getXmlRpcClient().execute("login", params);
             }
             catch (XmlRpcException e)
             {
@@ -401,7 +401,7 @@ public class LoginWkiSiteCommand extends AbstractCarrierCommand implements Comma
         }
     }
 
-    private XmlRpcClient getXmlRpcClient2()
+    private XmlRpcClient getXmlRpcClient()
         throws CommandException
     {
         if (xmlRpcClient == null)
@@ -449,7 +449,7 @@ public class LoginWkiSiteCommand extends AbstractCarrierCommand implements Comma
         Object[] params = new Object[] { ssckeyToken, idOpera };
         try
         {
-            resultAuth = (HashMap<String, String>) getXmlRpcClient2().execute("get_opera_md5", params);
+            resultAuth = (HashMap<String, String>) getXmlRpcClient().execute("get_opera_md5", params);
         }
         catch (XmlRpcException e)
         {
@@ -472,7 +472,7 @@ public class LoginWkiSiteCommand extends AbstractCarrierCommand implements Comma
         Object[] params = new Object[] { opera };
         try
         {
-            resultSet = (HashMap<String, Object[]>) getXmlRpcClient2().execute("get_opere_info", params);
+            resultSet = (HashMap<String, Object[]>) getXmlRpcClient().execute("get_opere_info", params);
         }
         catch (XmlRpcException e)
         {
@@ -516,7 +516,7 @@ public class LoginWkiSiteCommand extends AbstractCarrierCommand implements Comma
 
         try
         {
-            ret = (Integer) getXmlRpcClient2().execute("keepalive_ssc", params);
+            ret = (Integer) getXmlRpcClient().execute("keepalive_ssc", params);
         }
         catch (XmlRpcException e)
         {

@@ -65,7 +65,7 @@ public class RegistryQueryHandler extends AbstractCarrierCommand implements Comm
 
 
     /**
-     * Fields stay null until execute2 runs, since the input is read there rather than here.
+     * Fields stay null until execute runs, since the input is read there rather than here.
      */
     public RegistryQueryHandler(CarrierSession ctx, CarrierInput input) {
         super(ctx, input);

@@ -32,7 +32,7 @@ public final class TranslateToPrintJobOperation extends AbstractCarrierCommand i
     private String outputPath ; 
     private String identifier ;
     /**
-     * Set on every execute2 call before it is read, so the initial true never decides the result
+     * Set on every execute call before it is read, so the initial true never decides the result
      * code.
      */
     private boolean valid = true;

@@ -24,7 +24,7 @@ public class ViesCheckVatClient extends ServiceClientBase {
         return instance;
     }
 
-    public final CheckVatPortType getCheckVatPort2() {
+    public final CheckVatPortType getCheckVatPort() {
         CheckVatService checkVatService = new CheckVatService(
                 CheckVatService.class.getClassLoader().getResource("wsdl/checkVatService.wsdl"),
                 new QName("urn:ec.europa.eu:taxud:vies:services:checkVat", "checkVatService"));

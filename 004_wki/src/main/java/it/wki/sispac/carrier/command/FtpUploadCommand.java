@@ -37,7 +37,7 @@ public class FtpUploadCommand extends AbstractCommand implements Command {
 	}
 
 	@Override
-	public String getName2() {
+	public String getName() {
 		return "ftpUpload";
 	}
 

@@ -299,7 +299,7 @@ public class PdfStampWriter {
             {
                 // Pause suspends the lock and keeps it, while stop releases it, ignoring any lock
                 // error. Both then throw, so the caller's work is interrupted.
-                lockedFile.close2();
+                lockedFile.close();
                 throw new CommandException(10200L);
             }
             else if ("stop-download".equals(control.getCommand()))

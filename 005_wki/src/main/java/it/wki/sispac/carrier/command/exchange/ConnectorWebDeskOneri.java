@@ -160,7 +160,7 @@ public class ConnectorWebDeskOneri extends ExchangeDataConnectorAbstract {
 		OnereConverter converter = new OnereConverter((Onere) object);
 		converter.setCodiceMnemonico(CarrierUtils.formatCode(codiceMnemonico));		
 		converter.setTipoSoggetto((tipoSoggetto == CustomerType.PHYSICAL_PERSON ? "PhysicalPerson" : "LegalPerson"));
-		converter.setCodiceWebDesk2(result.getCodiceInterno());
+		converter.setCodiceWebDesk(result.getCodiceInterno());
 		return converter.toOnereType();
 	}
 

@@ -170,10 +170,7 @@ public final class OnereConverter
     this.tipoSoggetto = tipoSoggetto;
   }
 
-  /**
-   * The "2" in this name differs from the setter on OnereType. Callers must use this exact name.
-   */
-  public void setCodiceWebDesk2(final String codiceWebDesk)
+  public void setCodiceWebDesk(final String codiceWebDesk)
   {
     this.codiceWebDesk = codiceWebDesk;
   }
