@@ -239,7 +239,7 @@ public class LayoutExporter extends ExportBase {
             String groupBy="";
             String groupByTemp;
             tab = mapGeneraleFileIni.get("LAYOUT");
-            Properties regroupLayout2 = tab.get("[Regroup]");
+            Properties regroupLayout = tab.get("[Regroup]");
             Properties sortLayout = tab.get("[Order]");
 
             String orderBy="";
@@ -279,16 +279,16 @@ public class LayoutExporter extends ExportBase {
             String[] value;
             String regole="";
             String  bProperty23="";
-            String ggg="";
+            String regroup="";
             String[] temp1;
             // A section whose string form starts with {-- is treated as empty.
             if (functionGroup != null && !functionGroup.toString().startsWith("{--")) {
                 for (int i=0; i<functionGroup.size(); i++) {
                     value = functionGroup.getProperty("regfun" + String.format("%03d", (i + 1))).substring(1).split(";");
                     aFunction = IniReader.splitFields(value[0]);
-                    if (regroupLayout2!=null) {
-                        ggg = regroupLayout2.getProperty("regrup" + aFunction[0]);
-                        daCampo = IniReader.splitFields(ggg.substring(1));
+                    if (regroupLayout!=null) {
+                        regroup = regroupLayout.getProperty("regrup" + aFunction[0]);
+                        daCampo = IniReader.splitFields(regroup.substring(1));
                         temp1 = fields.getProperty("field" + daCampo[0]).substring(1).split(";");
                         aField = IniReader.splitFields(temp1[0]);
                         aType = IniReader.splitFields(temp1[0]);
@@ -306,7 +306,7 @@ public class LayoutExporter extends ExportBase {
                         }
                         querySelect = querySelect + bProperty23 + aCompara[1].replace("\"", "").replace("?", aField[1]) + regole;
                         bProperty23 = ", ";
-                        if (regroupLayout2!=null && !campoSelezionatiGruppo.contains(aType[1])) {
+                        if (regroupLayout!=null && !campoSelezionatiGruppo.contains(aType[1])) {
                             // Group-by entries are added only when a [Regroup] section exists, and
                             // each column is added once.
                             groupByTemp=(i>0? ", ": " Group by ") + aType[1];
@@ -338,7 +338,7 @@ public class LayoutExporter extends ExportBase {
                     // changed to single quotes; the default is dd/MM/yyyy.
                     querySelect = querySelect + bProperty23 + "FORMAT(" + aField[1] + ", " + formatoData.replace("\"","'")+ ") as " + aField[0];
                 }
-                if (regroupLayout2!=null && !campoSelezionatiGruppo.contains(aField[1])) {
+                if (regroupLayout!=null && !campoSelezionatiGruppo.contains(aField[1])) {
                     groupByTemp=(campoSelezionatiGruppo.isEmpty() ? " Group by " : ", ") + aField[1];
                     campoSelezionatiGruppo.add(aField[1]);
                     groupBy=groupBy+ groupByTemp;
@@ -352,11 +352,11 @@ public class LayoutExporter extends ExportBase {
             selectedFields = conf.getProperty("fields").substring(1);
             aField = IniReader.splitFields(selectedFields);
             String inizioFiltro ;
-            Properties filter2 = tab.get("[Filters]");
+            Properties filters = tab.get("[Filters]");
             String sComponenteWhere = "";
-            if (filter2 != null && !filter2.toString().startsWith("{--")) {
-                for (int i=0; i<filter2.size(); i++) {
-                    value = IniReader.splitFields(filter2.getProperty("filter" + String.format("%03d", (i + 1))).substring(1));
+            if (filters != null && !filters.toString().startsWith("{--")) {
+                for (int i=0; i<filters.size(); i++) {
+                    value = IniReader.splitFields(filters.getProperty("filter" + String.format("%03d", (i + 1))).substring(1));
                     temp1 = fields.getProperty("field" + value[0]).substring(1).split(";");
                     aType = IniReader.splitFields(temp1[0]);
                     String nomeCampo= value[2];

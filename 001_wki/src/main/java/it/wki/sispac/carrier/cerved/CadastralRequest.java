@@ -22,7 +22,7 @@ public final class CadastralRequest extends CervedRequestAbstract {
 	private HashMap<String, Integer> parameterIndexes = new HashMap<String, Integer>();
 	private HashMap<String, Integer> optionIndexes = new HashMap<String,  Integer>();
 	private HashMap<String, Integer> registryIndexes = new HashMap<String, Integer>();
-	private ParameterList requestBuilder2 = new ParameterList();
+	private ParameterList requestBuilder = new ParameterList();
 	
 	private String serviceName = null;
 	
@@ -32,8 +32,8 @@ public final class CadastralRequest extends CervedRequestAbstract {
 	 */
 	public CadastralRequest(String registryType) throws CommandException{
 		
-		this.requestBuilder2.setSeparator("^");
-		this.requestBuilder2.setTrailingOptional(true);
+		this.requestBuilder.setSeparator("^");
+		this.requestBuilder.setTrailingOptional(true);
 		
 		this.serviceName = CervedRequestAbstract.CervedService.CATASTO.getCervedServiceName();
 		
@@ -91,12 +91,12 @@ public final class CadastralRequest extends CervedRequestAbstract {
 			registryIndexes.put("tax_code_type", 8);
 			
 			// The maximum of 9 matches the nine person indexes 0 to 8.
-			requestBuilder2.init(registryIndexes, 9);
+			requestBuilder.init(registryIndexes, 9);
 			
 			
 			this.setValue("registry_type", "PF");
 
-			this.setChild("registry_data", requestBuilder2);
+			this.setChild("registry_data", requestBuilder);
 			
 			
 			
@@ -113,11 +113,11 @@ public final class CadastralRequest extends CervedRequestAbstract {
 			registryIndexes.put("legal", 7);
 			
 			// The maximum of 8 matches the eight company indexes 0 to 7.
-			requestBuilder2.init(registryIndexes, 8);
+			requestBuilder.init(registryIndexes, 8);
 			
 			this.setValue("registry_type", "PG");
 
-			this.setChild("registry_data", requestBuilder2);
+			this.setChild("registry_data", requestBuilder);
 			break;
 		}
 		default:

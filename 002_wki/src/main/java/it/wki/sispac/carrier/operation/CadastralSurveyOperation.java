@@ -146,19 +146,19 @@ public class CadastralSurveyOperation extends AbstractCarrierCommand implements 
 
                 //Converto il tracciato catastrale nel formato JAXB
                 coordinator = new PJCoordinator(null, "CADASTRAL");
-                CadastralReportMapper cerberus = new CadastralReportMapper(response.getS2XData().getCadastralReportRoot().getCadastralReportContent().getSurveyList());
+                CadastralReportMapper reportMapper = new CadastralReportMapper(response.getS2XData().getCadastralReportRoot().getCadastralReportContent().getSurveyList());
 
                 // The handler's shared item list is cleared before each conversion, so items from
                 // an earlier run are not carried over.
                 PJXmlHandler.resetListXmlItems(); // reset list xml items
-                coordinator.convertFromObject(cerberus.getCadastral(), getInput().getOperation().getCadastralSurvey().getCheck().getLocalFile());
+                coordinator.convertFromObject(reportMapper.getCadastral(), getInput().getOperation().getCadastralSurvey().getCheck().getLocalFile());
 
-                if(cerberus.getCadastral().getBuilding() != null) {
-                    buildingNumber = cerberus.getCadastral().getBuilding().size();
+                if(reportMapper.getCadastral().getBuilding() != null) {
+                    buildingNumber = reportMapper.getCadastral().getBuilding().size();
                 }
 
-                if(cerberus.getCadastral().getLand() != null) {
-                    landNumber = cerberus.getCadastral().getLand().size();
+                if(reportMapper.getCadastral().getLand() != null) {
+                    landNumber = reportMapper.getCadastral().getLand().size();
                 }
             } else {
                 LOGGER.info("Il rapporto catastale non ha prodotto alcun risultato.");

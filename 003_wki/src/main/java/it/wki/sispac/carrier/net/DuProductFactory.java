@@ -26,10 +26,10 @@ public class DuProductFactory extends ServiceClientBase {
      * A ServiceException from the locator is rethrown as CommandException 500. Every port gets a
      * fixed Axis connection timeout of 10000.
      */
-    public static  DUProductV2 createPort(CribisEnvironment wir) throws CommandException {
+    public static  DUProductV2 createPort(CribisEnvironment environment) throws CommandException {
     	try {
 			DUProductV2ServiceLocator locator = new DUProductV2ServiceLocator();
-			DUProductV2 port = locator.getDUProductV2(wir.getEndpointUrl());
+			DUProductV2 port = locator.getDUProductV2(environment.getEndpointUrl());
 			applyTimeout(port, 10000);
 			return port;
 		} catch (ServiceException e) {

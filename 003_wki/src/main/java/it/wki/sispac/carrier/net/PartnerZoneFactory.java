@@ -28,10 +28,10 @@ public class PartnerZoneFactory extends ServiceClientBase {
 	 * Ticket and validator ports both come from getDomino with different URLs. Each gets a 10000
 	 * Axis connection timeout, and a ServiceException becomes CommandException 500.
 	 */
-	public static  CreateTicket getCreateTicketPort(PartnerZoneRequest wir) throws CommandException {
+	public static  CreateTicket getCreateTicketPort(PartnerZoneRequest request) throws CommandException {
 		try {
 			CreateTicketServiceLocator locator = new CreateTicketServiceLocator();
-			CreateTicket port = locator.getDomino(wir.getTicketUrl());
+			CreateTicket port = locator.getDomino(request.getTicketUrl());
 			applyTimeout(port, 10000);
 			return port;
 		} catch (ServiceException e) {
@@ -40,10 +40,10 @@ public class PartnerZoneFactory extends ServiceClientBase {
 		}
 	}
 
-	public static  WebValidator getWebValidatorPort(PartnerZoneRequest wir) throws CommandException {
+	public static  WebValidator getWebValidatorPort(PartnerZoneRequest request) throws CommandException {
 		try {
 			WebValidatorServiceLocator locator = new WebValidatorServiceLocator();
-			WebValidator port = locator.getDomino(wir.getValidatorUrl());
+			WebValidator port = locator.getDomino(request.getValidatorUrl());
 			applyTimeout(port, 10000);
 			return port;
 		} catch (ServiceException e) {

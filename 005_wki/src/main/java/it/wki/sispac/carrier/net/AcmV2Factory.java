@@ -13,7 +13,7 @@ import javax.xml.ws.BindingProvider;
 
 public class AcmV2Factory extends ServiceClientBase {
 
-	static final Logger logger2 = Logger.getLogger(AcmV2Factory.class
+	static final Logger logger = Logger.getLogger(AcmV2Factory.class
 			.getName());
 
 	/**
@@ -48,7 +48,7 @@ public class AcmV2Factory extends ServiceClientBase {
 				// carrier.acm.url.LABEL replaces the base URL.
 				result = new URL(System.getProperty("carrier.acm.url." + label, baseUrl) + host + "/ActiveContentManager.asmx?WSDL");
 			} catch (MalformedURLException e) {
-				logger2.warning(e.getMessage());
+				logger.warning(e.getMessage());
 			}
 			return result;
 		}
