@@ -4,7 +4,7 @@ import com.lowagie.text.DocumentException;
 
 import it.wki.sispac.carrier.gestionestampe.parsing.RecordParser;
 import it.wki.sispac.carrier.gestionestampe.parsing.StatusFlags;
-import it.wki.sispac.carrier.gestionestampe.parsing.PrintJob2;
+import it.wki.sispac.carrier.gestionestampe.parsing.StampJob;
 import it.wki.sispac.carrier.gestionestampe.pdf.PdfPageWriter;
 import it.wki.sispac.carrier.xml.carrieroutput.GestioneStampaResultType;
 
@@ -30,7 +30,7 @@ public final class StampaPdfBuilder
 			{
 				PdfPageWriter pdfWriter = new PdfPageWriter (cartellaPdfOutput, flagsStato.isOpen());
 	
-				PrintJob2 lavoro = RecordParser.readJob (entradaFlusso);
+				StampJob lavoro = RecordParser.readJob (entradaFlusso);
 	
 				// A null flag is treated as false for every job, including the first.
 				if(lavoro != null)

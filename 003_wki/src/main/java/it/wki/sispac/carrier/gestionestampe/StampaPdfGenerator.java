@@ -3,7 +3,7 @@ package it.wki.sispac.carrier.gestionestampe;
 import com.lowagie.text.DocumentException;
 
 import it.wki.sispac.carrier.gestionestampe.batch.StampaFileParser;
-import it.wki.sispac.carrier.gestionestampe.parsing.PrintJob2;
+import it.wki.sispac.carrier.gestionestampe.parsing.StampJob;
 import it.wki.sispac.carrier.gestionestampe.parsing.StatusFlags;
 import it.wki.sispac.carrier.gestionestampe.pdf.PdfStamper;
 import it.wki.sispac.carrier.xml.carrieroutput.GestioneStampaResultType;
@@ -29,7 +29,7 @@ public final class StampaPdfGenerator {
 			StatusFlags stampaHeader = StampaFileParser.readHeader(reader);
 			if (stampaHeader != null) {
 				PdfStamper pdf = new PdfStamper(path_out, stampaHeader.isOpen());
-				PrintJob2 page = StampaFileParser.readPageRecords(reader);
+				StampJob page = StampaFileParser.readPageRecords(reader);
 				// A null skip counts as false.
 				if (skip != null) {
 					page.setDemo(skip.booleanValue());

@@ -99,14 +99,14 @@ public final class RecordParser {
      * 
      * @param reader BufferedReader
      *
-     * @return job PrintJob2
+     * @return job StampJob
      * @throws IOException 
      */
-    public static PrintJob2 readJob(BufferedReader reader) throws IOException {
+    public static StampJob readJob(BufferedReader reader) throws IOException {
 
         // The first line of the job block is consumed and discarded. Returns null only when the
         // stream is already exhausted.
-        final PrintJob2 job = new PrintJob2();
+        final StampJob job = new StampJob();
         FieldMapping tab = null;
         final List<StampItem> records = new ArrayList<StampItem>();
 

@@ -4,7 +4,7 @@ import it.wki.sispac.carrier.command.storage.RestoreStorage;
 import it.wki.sispac.carrier.result.OperationResult;
 import it.wki.sispac.carrier.gestionestampe.mapping.FieldMapping;
 import it.wki.sispac.carrier.gestionestampe.mapping.FieldPosition;
-import it.wki.sispac.carrier.gestionestampe.parsing.PrintJob2;
+import it.wki.sispac.carrier.gestionestampe.parsing.StampJob;
 import it.wki.sispac.carrier.gestionestampe.parsing.StatusFlags;
 import it.wki.sispac.carrier.gestionestampe.pdf.StampItem;
 import it.wki.sispac.carrier.jdbc.MicrosoftDb;
@@ -89,8 +89,8 @@ public class StampaFileParser implements RestoreStorage {
 	 * Returns null at end of file. The first loop reads until key 0, and key 1 gives the PDF name
 	 * and the mapping table. With modeFlag 1 a .tco file is used if one exists, otherwise .tab.
 	 */
-	public static PrintJob2 readPageRecords(BufferedReader reader) throws IOException {
-		PrintJob2 page = new PrintJob2();
+	public static StampJob readPageRecords(BufferedReader reader) throws IOException {
+		StampJob page = new StampJob();
 		FieldMapping maptab = null;
 		String inputValue;
 		List<StampItem> itemList = new ArrayList<StampItem>();

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Classe modello relativa al record di Job.
  */
-public final class PrintJob2 {
+public final class StampJob {
 
     /** Nome del file da caricare. */
     private String fileName;
