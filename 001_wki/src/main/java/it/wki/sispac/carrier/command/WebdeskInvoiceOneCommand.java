@@ -12,6 +12,7 @@ import it.wki.sispac.carrier.net.WebServiceClients;
 import it.wki.sispac.carrier.net.WebdeskEnvironment;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.tengine.engine.PrintJobLite;
+import it.wki.sispac.carrier.tengine.properties.SpecialCode;
 import it.wki.sispac.carrier.util.BPCrypt;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
@@ -91,7 +92,7 @@ public final class WebdeskInvoiceOneCommand extends AbstractCarrierCommand imple
 		if (wio.getPjResult() != null && response != null) {
 			PrintJobLite out = new PrintJobLite(wio.getPjResult(), "WIORESULT");
 			try {
-				out.write("7001", "invoiceone01");
+				out.write(SpecialCode.PAGE, "invoiceone01");
 				for (AggiornaStatoFatturaResult result : response.getAggiornaStatoFatturaResult()) {
 					out.write("7100", "");
 					writeValue(out, "0001", result.getInvoiceId());

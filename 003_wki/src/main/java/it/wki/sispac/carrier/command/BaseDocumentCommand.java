@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier.command;
 
+import it.wki.sispac.carrier.tengine.properties.SpecialCode;
 import it.wki.util.BindingUtils;
 import it.wki.sispac.carrier.bpsp.Documento;
 import it.wki.sispac.carrier.bpsp.IndParser;
@@ -121,7 +122,7 @@ public abstract class BaseDocumentCommand extends AbstractCarrierCommand {
 		if(this.resultFilePath() != null ) {
 			try{
 				this.resultPrintJob = new PrintJobLite(this.resultFilePath(), "DARESULT");
-				this.resultPrintJob.write("7001", "docman01");
+				this.resultPrintJob.write(SpecialCode.PAGE, "docman01");
 			} catch (Exception ex){
 				if ( this.resultPrintJob != null )
 					this.resultPrintJob.close();

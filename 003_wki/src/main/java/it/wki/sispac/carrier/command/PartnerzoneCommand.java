@@ -8,6 +8,7 @@ import it.wki.sispac.carrier.net.PartnerZoneFactory;
 import it.wki.sispac.carrier.net.PartnerZoneRequest;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.tengine.engine.PrintJobLite;
+import it.wki.sispac.carrier.tengine.properties.SpecialCode;
 import it.wki.sispac.carrier.util.FileUtils;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
@@ -175,7 +176,7 @@ public class PartnerzoneCommand extends AbstractCarrierCommand implements Comman
             PrintJobLite by_out = new PrintJobLite(_data.getGetInfos().getPjFile(), "PZRESULT");
 
             // The 7001 record is always written first, before the URL and the contact records.
-            by_out.write("7001", "pgpz01"); // nome pagina zero.
+            by_out.write(SpecialCode.PAGE, "pgpz01"); // nome pagina zero.
 
             if (_data.getGetInfos().getInfoType().equalsIgnoreCase("ALL") || _data.getGetInfos().getInfoType().equalsIgnoreCase("URL")) {
                 // 1000. URL

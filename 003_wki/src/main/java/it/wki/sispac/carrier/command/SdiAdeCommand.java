@@ -1,5 +1,6 @@
 package it.wki.sispac.carrier.command;
 
+import it.wki.sispac.carrier.tengine.properties.SpecialCode;
 import it.wki.util.BindingUtils;
 import it.wki.external.xml.sdiciva.message.ErroreType;
 import it.wki.external.xml.sdiciva.message.EsitoFileType;
@@ -65,7 +66,7 @@ public class SdiAdeCommand extends AbstractCarrierCommand {
 		// The result file is opened before any check so that every exit path, including failures,
 		// can still close it in the finally block.
 		printJob = new PrintJobLiteFired(sdiAdeOperation.getPjResult(), "SDIRESULT");
-		printJob.write("7001", "sogeisdi01");
+		printJob.write(SpecialCode.PAGE, "sogeisdi01");
 		try {
 			// TRANSLATE never contacts the service: the 10000 code is caught below and routed to
 			// writeResults, which builds empty responses locally.

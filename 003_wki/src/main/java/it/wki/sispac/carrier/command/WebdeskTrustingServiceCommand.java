@@ -9,6 +9,7 @@ import it.wki.sispac.carrier.net.WebServiceClients;
 import it.wki.sispac.carrier.net.WebdeskEnvironment;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.tengine.engine.PrintJobLite;
+import it.wki.sispac.carrier.tengine.properties.SpecialCode;
 import it.wki.sispac.carrier.util.BPCrypt;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
@@ -124,7 +125,7 @@ public final class WebdeskTrustingServiceCommand extends AbstractCarrierCommand 
 			
 			// The header record is written before the try, so a failure while writing it escapes
 			// without being wrapped in CommandException and without closing the file.
-			out.write("7001", "trust01");
+			out.write(SpecialCode.PAGE, "trust01");
 			
 			try
 			{

@@ -15,6 +15,7 @@ import it.wki.sispac.carrier.endpoint.WkiSdiEnvironmentResolver;
 import it.wki.sispac.carrier.endpoint.WkiSdiAccessor;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.tengine.engine.PrintJobLiteFired;
+import it.wki.sispac.carrier.tengine.properties.SpecialCode;
 import it.wki.sispac.carrier.util.FileUtils;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
@@ -67,7 +68,7 @@ public class WkiSdiCommand extends AbstractCarrierCommand
 		this.printJob = new PrintJobLiteFired(this.wkisdi.getPjResult(), "SDIRESULT");
 		// The header is written before the try, so even an input error produces an opened result
 		// file.
-		this.printJob.write("7001", "hubsdi01");
+		this.printJob.write(SpecialCode.PAGE, "hubsdi01");
 		try
 		{
 			logger.info("Lettura parametri avvio comando.");

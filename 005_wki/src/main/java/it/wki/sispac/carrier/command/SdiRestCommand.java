@@ -22,6 +22,7 @@ import it.wki.sispac.carrier.net.EnvironmentResolver;
 import it.wki.sispac.carrier.net.HubClientFactory;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.tengine.engine.PrintJobLiteFired;
+import it.wki.sispac.carrier.tengine.properties.SpecialCode;
 import it.wki.sispac.carrier.util.FileUtils;
 import it.wki.sispac.carrier.util.KeyValuePair;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
@@ -195,7 +196,7 @@ public class SdiRestCommand extends AbstractCarrierCommand
 		Iterator<WKISdIRestType.Bills.Bill> beanIterator = restConfig.getBills().getBill().iterator();
 		LOGGER.info("Avviata procedura di invio fatture.");
 		try (PrintJobLiteFired pjl_out = new PrintJobLiteFired(restConfig.getPjResult(), "SDIRESULT")) {
-			pjl_out.write("7001", "hubsdi01");
+			pjl_out.write(SpecialCode.PAGE, "hubsdi01");
 			while (beanIterator.hasNext()) {
 				WKISdIRestType.Bills.Bill bill = beanIterator.next();
 				LOGGER.info("letta fattura fatture.");
@@ -265,7 +266,7 @@ public class SdiRestCommand extends AbstractCarrierCommand
 
 		try (PrintJobLiteFired pjl_out = new PrintJobLiteFired(restConfig.getPjResult(), "SDIRESULT")) {
 			
-			pjl_out.write("7001", "hubsdi01");
+			pjl_out.write(SpecialCode.PAGE, "hubsdi01");
 			while (billListIterator.hasNext()) {
 				// for each bill in billList
 				WKISdIRestType.Bills.Bill bill = billListIterator.next();
@@ -386,7 +387,7 @@ public class SdiRestCommand extends AbstractCarrierCommand
 
 		try (PrintJobLiteFired pjl_out = new PrintJobLiteFired(restConfig.getPjResult(), "SDIRESULT")) {
 			
-			pjl_out.write("7001", "hubsdi01");
+			pjl_out.write(SpecialCode.PAGE, "hubsdi01");
 			while (beanIterator.hasNext()) {
 				
 				WKISdIRestType.Bills.Bill bill = beanIterator.next();
@@ -516,7 +517,7 @@ public class SdiRestCommand extends AbstractCarrierCommand
 			
 				
 				LOGGER.fine("GET - Scrittura risultati nel file PJ.");
-				pjl_out.write("7001", "hubres01");
+				pjl_out.write(SpecialCode.PAGE, "hubres01");
 				String filler_zero = "0000000000";
 				// The index is advanced past the last one seen only when at least one bill was
 				// collected, so an empty scan reports the same index again.
@@ -715,7 +716,7 @@ public class SdiRestCommand extends AbstractCarrierCommand
 				pivaSet.add(companyVO.getPiva());
 			}
 			LOGGER.fine("GET - Scrittura risultati nel file PJ.");
-			writer.write("7001", "hubres01");
+			writer.write(SpecialCode.PAGE, "hubres01");
 
 			for (GetStatusResponse company : response) {
 				if (company.getValidata()) {

@@ -6,6 +6,7 @@ import it.wki.sispac.carrier.telemimport.properties.PJField;
 import it.wki.sispac.carrier.telemimport.properties.PrintJobMapper;
 import it.wki.sispac.carrier.telemimport.properties.PrintJobMapperDictionary;
 import it.wki.sispac.carrier.tengine.properties.Configuration;
+import it.wki.sispac.carrier.tengine.properties.SpecialCode;
 import it.wki.sispac.carrier.tengine.properties.XmlDictionary;
 import it.wki.sispac.carrier.tengine.properties.XmlObject;
 
@@ -48,7 +49,7 @@ public class PJEngine {
 			if(printPage){
 				// A new page restarts every other mapper before the page line.
 				resetAllExcept(pjMapper);
-				out.println(toLine("7001", pjField.page));
+				out.println(toLine(SpecialCode.PAGE, pjField.page));
 				currentPage = pjField.page;
 			}
 			out.println(toLine(pjField.code, value));

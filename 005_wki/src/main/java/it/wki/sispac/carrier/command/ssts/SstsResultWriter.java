@@ -4,6 +4,7 @@ import it.wki.sispac.carrier.external.ssts.ricevute.esito.DatiOutput;
 import it.wki.sispac.carrier.external.ssts.ricevute.esito.DettaglioEsitoNegativo;
 import it.wki.sispac.carrier.external.ssts.ricevute.esito.DettaglioEsitoPositivo;
 import it.wki.sispac.carrier.tengine.engine.PrintJobLite;
+import it.wki.sispac.carrier.tengine.properties.SpecialCode;
 import it.wki.sispac.carrier.util.FileUtils;
 
 import java.io.ByteArrayInputStream;
@@ -24,7 +25,7 @@ public final class SstsResultWriter {
 	
 	public SstsResultWriter(String outputFile) throws FileNotFoundException {
 		printJob = new PrintJobLite(outputFile, "SSTSRESULT");
-		printJob.write("7001", "sstsr01");
+		printJob.write(SpecialCode.PAGE, "sstsr01");
 	}
 
 	public final void writeEsito(DatiOutput datiOutput) {

@@ -6,6 +6,7 @@ import it.wki.sispac.carrier.telemimport.properties.PJField;
 import it.wki.sispac.carrier.telemimport.properties.PrintJobMapper;
 import it.wki.sispac.carrier.telemimport.properties.PrintJobMapperDictionary;
 import it.wki.sispac.carrier.tengine.properties.Configuration;
+import it.wki.sispac.carrier.tengine.properties.SpecialCode;
 import it.wki.sispac.carrier.tengine.properties.XmlDictionary;
 import it.wki.sispac.carrier.tengine.properties.XmlObject;
 import it.wki.sispac.carrier.util.convert.SpecialFieldConvertFactory;
@@ -124,7 +125,7 @@ public class PJEngine{
 				//svuoto il dizionario, tranne il mapper appena avanzato
 				resetAll(oCellValue);
 				
-				String line = toLine("7001",oCellValueNext.page);
+				String line = toLine(SpecialCode.PAGE,oCellValueNext.page);
 				ps.println(line);
 				currentPage = oCellValueNext.page;
 			}
