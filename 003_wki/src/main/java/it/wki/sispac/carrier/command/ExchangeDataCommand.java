@@ -63,14 +63,14 @@ public class ExchangeDataCommand extends AbstractCarrierCommand {
 			CollectionInfos
 					.getInstance()
 					.getCollectionInfo()
-					.put("HASHMAP_SUGGESTION_TITLE",
+					.put(CollectionInfos.HASHMAP_SUGGESTION_TITLE,
 							currentExchangeData.getSuggestion().getTitle());
 
 			if (currentExchangeData.getSuggestion().getTimeout() != null)
 				CollectionInfos
 						.getInstance()
 						.getCollectionInfo()
-						.put("HASHMAP_SUGGESTION_TIMEOUT",
+						.put(CollectionInfos.HASHMAP_SUGGESTION_TIMEOUT,
 								currentExchangeData.getSuggestion()
 										.getTimeout().toString());
 
@@ -84,7 +84,7 @@ public class ExchangeDataCommand extends AbstractCarrierCommand {
 			CollectionInfos
 					.getInstance()
 					.getCollectionInfo()
-					.put("HASHMAP_SUGGESTION_MESSAGE",
+					.put(CollectionInfos.HASHMAP_SUGGESTION_MESSAGE,
 							suggestionMessage);
 
 		}
@@ -145,10 +145,10 @@ public class ExchangeDataCommand extends AbstractCarrierCommand {
 				.createExchangeDataResultType();
 
 		if (CollectionInfos.getInstance().getCollectionInfo()
-				.containsKey("HASHMAP_DATA_UPDATE")) {
+				.containsKey(CollectionInfos.HASHMAP_DATA_UPDATE)) {
 			exchange.setUpdateDate((String) CollectionInfos
 					.getInstance().getCollectionInfo()
-					.get("HASHMAP_DATA_UPDATE"));
+					.get(CollectionInfos.HASHMAP_DATA_UPDATE));
 		}
 		// numero di dati in errore
 		exchange.setError(error);

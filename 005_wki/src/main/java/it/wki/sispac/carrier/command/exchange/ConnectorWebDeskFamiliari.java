@@ -109,7 +109,7 @@ public class ConnectorWebDeskFamiliari extends ExchangeDataConnectorAbstract {
 		try {
 			NucleoFamiliare nucleoFamiliare = service.esportaNucleoFamiliarePerCodice(credential,null,CarrierUtils.formatCode(familiari.getCodmnem()),customerType,new Boolean(true),new Boolean(familiari.isTransferAll()));
 			//Aggiungo il codice interno al Collection
-			CollectionInfos.getInstance().getCollectionInfo().put("HASHMAP_FAMILIARI_CODICE_INTERNO", nucleoFamiliare.getCodiceInterno());
+			CollectionInfos.getInstance().getCollectionInfo().put(CollectionInfos.HASHMAP_FAMILIARI_CODICE_INTERNO, nucleoFamiliare.getCodiceInterno());
 			return nucleoFamiliare.getNucleo().getValue().getFamiliare();
 		} catch (IWSDichiarazioniFiscaliServiceEsportaNucleoFamiliarePerCodiceWebSuiteWSFaultFaultFaultMessage e) {
 			_logger.severe(getFaultDetails(e.getFaultInfo()));
@@ -222,7 +222,7 @@ public class ConnectorWebDeskFamiliari extends ExchangeDataConnectorAbstract {
 	@Override
 	public void confirm() throws CommandException {
 		try {
-			service.confermaAcquisizione(credential, (String)CollectionInfos.getInstance().getCollectionInfo().get("HASHMAP_FAMILIARI_CODICE_INTERNO"),
+			service.confermaAcquisizione(credential, (String)CollectionInfos.getInstance().getCollectionInfo().get(CollectionInfos.HASHMAP_FAMILIARI_CODICE_INTERNO),
 					null, MODULO);
 			_logger.info("Confermata correttamente acquisizione familiari.");
 		} catch (IWSDichiarazioniFiscaliServiceConfermaAcquisizioneWebSuiteWSFaultFaultFaultMessage e) {

@@ -119,11 +119,11 @@ public class ConnectorWebDeskOneri extends ExchangeDataConnectorAbstract {
 			// The mnemonic code is normalized by CarrierUtils.formatCode both for the call and for
 			// the value stored in CollectionInfos, so later readers see the same form.
 			result = service.esportaOneriPerCodice(credential, null, CarrierUtils.formatCode(ureq.getCodmnem()), tipoSoggetto, ureq.getYear(), true, ureq.isExportAll());
-			CollectionInfos.getInstance().getCollectionInfo().put("HASHMAP_ONERI_CODICE_MNEMONICO", CarrierUtils.formatCode(ureq.getCodmnem()));
+			CollectionInfos.getInstance().getCollectionInfo().put(CollectionInfos.HASHMAP_ONERI_CODICE_MNEMONICO, CarrierUtils.formatCode(ureq.getCodmnem()));
 			// confirm reads this internal code back, so importFromRemote must succeed before
 			// confirm is called.
-			CollectionInfos.getInstance().getCollectionInfo().put("HASHMAP_ONERI_CODICE_INTERNO", result.getCodiceInterno());
-			CollectionInfos.getInstance().getCollectionInfo().put("HASHMAP_ONERI_TIPO_SOGGETTO", (tipoSoggetto == CustomerType.PHYSICAL_PERSON ? "PhysicalPerson" : "LegalPerson"));
+			CollectionInfos.getInstance().getCollectionInfo().put(CollectionInfos.HASHMAP_ONERI_CODICE_INTERNO, result.getCodiceInterno());
+			CollectionInfos.getInstance().getCollectionInfo().put(CollectionInfos.HASHMAP_ONERI_TIPO_SOGGETTO, (tipoSoggetto == CustomerType.PHYSICAL_PERSON ? "PhysicalPerson" : "LegalPerson"));
      		_logger.info("Consumato il metodo esportaOneriPerCodice");
 			return ((ArrayOfOnere)result.getOneri().getValue()).getOnere();
 		} catch (IWSDichiarazioniFiscaliServiceEsportaOneriPerCodiceWebSuiteWSFaultFaultFaultMessage e) {
@@ -201,7 +201,7 @@ public class ConnectorWebDeskOneri extends ExchangeDataConnectorAbstract {
 	@Override
 	public void confirm() throws CommandException {
 		try {
-			service.confermaAcquisizione(credential, (String) CollectionInfos.getInstance().getCollectionInfo().get("HASHMAP_ONERI_CODICE_INTERNO"), this.getConnectorInfo().getWebDesk().getOneri().getYear(), MODULO);
+			service.confermaAcquisizione(credential, (String) CollectionInfos.getInstance().getCollectionInfo().get(CollectionInfos.HASHMAP_ONERI_CODICE_INTERNO), this.getConnectorInfo().getWebDesk().getOneri().getYear(), MODULO);
 			_logger.info("Confermata correttamente acquisizione oneri.");
 		} catch (IWSDichiarazioniFiscaliServiceConfermaAcquisizioneWebSuiteWSFaultFaultFaultMessage e) {
 			_logger.severe(getFaultDetails(e.getFaultInfo()));
