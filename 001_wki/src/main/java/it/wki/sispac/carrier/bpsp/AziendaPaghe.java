@@ -134,30 +134,30 @@ public class AziendaPaghe {
 	 * An index outside 1..9 matches no field and yields "" instead of an exception.
 	 */
 	public String getCodiceCentroDiCosto(int l_codiceCentroDiCosto) {
-		return getField("codiceCentroDiCosto" + ((Integer)l_codiceCentroDiCosto).toString());
+		return getField("codiceCentroDiCosto" + l_codiceCentroDiCosto);
 	}
 	
 	/**
 	 * An index outside 1..9 matches no field, so the value is dropped silently.
 	 */
 	public void setCodiceCentroDiCosto(int l_codiceCentroDiCosto, String l_value) {
-		setField("codiceCentroDiCosto" + ((Integer)l_codiceCentroDiCosto).toString(), l_value);
+		setField("codiceCentroDiCosto" + l_codiceCentroDiCosto, l_value);
 	}
 	
 	public String getDescrizioneCentroDiCosto(int l_codiceCentroDiCosto) {
-		return getField("descrizioneCentroDiCosto" + ((Integer)l_codiceCentroDiCosto).toString());
+		return getField("descrizioneCentroDiCosto" + l_codiceCentroDiCosto);
 	}
 	
 	public void setDescrizioneCentroDiCosto(int l_codiceCentroDiCosto, String l_value) {
-		setField("descrizioneCentroDiCosto" + ((Integer)l_codiceCentroDiCosto).toString(), l_value);
+		setField("descrizioneCentroDiCosto" + l_codiceCentroDiCosto, l_value);
 	}	
 	
 	public String getLivelloCentroDiCosto(int l_codiceCentroDiCosto) {
-		return getField("livelloCentroDiCosto" + ((Integer)l_codiceCentroDiCosto).toString());
+		return getField("livelloCentroDiCosto" + l_codiceCentroDiCosto);
 	}	
 
 	public void setLivelloCentroDiCosto(int l_codiceCentroDiCosto, String l_value) {
-		setField("livelloCentroDiCosto" + ((Integer)l_codiceCentroDiCosto).toString(), l_value);
+		setField("livelloCentroDiCosto" + l_codiceCentroDiCosto, l_value);
 	}		
 	
 	/**

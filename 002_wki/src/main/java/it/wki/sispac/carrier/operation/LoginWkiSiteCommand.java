@@ -432,7 +432,7 @@ public class LoginWkiSiteCommand extends AbstractCarrierCommand implements Comma
         Vector<String> codiciOpera = new Vector<String>();
         while (st.hasMoreElements())
         {
-            String item = (String) st.nextToken();
+            String item = st.nextToken();
             codiciOpera.add(item);
         }
 

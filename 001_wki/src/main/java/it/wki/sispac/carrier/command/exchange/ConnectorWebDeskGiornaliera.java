@@ -397,12 +397,12 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 
 	@Override
 	public Object convertObject(Object objectToConvert) {
-		return (Object)objectToConvert;
+		return objectToConvert;
 	}
 	
 	@Override
 	public Object createCollection() {
-		return (Object)new ArrayList<ExchangeMessage>();
+		return new ArrayList<ExchangeMessage>();
 	}
 
 	

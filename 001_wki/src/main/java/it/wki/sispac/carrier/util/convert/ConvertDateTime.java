@@ -98,7 +98,7 @@ public class ConvertDateTime extends SpecialFieldConvertAbstract {
 			date = formatter.parse((String)value);
 		} catch (ParseException e) {
 			// Parse failures are rethrown as CarrierConfigException carrying the offending text.
-			throw new CarrierConfigException("Errore nel parsing della data '" + (String)value + "'.");
+			throw new CarrierConfigException("Errore nel parsing della data '" + value + "'.");
 		}   
 
 		//Setto il formato da usare per l'output della data / ora.
