@@ -3,7 +3,6 @@ package it.wki.sispac.carrier.command;
 import it.wki.sispac.carrier.endpoint.WebdeskEndpoint;
 import it.wki.sispac.carrier.endpoint.WsServiceFactory;
 import it.wki.sispac.carrier.client.ProxyConfig;
-import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfReportContatoreCliente;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfint;
 import it.wki.sispac.carrier.external.webdesk.wsservice.Credential;
 import it.wki.sispac.carrier.external.webdesk.wsservice.IWSService;
@@ -81,12 +80,12 @@ public final class WebdeskGetStatusCommand extends AbstractCarrierCommand {
 			// which gives an empty result with total 0.
 			if (info.getClienti() == null 
 					|| info.getClienti().getValue() == null 
-					|| ((ArrayOfReportContatoreCliente) info.getClienti().getValue()).getReportContatoreCliente() == null) {
+					|| info.getClienti().getValue().getReportContatoreCliente() == null) {
 				// nessun contatore da estrarre
 				
 			} else {
 				// abbiamo dei contatori attivi, li estraiamo
-				for (final ReportContatoreCliente rep : ((ArrayOfReportContatoreCliente) info.getClienti().getValue()).getReportContatoreCliente()) {
+				for (final ReportContatoreCliente rep : info.getClienti().getValue().getReportContatoreCliente()) {
 					// The customer id is a type prefix followed by the mnemonic code. customerType
 					// 1 gives "2" and any other type gives "1", so type 1 with code "ABC" becomes
 					// "2ABC".
@@ -94,13 +93,13 @@ public final class WebdeskGetStatusCommand extends AbstractCarrierCommand {
 					if (rep.getCustomerType().intValue() == 1) {
 						id = "2";
 					}
-					id += (String) rep.getCodiceMnemonico().getValue();
+					id += rep.getCodiceMnemonico().getValue();
 					
 					// Rows with a quantity of 0 are dropped. Rows with customerType 0 are built
 					// but not added either.
 					if (rep.getQta().intValue() != 0) {
 						final StatusWebdeskResultType.ContentNews contentNews = objectFactory.createStatusWebdeskResultTypeContentNews();
-						contentNews.setNewsDescription((String) rep.getAdempimento().getValue());
+						contentNews.setNewsDescription(rep.getAdempimento().getValue());
 						contentNews.setNumber(rep.getQta());
 						contentNews.setCodiceNewsContent(rep.getCodiceAdempimento().toString());
 						contentNews.setIdCustomer(id);

@@ -249,8 +249,8 @@ public class CreaFieldFileIText extends JDialog {
 				
 					double ix = (double)llx;
 					double jx = (double)lly;
-					float ww = (float)Math.abs(urx-llx);
-					float hh = (float)Math.abs(ury-lly);
+					float ww = Math.abs(urx-llx);
+					float hh = Math.abs(ury-lly);
 					double iw = (double)ww;
 					double jh = (double)hh;
 					String $ori = "";

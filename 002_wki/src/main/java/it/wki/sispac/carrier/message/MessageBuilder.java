@@ -352,7 +352,7 @@ public class MessageBuilder {
 				// The first field serves both as a number and as the key into the position map.
 				// Rows with no matching position are ignored.
 				if (rowCode != 0 && recordCode != "") {
-					final FieldPosition fieldPosition = (FieldPosition) fieldMapping
+					final FieldPosition fieldPosition = fieldMapping
 							.getEntries().get(rowFields[0]);
 					if (fieldPosition != null) {
 						// Codes from 9000 upward set the TextItem flag to true, and lower codes

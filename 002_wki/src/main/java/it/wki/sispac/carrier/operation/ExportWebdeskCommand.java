@@ -11,7 +11,6 @@ import it.wki.sispac.carrier.client.WebDeskEnvironment;
 import it.wki.sispac.carrier.client.WebDeskServices;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfCustomer;
-import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfManagedCustomer;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfUnmanagedCustomer;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfstring;
 import it.wki.sispac.carrier.external.webdesk.wsservice.Credential;
@@ -138,8 +137,8 @@ public final class ExportWebdeskCommand extends AbstractCarrierCommand implement
         } catch (IWSServiceInsertCustomersWebSuiteWSFaultFaultFaultMessage e) {
             throw new CommandException(
                 90000L,
-                (String) e.getFaultInfo().getCodeError().getValue() + " - "
-                + (String) e.getFaultInfo().getMessage().getValue()
+                e.getFaultInfo().getCodeError().getValue() + " - "
+                + e.getFaultInfo().getMessage().getValue()
             );
         }
 
@@ -150,7 +149,7 @@ public final class ExportWebdeskCommand extends AbstractCarrierCommand implement
         ExportWebdeskResultType customerData = this.outputFactory.createExportWebdeskResultType();
         customerData.setTotal(total);
 
-        int processed = ((ArrayOfManagedCustomer) result.getInserted().getValue())
+        int processed = result.getInserted().getValue()
         .getManagedCustomer().size();
 
         customerData.setProcessed(processed);
@@ -181,10 +180,10 @@ public final class ExportWebdeskCommand extends AbstractCarrierCommand implement
         try {
             writer = new PrintWriter(new FileOutputStream(this.errorReport));
             ArrayOfUnmanagedCustomer notIncluded =
-                (ArrayOfUnmanagedCustomer) result.getNotIncluded().getValue();
+                result.getNotIncluded().getValue();
             for (UnmanagedCustomer unmanagedCustomer : notIncluded.getUnmanagedCustomer()) {
-                writer.print((String) unmanagedCustomer.getCustomerDescription().getValue() + "\t");
-                ArrayOfstring reasons = (ArrayOfstring) unmanagedCustomer.getReasons().getValue();
+                writer.print(unmanagedCustomer.getCustomerDescription().getValue() + "\t");
+                ArrayOfstring reasons = unmanagedCustomer.getReasons().getValue();
                 // Reasons are joined with ";" and a newline is printed only after the last one. A
                 // customer with no reasons leaves its line unterminated, so the next customer
                 // continues on it.

@@ -178,7 +178,7 @@ public class RegistryQueryHandler extends AbstractCarrierCommand implements Comm
                     // The log text carries only the first result's description, even if a later
                     // item was the one that failed.
                     if (resultList != null && resultList.getResult() != null && resultList.getResult().get(0) != null) {
-                        desc = "KO - " + ((RegistryQuerySingleResultType)resultList.getResult().get(0)).getDescription();
+                        desc = "KO - " + resultList.getResult().get(0).getDescription();
                     }
                     // The second tag is "OK" even on this path, since the KO detail goes in the
                     // third tag.

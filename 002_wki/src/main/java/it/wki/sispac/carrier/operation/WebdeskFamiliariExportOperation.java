@@ -185,6 +185,6 @@ public class WebdeskFamiliariExportOperation extends AbstractCarrierCommand {
 	 * and hides the original fault.
 	 */
 	private static String describeFault(WebSuiteWSFault fault) {
-		return (String) fault.getCodeError().getValue() + " - " + (String) fault.getMessage().getValue();
+		return fault.getCodeError().getValue() + " - " + fault.getMessage().getValue();
 	}
 }

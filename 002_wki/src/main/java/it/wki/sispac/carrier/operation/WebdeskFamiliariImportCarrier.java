@@ -7,10 +7,7 @@ import it.wki.external.webdesk.familiari.EventiType;
 import it.wki.external.webdesk.familiari.FamiliareType;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfFamiliare;
-import it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfFamiliareEscluso;
 import it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfFamiliareEvento;
-import it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfFamiliareInserito;
-import it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfstring;
 import it.wki.sispac.carrier.external.webdesk.fiscale.Credential;
 import it.wki.sispac.carrier.external.webdesk.fiscale.CustomerType;
 import it.wki.sispac.carrier.external.webdesk.fiscale.Familiare;
@@ -185,24 +182,24 @@ public class WebdeskFamiliariImportCarrier extends AbstractCarrierCommand {
       NucleoFamiliareImportResult result = service.importaNucleoFamiliarePerCodice(credential, null, carrierInput
           .getCodmnem(), custType, carrierInput.isForceUpload(), pNucleo);
       this.logger.info("Numero di familiari caricati in webdesk: "
-          + ((ArrayOfFamiliareInserito)result.getInseriti().getValue()).getFamiliareInserito().size());
+          + result.getInseriti().getValue().getFamiliareInserito().size());
       int counter = 1;
-      for (FamiliareInserito inserito : ((ArrayOfFamiliareInserito)result.getInseriti().getValue()).getFamiliareInserito()) {
+      for (FamiliareInserito inserito : result.getInseriti().getValue().getFamiliareInserito()) {
         this.logger.info("" + counter++);
         this.logger.info("Codice interno: " + inserito.getCodice());
-        this.logger.info("Codice fiscale: " + (String)inserito.getCodiceFiscale().getValue());
-        this.logger.info("Cognome       : " + (String)inserito.getCognome().getValue());
-        this.logger.info("Nome          : " + (String)inserito.getNome().getValue());
+        this.logger.info("Codice fiscale: " + inserito.getCodiceFiscale().getValue());
+        this.logger.info("Cognome       : " + inserito.getCognome().getValue());
+        this.logger.info("Nome          : " + inserito.getNome().getValue());
       }
       this.logger.info("Numero di familiari NON caricati in webdesk: "
-          + ((ArrayOfFamiliareEscluso)result.getEsclusi().getValue()).getFamiliareEscluso().size());
+          + result.getEsclusi().getValue().getFamiliareEscluso().size());
       counter = 1;
-      for (FamiliareEscluso escluso : ((ArrayOfFamiliareEscluso)result.getEsclusi().getValue()).getFamiliareEscluso()) {
+      for (FamiliareEscluso escluso : result.getEsclusi().getValue().getFamiliareEscluso()) {
         this.logger.info("" + counter++);
-        this.logger.info("Codice fiscale: " + (String)escluso.getCodiceFiscale().getValue());
-        this.logger.info("Cognome       : " + (String)escluso.getCognome().getValue());
-        this.logger.info("Nome          : " + (String)escluso.getNome().getValue());
-        for (String motivo : ((ArrayOfstring)escluso.getMotivi().getValue()).getString()) {
+        this.logger.info("Codice fiscale: " + escluso.getCodiceFiscale().getValue());
+        this.logger.info("Cognome       : " + escluso.getCognome().getValue());
+        this.logger.info("Nome          : " + escluso.getNome().getValue());
+        for (String motivo : escluso.getMotivi().getValue().getString()) {
           this.logger.info(" - " + motivo);
         }
       }
@@ -218,6 +215,6 @@ public class WebdeskFamiliariImportCarrier extends AbstractCarrierCommand {
    * Formats a fault as "code - message" for the log and for the exception text.
    */
   private static String describeFault(WebSuiteWSFault fault) {
-    return (String)fault.getCodeError().getValue() + " - " + (String)fault.getMessage().getValue();
+    return fault.getCodeError().getValue() + " - " + fault.getMessage().getValue();
   }
 }

@@ -103,7 +103,7 @@ public class WebdeskOneriExportOperation extends AbstractCarrierCommand {
             
 			logger.info("Consumato il metodo esportaOneriPerCodice");
 			
-			ArrayOfOnere oneriArray = (ArrayOfOnere) oneriResult.getOneri().getValue();
+			ArrayOfOnere oneriArray = oneriResult.getOneri().getValue();
 			// The size is read before the checks below and counts as zero when the array is
 			// missing.
 			er.setTotal(oneriArray == null || oneriArray.getOnere() == null ? 0 : oneriArray.getOnere().size());
@@ -162,6 +162,6 @@ public class WebdeskOneriExportOperation extends AbstractCarrierCommand {
 	}
 
 	private static String describeFault(WebSuiteWSFault fault) {
-        return (String) fault.getCodeError().getValue() + " - " + (String) fault.getMessage().getValue();
+        return fault.getCodeError().getValue() + " - " + fault.getMessage().getValue();
     }
 }

@@ -146,7 +146,7 @@ public class ExchangeDataCommand extends AbstractCarrierCommand {
 
 		if (CollectionInfos.getInstance().getCollectionInfo()
 				.containsKey(CollectionInfos.HASHMAP_DATA_UPDATE)) {
-			exchange.setUpdateDate((String) CollectionInfos
+			exchange.setUpdateDate(CollectionInfos
 					.getInstance().getCollectionInfo()
 					.get(CollectionInfos.HASHMAP_DATA_UPDATE));
 		}

@@ -105,7 +105,7 @@ public class SdiAdeCommand extends AbstractCarrierCommand {
 				List<String> listaElementi = new ArrayList<String>();
 				Boolean bFatalError = false;
 				while(queue.hasNext()) {
-					SdIAdeType.Elements.Element elementLoop = (SdIAdeType.Elements.Element)queue.next();
+					SdIAdeType.Elements.Element elementLoop = queue.next();
 					// A missing, empty or repeated idBpoint marks the whole batch as invalid, not
 					// just that element; for example ids A, B, A reject all three.
 					if (elementLoop.getIdBpoint()==null || 

@@ -86,7 +86,7 @@ class BPointConfig {
     		current[1] = curApp[1];
     		current[2] = curApp[2];
     		// Prendo il path dalla lista
-    		apppath = (AppPath) paths.get((String)curApp[3]); 
+    		apppath = paths.get((String)curApp[3]); 
     		// verifica validità del dato proveniente dalla tabella
     		if (apppath==null) {
 	    		continue;	    			

@@ -7,7 +7,6 @@ import it.wki.sispac.carrier.exchange.registry.RegistryWrapper;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfCustomer;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfManagedCustomer;
 import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfUnmanagedCustomer;
-import it.wki.sispac.carrier.external.webdesk.wsservice.ArrayOfstring;
 import it.wki.sispac.carrier.external.webdesk.wsservice.Credential;
 import it.wki.sispac.carrier.external.webdesk.wsservice.IWSService;
 import it.wki.sispac.carrier.external.webdesk.wsservice.IWSServiceInsertCustomersWebSuiteWSFaultFaultFaultMessage;
@@ -107,8 +106,8 @@ public class ExportWebdeskCommand extends AbstractCarrierCommand implements Comm
 		} catch (IWSServiceInsertCustomersWebSuiteWSFaultFaultFaultMessage e) {
 			// A service fault aborts the command with code 90000 and the fault's code and message
 			// joined by " - ", before any output is written.
-			String faultInfo=(String)e.getFaultInfo().getCodeError().getValue() + " - " + 
-				(String)e.getFaultInfo().getMessage().getValue();
+			String faultInfo=e.getFaultInfo().getCodeError().getValue() + " - " + 
+				e.getFaultInfo().getMessage().getValue();
 			throw new CommandException(90000L,faultInfo);
 		}
 		
@@ -120,7 +119,7 @@ public class ExportWebdeskCommand extends AbstractCarrierCommand implements Comm
 		ExportWebdeskResultType resulType=objectFactory.createExportWebdeskResultType();
 		resulType.setTotal(total);
 		// Numero record accodati sulla webdesk
-		ArrayOfManagedCustomer inserted = (ArrayOfManagedCustomer)result.getInserted().getValue();
+		ArrayOfManagedCustomer inserted = result.getInserted().getValue();
 		int accodati = inserted.getManagedCustomer().size();
 		resulType.setProcessed(accodati);
 		// Errors are derived rather than read from the service: with 10 records sent and 7
@@ -164,12 +163,12 @@ public class ExportWebdeskCommand extends AbstractCarrierCommand implements Comm
 			CarrierReceiptWriter w=new CarrierReceiptWriter(pw);
 			w.writeType(ChannelType.dms);
 			// Prima i NON INCLUSI
-			ArrayOfUnmanagedCustomer notIncluded = (ArrayOfUnmanagedCustomer)result.getNotIncluded().getValue();
+			ArrayOfUnmanagedCustomer notIncluded = result.getNotIncluded().getValue();
 			for(Object o:notIncluded.getUnmanagedCustomer()) {
 				w.writeReceipt(toResultEntry(o));
 			}
 			// Poi gli INCLUSI
-			ArrayOfManagedCustomer inserted = (ArrayOfManagedCustomer)result.getInserted().getValue();
+			ArrayOfManagedCustomer inserted = result.getInserted().getValue();
 			for(Object o:inserted.getManagedCustomer()) {
 				w.writeReceipt(toResultEntry(o));
 			}
@@ -201,13 +200,13 @@ public class ExportWebdeskCommand extends AbstractCarrierCommand implements Comm
 		if(o.getClass()==ManagedCustomer.class) {
 			ManagedCustomer mg=(ManagedCustomer)o;
 			dispatchRecord.setDescription(String.valueOf(mg.getInternalCode()));
-			dispatchRecord.setRemoteId((String)mg.getCodiceFiscale().getValue());
+			dispatchRecord.setRemoteId(mg.getCodiceFiscale().getValue());
 			dispatchRecord.setStatus(MessageStatus.sent);
 		}
 		else {
 			UnmanagedCustomer um=(UnmanagedCustomer)o;
-			dispatchRecord.setRemoteId((String)um.getCustomerDescription().getValue());
-			dispatchRecord.setDescription(((ArrayOfstring)um.getReasons().getValue()).getString().toString());
+			dispatchRecord.setRemoteId(um.getCustomerDescription().getValue());
+			dispatchRecord.setDescription(um.getReasons().getValue().getString().toString());
 			dispatchRecord.setStatus(MessageStatus.error);
 		}
 		return dispatchRecord;

@@ -5,10 +5,7 @@ import it.wki.external.webdesk.familiari.EventiType;
 import it.wki.external.webdesk.familiari.FamiliareType;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfFamiliare;
-import it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfFamiliareEscluso;
 import it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfFamiliareEvento;
-import it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfFamiliareInserito;
-import it.wki.sispac.carrier.external.webdesk.fiscale.ArrayOfstring;
 import it.wki.sispac.carrier.external.webdesk.fiscale.Credential;
 import it.wki.sispac.carrier.external.webdesk.fiscale.CustomerType;
 import it.wki.sispac.carrier.external.webdesk.fiscale.Familiare;
@@ -146,13 +143,13 @@ public class FamiliariImportCommand extends AbstractCarrierCommand {
 			
 			log.info(
 				"Numero di familiari caricati in webdesk: " 
-				+ ((ArrayOfFamiliareInserito) nfr.getInseriti().getValue())
+				+ nfr.getInseriti().getValue()
 					.getFamiliareInserito()
 					.size()
 			);
 
 			List<FamiliareInserito> finserito = 
-				((ArrayOfFamiliareInserito) nfr.getInseriti().getValue())
+				nfr.getInseriti().getValue()
 					.getFamiliareInserito();
 
 			/*
@@ -188,14 +185,14 @@ public class FamiliariImportCommand extends AbstractCarrierCommand {
 				
 				log.info(
 					"Numero di familiari NON caricati in webdesk: " 
-					+ ((ArrayOfFamiliareEscluso) nfr.getEsclusi().getValue())
+					+ nfr.getEsclusi().getValue()
 						.getFamiliareEscluso()
 						.size()
 				);
 
 				// segnaliamo gli errori (familiari esclusi).
 				List<FamiliareEscluso> fescluso =
-					((ArrayOfFamiliareEscluso) nfr.getEsclusi().getValue())
+					nfr.getEsclusi().getValue()
 						.getFamiliareEscluso();
 				// Excluded members are written after all inserted ones, inside the same header and
 				// footer.
@@ -265,14 +262,14 @@ public class FamiliariImportCommand extends AbstractCarrierCommand {
 			r.setRemoteId(re.getCodiceFiscale().getValue());
 			// The reasons are joined by the list's toString, so two reasons a and b appear as "[a,
 			// b]".
-			r.setDescription(((ArrayOfstring)re.getMotivi().getValue()).getString().toString());
+			r.setDescription(re.getMotivi().getValue().getString().toString());
 			r.setStatus(MessageStatus.error);
 		}
 		return r;
 	}
 	
     private static String describeFault(WebSuiteWSFault info) {
-        return (String)info.getCodeError().getValue()+ " - " 
-        	+ (String)info.getMessage().getValue();
+        return info.getCodeError().getValue()+ " - " 
+        	+ info.getMessage().getValue();
     }
 }

@@ -106,9 +106,9 @@ public class WebdeskOneriAttachDownloadCommand extends AbstractCarrierCommand im
 				String extFil = "";
 				// The extension keeps its dot, so "a.pdf" gives ".pdf". A name without a dot gives
 				// no extension.
-				int posPunto = ((String)infAllegato.getNomeFile().getValue()).lastIndexOf(".");
+				int posPunto = infAllegato.getNomeFile().getValue().lastIndexOf(".");
 				if (posPunto != -1)
-					extFil = ((String)infAllegato.getNomeFile().getValue()).substring(posPunto);
+					extFil = infAllegato.getNomeFile().getValue().substring(posPunto);
 				// The file name is numbered by the success count, not by position. After two
 				// successes the next attempt writes rpn2; if that attempt fails, the next
 				// attachment reuses rpn2.
@@ -164,7 +164,7 @@ public class WebdeskOneriAttachDownloadCommand extends AbstractCarrierCommand im
 	}
 	
 	private static String describeFault(WebSuiteWSFault info) {
-        return (String)info.getCodeError().getValue()+ " - " 
-        	+ (String)info.getMessage().getValue();
+        return info.getCodeError().getValue()+ " - " 
+        	+ info.getMessage().getValue();
     }
 }

@@ -89,7 +89,7 @@ public class ProgressStatus {
 				if (_totalSize > -1)
 					progressStatus.setTotalSize(_totalSize);
 
-				progressStatus.setProcessed((int) processed);
+				progressStatus.setProcessed(processed);
 				progressStatus.setSpeed(speed);
 
 				// The baseline moves only when a write happens, so skipped calls still count

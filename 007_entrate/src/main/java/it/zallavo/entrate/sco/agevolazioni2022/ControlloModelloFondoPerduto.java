@@ -123,8 +123,8 @@ public abstract class ControlloModelloFondoPerduto extends ControlloModello{
 		String tipoFornitore = "01"; // fornitore
 		// Supplier type stays "01" only in two cases: cfFornitore equals #B2 and #B12 is not "2",
 		// or it equals #B11 and #B12 is "2". A missing #B12 counts as not "2".
-		if ( (!cfFornitore.equals((String) map.get("#B2")) || "2".equals((String) map.get("#B12"))) &&
-		     (!cfFornitore.equals((String) map.get("#B11")) || !"2".equals((String) map.get("#B12")))) {
+		if ( (!cfFornitore.equals(map.get("#B2")) || "2".equals(map.get("#B12"))) &&
+		     (!cfFornitore.equals(map.get("#B11")) || !"2".equals(map.get("#B12")))) {
 			tipoFornitore = "10";
 			// intermediario: il cfFornitore va trascritto in B27
 			map.put("#B27",cfFornitore);
@@ -281,7 +281,7 @@ public abstract class ControlloModelloFondoPerduto extends ControlloModello{
 				    	}			
 		    		}
 		    		else {
-		    			JSONArray jObjectRigheMulti = (JSONArray) jObjectRighe.getJSONArray(keyRighe);
+		    			JSONArray jObjectRigheMulti = jObjectRighe.getJSONArray(keyRighe);
 		    			for (int i=0; i<jObjectRigheMulti.length(); i++) {
 				    		// ctr counts entries across all such arrays. Entries 0, 1, 2 go to
 				    		// module 1 on rows 101, 102, 103. Entry 3 goes to module 2 on row 101.
@@ -324,7 +324,7 @@ public abstract class ControlloModelloFondoPerduto extends ControlloModello{
 		    	int m=0;
 		    	
 		    	
-		    	JSONArray jObject3 = (JSONArray) jObject.getJSONArray(key);
+		    	JSONArray jObject3 = jObject.getJSONArray(key);
 		    	
 		    	for (int i=0; i<jObject3.length(); i++) {
 		    		

@@ -13,11 +13,7 @@ import it.wki.sispac.carrier.command.MessageStatus;
 import it.wki.sispac.carrier.exchange.mapping.GiornalieraExport;
 import it.wki.sispac.carrier.exchange.export.MensileDipendentiIterator;
 import it.wki.sispac.carrier.exchange.monthly.GiornalieraMasterBuilder;
-import it.wki.sispac.carrier.external.webdesk.giornaliera.ArrayOfDipendenteGWImportato;
-import it.wki.sispac.carrier.external.webdesk.giornaliera.ArrayOfDipendenteGWScartato;
-import it.wki.sispac.carrier.external.webdesk.giornaliera.ArrayOfDipendenteScartato;
 import it.wki.sispac.carrier.external.webdesk.giornaliera.ArrayOfDipendenteToExport;
-import it.wki.sispac.carrier.external.webdesk.giornaliera.ArrayOfstring;
 import it.wki.sispac.carrier.external.webdesk.giornaliera.AziendaPerGiornaliera;
 import it.wki.sispac.carrier.external.webdesk.giornaliera.Credential;
 import it.wki.sispac.carrier.external.webdesk.giornaliera.CustomerType;
@@ -531,7 +527,7 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 		 	 						&& exc.getFaultInfo() != null 
 		 	 						&& exc.getFaultInfo().getCodeError() != null
 		 	 						&& !exc.getFaultInfo().getCodeError().isNil()
-		 	 						&& ((String)exc.getFaultInfo().getCodeError().getValue()).compareToIgnoreCase("MSG0003")  == 0){
+		 	 						&& exc.getFaultInfo().getCodeError().getValue().compareToIgnoreCase("MSG0003")  == 0){
 		 	 					
 		 	 					employeeReserved = sX.isValidSoggetto();
 		 	 					try {
@@ -552,7 +548,7 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 		 	 					} catch (SOAPFaultException exception) {
 		 	 						_logger.severe(exception.getFault().getFaultCode() + "\n" + exception.getFault().getTextContent());
 		 	 						addExceptionError(aziendaType.getCodiceMnemonico(), "Definizione dell'azienda",
-		 	 								(String)exception.getFault().getFaultCode() + " - " + exception.getFault().getTextContent());
+		 	 								exception.getFault().getFaultCode() + " - " + exception.getFault().getTextContent());
 		 	 						doNext = false;
 		 	 						break;
 		 	 					} catch (Exception ex) {
@@ -602,15 +598,15 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 		 								
 		 						if(resultDipendenti.getListaImportati() != null
 		 								&& resultDipendenti.getListaImportati().getValue() != null
-		 								&& ((ArrayOfDipendenteGWImportato)resultDipendenti.getListaImportati().getValue()).getDipendenteGWImportato() != null) {
+		 								&& resultDipendenti.getListaImportati().getValue().getDipendenteGWImportato() != null) {
 		 							
 		 							// Each imported employee produces three print job records: a
 		 							// new-employee marker, the company code and the employee
 		 							// number. It is also listed among the correct elements.
-		 							for(DipendenteGWImportato dg : ((ArrayOfDipendenteGWImportato)resultDipendenti.getListaImportati().getValue()).getDipendenteGWImportato()) {
+		 							for(DipendenteGWImportato dg : resultDipendenti.getListaImportati().getValue().getDipendenteGWImportato()) {
 		 								this.pjResultErrorFile.write(ConnectorWebDeskGiornaliera.PJ_NEW_EMPLOYEE,"");
 		 								this.pjResultErrorFile.write(ConnectorWebDeskGiornaliera.PJ_EMPLOYEE_COMPANY_NAME, aziendaType.getCodiceMnemonico());
-		 								this.pjResultErrorFile.write(ConnectorWebDeskGiornaliera.PJ_EMPLOYEE_NAME, (String)dg.getMatricola().getValue());
+		 								this.pjResultErrorFile.write(ConnectorWebDeskGiornaliera.PJ_EMPLOYEE_NAME, dg.getMatricola().getValue());
 		 								
 		 								elencoElementiCorretti.add(traslateToMessage(aziendaType.getCodiceMnemonico(),dg));
 		 							}
@@ -619,9 +615,9 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 		 						// Identifica quali sono i dipendenti scartati
 			 					if(resultDipendenti.getScartati() != null
 		 								&& resultDipendenti.getScartati().getValue() != null
-		 								&& ((ArrayOfDipendenteGWScartato)resultDipendenti.getScartati().getValue()).getDipendenteGWScartato() != null) {
+		 								&& resultDipendenti.getScartati().getValue().getDipendenteGWScartato() != null) {
 			 							
-			 							for(DipendenteGWScartato dg : ((ArrayOfDipendenteGWScartato)resultDipendenti.getScartati().getValue()).getDipendenteGWScartato()) {
+			 							for(DipendenteGWScartato dg : resultDipendenti.getScartati().getValue().getDipendenteGWScartato()) {
 				 							elencoElementiErrati.add(
 				 									traslateToMessage(aziendaType.getCodiceMnemonico(), dg));
 			 								doNext = true;
@@ -702,12 +698,12 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 		 					if(resultImportaGiornaliera != null
 		 							&& resultImportaGiornaliera.getScartati() != null
 		 							&& resultImportaGiornaliera.getScartati().getValue() != null
-		 							&& ((ArrayOfDipendenteScartato)resultImportaGiornaliera.getScartati().getValue()).getDipendenteScartato() != null) {
+		 							&& resultImportaGiornaliera.getScartati().getValue().getDipendenteScartato() != null) {
 
-		 						for(DipendenteScartato ds : ((ArrayOfDipendenteScartato)resultImportaGiornaliera.getScartati().getValue()).getDipendenteScartato()) {						
+		 						for(DipendenteScartato ds : resultImportaGiornaliera.getScartati().getValue().getDipendenteScartato()) {						
 		 							this.pjResultErrorFile.write(ConnectorWebDeskGiornaliera.PJ_ERROR_NEW_GIORNALIERA, "");
 		 							this.pjResultErrorFile.write(ConnectorWebDeskGiornaliera.PJ_ERROR_GIORNALIERA_COMPANY_NAME, aziendaType.getCodiceMnemonico());
-		 							this.pjResultErrorFile.write(ConnectorWebDeskGiornaliera.PJ_ERROR_GIORNALIERA_EMPLOYEE_NAME, (String)ds.getMatricola().getValue());
+		 							this.pjResultErrorFile.write(ConnectorWebDeskGiornaliera.PJ_ERROR_GIORNALIERA_EMPLOYEE_NAME, ds.getMatricola().getValue());
 		 							this.pjResultErrorFile.write(ConnectorWebDeskGiornaliera.PJ_ERROR_GIORNALIERA_YEAR, new Integer(gm.getAnno()).toString());
 		 							this.pjResultErrorFile.write(ConnectorWebDeskGiornaliera.PJ_ERROR_GIORNALIERA_MONTH, new Integer(gm.getMese()).toString());
 		 						}
@@ -780,8 +776,8 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 	 * Produces "code - message". Both values are read from the fault without a nil check.
 	 */
 	private String getFaultDetails(WebSuiteWSFault fault) {
-		return ((String)fault.getCodeError().getValue() + " - " + 
-				(String)fault.getMessage().getValue());
+		return (fault.getCodeError().getValue() + " - " + 
+				fault.getMessage().getValue());
 	}
 	
 	@Override
@@ -841,7 +837,7 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 		result.setOperation("Definizione Dipendente");
 		// The identifier has the form company code followed by the employee number in brackets.
 		// For example, company ABC and employee number 123 give "ABC(123)".
-		result.setIdentifier( codmnem + "(" + (String)object.getMatricola().getValue() + ")");
+		result.setIdentifier( codmnem + "(" + object.getMatricola().getValue() + ")");
 		result.setStatus(MessageStatus.sent);
 		return result;
 	}
@@ -861,16 +857,16 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 		ExchangeMessage result = new ExchangeMessage();
 		String messaggio = "";
 		if(object.getMotivi() != null && object.getMotivi().getValue() != null) {
-			if(((ArrayOfstring)object.getMotivi().getValue()).getString() != null) {
+			if(object.getMotivi().getValue().getString() != null) {
 				// The reasons are joined with no separator. For example, "A" and "B" become "AB".
-				for(String motivo : ((ArrayOfstring)object.getMotivi().getValue()).getString()) {
+				for(String motivo : object.getMotivi().getValue().getString()) {
 					messaggio += motivo;
 				}
 			}
 		}
 		result.setMessage(messaggio);
 		result.setOperation("Definizione Dipendente");
-		result.setIdentifier( codmnem + "(" + (String)object.getDescrizione().getValue() + ")");
+		result.setIdentifier( codmnem + "(" + object.getDescrizione().getValue() + ")");
 		result.setStatus(MessageStatus.error);
 		return result;
 	}
@@ -886,9 +882,9 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 		result.setIdentifier( codmnem );
 		if(object.getMotivi() != null
 				&& object.getMotivi().getValue() != null 
-				&& ((ArrayOfstring)object.getMotivi().getValue()).getString().size()>0) {
+				&& object.getMotivi().getValue().getString().size()>0) {
 			StringBuilder builder = new StringBuilder();
-			for(String motivo : ((ArrayOfstring)object.getMotivi().getValue()).getString()) {
+			for(String motivo : object.getMotivi().getValue().getString()) {
 				builder.append(motivo);
 			}
 			result.setMessage(builder.toString());
@@ -908,11 +904,11 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 	 */
 	private void traslateGiornalieraDipendentiResult(String codmnem, RisultatoImportazione object) {
 		if(object.getScartati() != null && object.getScartati().getValue() != null
-				&& ((ArrayOfDipendenteScartato)object.getScartati().getValue()).getDipendenteScartato() != null) {
-			Iterator<DipendenteScartato> iterator = ((ArrayOfDipendenteScartato)object.getScartati().getValue()).getDipendenteScartato().iterator();
+				&& object.getScartati().getValue().getDipendenteScartato() != null) {
+			Iterator<DipendenteScartato> iterator = object.getScartati().getValue().getDipendenteScartato().iterator();
 			ExchangeMessage result = null;
 			while(iterator.hasNext()) {
-				DipendenteScartato element = (DipendenteScartato)iterator.next();
+				DipendenteScartato element = iterator.next();
 				result = new ExchangeMessage();
 				result.setOperation("Caricamento Giornaliera");
 				
@@ -920,8 +916,8 @@ public class ConnectorWebDeskGiornaliera extends ExchangeDataConnectorAbstract {
 				
 				// Discarded attendance records use a hyphen, as in "ABC-description", unlike the
 				// bracketed form used for employee definitions.
-				result.setIdentifier(codmnem + "-" + (String)element.getDescrizione().getValue());
-				result.setMessage((String)element.getMotivo().getValue());
+				result.setIdentifier(codmnem + "-" + element.getDescrizione().getValue());
+				result.setMessage(element.getMotivo().getValue());
 				elencoElementiErrati.add(result);
 			}
 		}

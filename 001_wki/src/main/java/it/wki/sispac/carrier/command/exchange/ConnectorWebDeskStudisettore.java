@@ -137,8 +137,8 @@ public class ConnectorWebDeskStudisettore extends ExchangeDataConnectorAbstract 
               if (arrayOfImportStudiSettore.getImportStudiSettore() != null && !arrayOfImportStudiSettore.getImportStudiSettore().isEmpty()) {
                 for (ImportStudiSettore2 importStudiSettore : arrayOfImportStudiSettore.getImportStudiSettore()) {
                   it.wki.external.webdesk.studisettore.CampiStudiDiSettoreType campoStudiDiSettore = objFactStudiDiSettore.createCampiStudiDiSettoreType();
-                  campoStudiDiSettore.setDatoUtente((String)importStudiSettore.getDatoUtente().getValue());
-                  campoStudiDiSettore.setCodiceCampo((String)importStudiSettore.getCodiceCampo().getValue());
+                  campoStudiDiSettore.setDatoUtente(importStudiSettore.getDatoUtente().getValue());
+                  campoStudiDiSettore.setCodiceCampo(importStudiSettore.getCodiceCampo().getValue());
                   soggettoTemp.getCampiStudiDiSettore().add(campoStudiDiSettore);
                 }
               }

@@ -297,7 +297,7 @@ public class WebSuiteDocumentPublisher implements DocumentPublisher
     private static String faultMessage(WebSuiteWSFault fault)
     {
         // Throws NullPointerException if the fault has no code or message element.
-        return (String)fault.getCodeError().getValue()+" - "+(String)fault.getMessage().getValue();
+        return fault.getCodeError().getValue()+" - "+fault.getMessage().getValue();
     }
         
 }

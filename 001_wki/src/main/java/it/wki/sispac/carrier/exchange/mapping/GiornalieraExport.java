@@ -121,7 +121,7 @@ public final class GiornalieraExport {
 			dipendenti = new ArrayOfDipendenteToExport();
 			for (int i = 0; i < master.getDipendenti().getGGDip02().size(); i++) {
 
-				ggDip = (GGDip02) master.getDipendenti().getGGDip02().get(i);
+				ggDip = master.getDipendenti().getGGDip02().get(i);
 				// The export list is filled before the merge check, so its order and size follow
 				// the input rows exactly, including repeated keys.
 				dte = factory.createDipendenteToExport();
@@ -137,7 +137,7 @@ public final class GiornalieraExport {
 				// giornaliera is appended to it. The stored CF and matricola stay the ones from
 				// the first row seen.
 				if (mappa.containsKey(key)) {
-					dipendente = (DipendenteType)per.getDipendente().get(mappa.get(key));
+					dipendente = per.getDipendente().get(mappa.get(key));
 				} else {
 					dipendente = factory1.createDipendenteType();
 					dipendente.setCodiceFiscale(ggDip.getCF());
@@ -220,7 +220,7 @@ public final class GiornalieraExport {
 							Iterator<GGCausale02> iterator3 = giorno.getCausali().getGGCausale02().iterator();
 							causali = factory1.createArrayOfGgCausale();
 							while (iterator3.hasNext()) {
-								GGCausale02 iter = (GGCausale02) iterator3.next();
+								GGCausale02 iter = iterator3.next();
 								causale = factory1.createGgCausale();
 								causale.setCausale(iter.getCausale());
 								causale.setMin(iter.getMin());
@@ -297,7 +297,7 @@ public final class GiornalieraExport {
 			Iterator<VoceCedolinoType> iterator1 = this.azienda.getMensileAzienda().getVoceCedolino().iterator();
 			ArrayOfVoceCedolino arrayOfVoceCedolino = objF.createArrayOfVoceCedolino();
 			while (iterator1.hasNext()) {
-				VoceCedolinoType voceCedolinoType = (VoceCedolinoType)iterator1.next();
+				VoceCedolinoType voceCedolinoType = iterator1.next();
 				VoceCedolino voceCedolino = objF.createVoceCedolino();
 				// The codice of each voce goes through TraduzioneMapper before it is wrapped;
 				// tipoInput is copied unchanged.
@@ -311,7 +311,7 @@ public final class GiornalieraExport {
 			Iterator<CausaleType> iterator2 = this.azienda.getMensileAzienda().getCausale().iterator();
 			ArrayOfCausale arrayOfCausale = objF.createArrayOfCausale();
 			while (iterator2.hasNext()) {
-				CausaleType causaleType = (CausaleType)iterator2.next();
+				CausaleType causaleType = iterator2.next();
 				Causale causale = objF.createCausale();
 				// Both the codice and the descrizione of a causale go through TraduzioneMapper. The
 				// remaining fields are copied as they are.
@@ -351,7 +351,7 @@ public final class GiornalieraExport {
 			Iterator<FilialeType> iterator4 = this.azienda.getMensileAzienda().getFiliale().iterator();
 			ArrayOfFiliale arrayOfFiliale = objF.createArrayOfFiliale();
 			while (iterator4.hasNext()) {
-				FilialeType filialeType = (FilialeType)iterator4.next();
+				FilialeType filialeType = iterator4.next();
 				Filiale filiale = objF.createFiliale();
 				filiale.setCodice(objF.createFilialeCodice(filialeType.getCodice()));
 				filiale.setDescrizione(objF.createFilialeDescrizione(filialeType.getDescrizione()));
@@ -363,7 +363,7 @@ public final class GiornalieraExport {
 			Iterator<CertificatoType> iterator5 = this.azienda.getMensileAzienda().getCertificato().iterator();
 			ArrayOfCertificato arrayOfCertificato = objF.createArrayOfCertificato();
 			while (iterator5.hasNext()) {
-				CertificatoType certificatoType = (CertificatoType)iterator5.next();
+				CertificatoType certificatoType = iterator5.next();
 				Certificato certificato = objF.createCertificato();
 				certificato.setCodice(objF.createCertificatoCodice(certificatoType.getCodice()));
 				certificato.setTipoCertificato(objF.createCertificatoTipoCertificato(certificatoType.getTipoCertificato()));

@@ -36,12 +36,12 @@ public class RegistryWrapper {
 		} else if (object.getClass().equals(it.wki.sispac.carrier.external.webdesk.wsservice02.Customer.class)) {
 			fillFromCustomer(toCustomer((it.wki.sispac.carrier.external.webdesk.wsservice02.Customer) object));
 		} else if (object.getClass().equals(it.wki.sispac.carrier.external.webdesk.wsservice02.CustomerProfiling.class)) {
-			fillFromCustomer(toCustomer((it.wki.sispac.carrier.external.webdesk.wsservice02.Customer)
+			fillFromCustomer(toCustomer(
 					((it.wki.sispac.carrier.external.webdesk.wsservice02.CustomerProfiling) object).getCustomer().getValue()));
 		} else if (object.getClass().equals(CustomerProfiling.class)) {
 			// The profiling's customer element must be non-null and hold a Customer, or the cast
 			// and getValue fail.
-			fillFromCustomer((Customer) ((CustomerProfiling) object).getCustomer().getValue());
+			fillFromCustomer(((CustomerProfiling) object).getCustomer().getValue());
 		} else  if (object.getClass().equals(Soggetto.class)) {
 			// A Soggetto maps only to a physical person, a registry residence and the Uil block.
 			// No legal-person or web-desk data is set.
@@ -104,18 +104,18 @@ public class RegistryWrapper {
 			registroPersonaGiuridica = mefObjectFactory.createLegalPersonType();
 			// Each element read below must be present, because getValue() is called on it
 			// directly. A missing one throws NullPointerException.
-			registroPersonaGiuridica.setCodiceDitta((String) customer.getMnemonicCode().getValue());
-			registroPersonaGiuridica.setCodiceFiscale((String) customer.getCodiceFiscale().getValue());
-			registroPersonaGiuridica.setPartitaIVA((String) customer.getPartitaIva().getValue());
-			registroPersonaGiuridica.setRagioneSociale((String) customer.getCompany().getValue());
+			registroPersonaGiuridica.setCodiceDitta(customer.getMnemonicCode().getValue());
+			registroPersonaGiuridica.setCodiceFiscale(customer.getCodiceFiscale().getValue());
+			registroPersonaGiuridica.setPartitaIVA(customer.getPartitaIva().getValue());
+			registroPersonaGiuridica.setRagioneSociale(customer.getCompany().getValue());
 			registry.setPersonaGiuridica(registroPersonaGiuridica);
 			break;
 		case PHYSICAL_PERSON:
 			registroPersonaFisica = mefObjectFactory.createPhysicalPersonType();
-			registroPersonaFisica.setCodiceOsra((String) customer.getMnemonicCode().getValue());
-			registroPersonaFisica.setNome((String) customer.getFirstName().getValue());
-			registroPersonaFisica.setCognome((String) customer.getLastName().getValue());
-			registroPersonaFisica.setCodiceFiscale((String) customer.getCodiceFiscale().getValue());
+			registroPersonaFisica.setCodiceOsra(customer.getMnemonicCode().getValue());
+			registroPersonaFisica.setNome(customer.getFirstName().getValue());
+			registroPersonaFisica.setCognome(customer.getLastName().getValue());
+			registroPersonaFisica.setCodiceFiscale(customer.getCodiceFiscale().getValue());
 			registry.setPersonaFisica(registroPersonaFisica);
 			break;
 		default:

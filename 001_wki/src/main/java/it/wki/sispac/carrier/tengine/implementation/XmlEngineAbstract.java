@@ -9,7 +9,6 @@ import it.wki.sispac.carrier.tengine.properties.ObjectFactoryInterface;
 import it.wki.sispac.carrier.tengine.properties.SpecialCode;
 import it.wki.sispac.carrier.tengine.properties.TProperties;
 import it.wki.sispac.carrier.tengine.properties.XmlMapper;
-import it.wki.sispac.carrier.tengine.properties.XmlObject;
 import it.wki.sispac.carrier.util.convert.SpecialFieldConvertFactory;
 import it.wki.sispac.carrier.xml.util.XmlUtils;
 import it.wki.sispac.carrier.xml.CarrierConfigException;
@@ -122,7 +121,7 @@ public abstract class XmlEngineAbstract implements XmlEngine {
 				
 				// Empty values are skipped unless the target is a list, because an empty value on
 				// a list still has to add a new entry.
-				if (((XmlObject) _props.getXmlDictionary().get(map.getField().xmlId)).isList() 
+				if (_props.getXmlDictionary().get(map.getField().xmlId).isList() 
 						|| !ClassFilter.isEmpty(job.getValue()))
 					this.manageStandardElement(job, map);
 			}

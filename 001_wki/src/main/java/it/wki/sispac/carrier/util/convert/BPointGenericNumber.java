@@ -43,10 +43,10 @@ public class BPointGenericNumber extends SpecialFieldConvertAbstract {
 		 * Per caratterizzare il dato (nel XML) che andra' inserito nel DB sotto formato numerico ed intero si dovranno
 		 * eliminare i punti (migliaia) e riconvertire la virgola in punto.
 		 */
-		sDato = ((String)sDato).replace(".",""); //elimino i punti delle migliaia 
+		sDato = sDato.replace(".",""); //elimino i punti delle migliaia 
 		// Order matters: dots must go before commas become dots, so "1.234,56" yields "1234.56";
 		// swapping the steps would strip the decimal point too.
-		sDato = ((String)sDato).replace(",","."); //sostituisco la virgola con il punto dei decimali
+		sDato = sDato.replace(",","."); //sostituisco la virgola con il punto dei decimali
 		sDato = sDato.trim();
 
 		return sDato;

@@ -43,10 +43,10 @@ public class BPointGenericNumberNSC extends SpecialFieldConvertAbstract {
 		 * Per caratterizzare il dato (nel XML) che andra' inserito nel DB sotto formato numerico ed intero si dovranno
 		 * eliminare i punti (migliaia) e riconvertire la virgola in punto.
 		 */
-		sDato = ((String)sDato).replace(".",""); //elimino i punti delle migliaia 
+		sDato = sDato.replace(".",""); //elimino i punti delle migliaia 
 		// Dots are removed first and only then commas become dots, so "1.234,56" yields "1234.56";
 		// reversing the steps would lose the decimal separator.
-		sDato = ((String)sDato).replace(",","."); //sostituisco la virgola con il punto dei decimali
+		sDato = sDato.replace(",","."); //sostituisco la virgola con il punto dei decimali
 		sDato = sDato.trim();
 
 		return sDato;

@@ -54,7 +54,7 @@ public class CleanNumber extends SpecialFieldConvertAbstract {
 			for(int i=0;i<sValue.length();i++){
 				c = sValue.charAt(i) ;
 				// NUMBERS (tutti i numeri vengono riportati)
-				if ((c >= '0' && c <= '9') || (parameters!=null && !parameters.isEmpty() && isInCharactersExcluded(c, (String)parameters.get(0)))){
+				if ((c >= '0' && c <= '9') || (parameters!=null && !parameters.isEmpty() && isInCharactersExcluded(c, parameters.get(0)))){
 					sReturn = sReturn + Character.toString (c);
 				}
 			}

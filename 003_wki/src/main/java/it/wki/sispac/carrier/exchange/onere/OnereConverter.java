@@ -107,10 +107,10 @@ public final class OnereConverter {
         apertoMutuo = BindingUtils.booleanToString(onereType.isFlagMutuoStipulato());
         // JAXBElement-style wrappers: when the wrapper is null the field stays null and the setter
         // in toOnereType receives null. Only the wrapped value is cast to String.
-        if(onereType.getCodiceFiscaleConiuge()!=null) codiceFiscaleConiuge = (String)onereType.getCodiceFiscaleConiuge().getValue();
-        if(onereType.getFiglioACarico()!=null) codiceFiscaleFiglio = (String)onereType.getFiglioACarico().getValue();
-        if(onereType.getDataSpesa()!=null) dataSpesa = (String)onereType.getDataSpesa().getValue();
-        if(onereType.getDescrizione()!=null) descrizioneSpesa = (String)onereType.getDescrizione().getValue();
+        if(onereType.getCodiceFiscaleConiuge()!=null) codiceFiscaleConiuge = onereType.getCodiceFiscaleConiuge().getValue();
+        if(onereType.getFiglioACarico()!=null) codiceFiscaleFiglio = onereType.getFiglioACarico().getValue();
+        if(onereType.getDataSpesa()!=null) dataSpesa = onereType.getDataSpesa().getValue();
+        if(onereType.getDescrizione()!=null) descrizioneSpesa = onereType.getDescrizione().getValue();
         idAllegato = onereType.getIDAllegato();
         // Every numeric field goes through the same numberToString(value, 15, 3) call, so all
         // amounts, counts and codes share one text format. Changing the width or scale here
@@ -137,16 +137,16 @@ public final class OnereConverter {
         // tipologiaEnte is numeric on the fiscal side but stored as text, using the same 15/3
         // formatting as the amounts.
         tipologiaEnte = BindingUtils.numberToString(onereType.getTipologiaEnte(),15,3);
-        if(onereType.getTipologiaOnere()!=null) tipologiaOnere = (String)onereType.getTipologiaOnere().getValue();
+        if(onereType.getTipologiaOnere()!=null) tipologiaOnere = onereType.getTipologiaOnere().getValue();
         // The year of the 36/55 expense and the intervention type are also formatted through
         // numberToString rather than toString, unlike annoSpesa above.
         oneri3655AnnoSostenimentoSpesa = BindingUtils.numberToString(onereType.getOneri3655AnnoSostenimentoSpesa(),15,3);
         oneri55TipoIntervento = BindingUtils.numberToString(onereType.getOneri55TipoIntervento(),15,3); 
-        if(onereType.getOneri36CodiceFiscale()!=null) oneri36CodiceFiscale = (String)onereType.getOneri36CodiceFiscale().getValue();
+        if(onereType.getOneri36CodiceFiscale()!=null) oneri36CodiceFiscale = onereType.getOneri36CodiceFiscale().getValue();
     	// The Boolean is copied as-is, so null stays null and is handed to
     	// setContributoSSNPolizzaRCAuto unchanged.
-    	contributoSSNPolizzaRCAuto = (Boolean)onereType.isContributoSSNPolizzaRCAuto();
-    	if(onereType.getOneriCanoniLeasingDataStipula()!=null) oneriCanoniLeasingDataStipula = (String)onereType.getOneriCanoniLeasingDataStipula().getValue();
+    	contributoSSNPolizzaRCAuto = onereType.isContributoSSNPolizzaRCAuto();
+    	if(onereType.getOneriCanoniLeasingDataStipula()!=null) oneriCanoniLeasingDataStipula = onereType.getOneriCanoniLeasingDataStipula().getValue();
         oneriCanoniLeasingImpRiscatto = BindingUtils.numberToString(onereType.getOneriCanoniLeasingImpRiscatto(),15,3);
 	}
 

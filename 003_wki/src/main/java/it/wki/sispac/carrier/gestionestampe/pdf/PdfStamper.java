@@ -178,10 +178,10 @@ public final class PdfStamper {
             		  }
             		  
             		  if (stampItem.isBold()) {
-            			  content.setFontAndSize(bfb, (float)fontSize);
+            			  content.setFontAndSize(bfb, fontSize);
             		  }
             		  else {
-            			  content.setFontAndSize(bf, (float)fontSize);
+            			  content.setFontAndSize(bf, fontSize);
             		  }
 		
 		              item = stampItem.getText();

@@ -323,7 +323,7 @@ public class MessageCommand {
 				// Level 0 and records with no code are not mapped. The field position is looked up
 				// by the level text in the mapping.
 				if (level != 0 && code != "") {
-					FieldPosition position = (FieldPosition) mapping.getEntries()
+					FieldPosition position = mapping.getEntries()
 							.get(record[0]);
 					if (position != null) {
 						// Levels 9000 and above produce pages flagged true; all other levels

@@ -99,11 +99,11 @@ public final class FieldMapping {
 		Iterator<String> itr1 = sortedKeys.iterator();
 		String key1, key2;
 		while (itr1.hasNext()) {
-			key1 = (String) itr1.next();
+			key1 = itr1.next();
 			// Keys are taken two at a time (first with second, third with fourth), so a key is
 			// never compared with both of its neighbours.
 			if (itr1.hasNext()) {
-				key2 = (String) itr1.next();
+				key2 = itr1.next();
 				if (Math.abs(entries.get(key1).getPosX()-entries.get(key2).getPosX()) < 7 &&
 					Math.abs(entries.get(key1).getPosY()-entries.get(key2).getPosY()) < 7) { 
 					// Two entries merge only when both X and Y differ by more than 0 and less than

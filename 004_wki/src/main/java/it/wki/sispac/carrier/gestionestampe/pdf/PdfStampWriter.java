@@ -152,7 +152,7 @@ public class PdfStampWriter {
 			Iterator<TextItem> itr = pages.iterator();
 			TextItem pdfPage;
 			while (itr.hasNext()) {
-				pdfPage = (TextItem) itr.next();
+				pdfPage = itr.next();
 				
 				// Calcola le dimensioni carattere
 				switch (pdfPage.getFontSize()) {
@@ -190,7 +190,7 @@ public class PdfStampWriter {
 				if (pdfPage.getRotated()) {
 					// Paginazione in Verticale
 					locX = pdfPage.getY()/10f + 20;
-					locY = (float) pdfPage.getX()/10;
+					locY = pdfPage.getX()/10;
 					canvas.showTextAligned(Element.ALIGN_LEFT, stampaText, locX, locY, 90);	
 				}
 				else {

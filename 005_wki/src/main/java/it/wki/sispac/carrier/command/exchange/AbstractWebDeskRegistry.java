@@ -10,10 +10,6 @@ import it.wki.sispac.carrier.exchange.registry.RegistryWrapper;
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice.IWSCustomersService;
 import it.wki.sispac.carrier.external.webdesk.wsservice02.ActiveSearch;
 import it.wki.sispac.carrier.external.webdesk.wsservice02.ArrayOfCustomer;
-import it.wki.sispac.carrier.external.webdesk.wsservice02.ArrayOfCustomerProfiling;
-import it.wki.sispac.carrier.external.webdesk.wsservice02.ArrayOfManagedCustomer;
-import it.wki.sispac.carrier.external.webdesk.wsservice02.ArrayOfUnmanagedCustomer;
-import it.wki.sispac.carrier.external.webdesk.wsservice02.ArrayOfstring;
 import it.wki.sispac.carrier.external.webdesk.wsservice02.Credential;
 import it.wki.sispac.carrier.external.webdesk.wsservice02.Customer;
 import it.wki.sispac.carrier.external.webdesk.wsservice02.CustomerType;
@@ -207,12 +203,12 @@ public class AbstractWebDeskRegistry extends ExchangeDataConnectorAbstract {
 				result = service.studioCustomerList(credential, filtro, null, 1, totalRecords);
 			}
 			
-			return ((ArrayOfCustomerProfiling)result.getCustomers().getValue()).getCustomerProfiling();
+			return result.getCustomers().getValue().getCustomerProfiling();
 			
 		} catch (IWSService02StudioCustomerListWebSuiteWSFaultFaultFaultMessage ex) {
 			throw new CommandException(90000L,
-					(String) ex.getFaultInfo().getCodeError().getValue() + " - "
-							+ (String) ex.getFaultInfo().getMessage().getValue());
+					ex.getFaultInfo().getCodeError().getValue() + " - "
+							+ ex.getFaultInfo().getMessage().getValue());
 		}
 		finally {
 			// The connection is closed after every import, whether it succeeds or fails, so each
@@ -226,7 +222,7 @@ public class AbstractWebDeskRegistry extends ExchangeDataConnectorAbstract {
 	protected Object getElementListExported() throws CommandException {
 		// Returns null until an export has produced a result.
 		if (this.result != null) {
-			return ((ArrayOfManagedCustomer)this.result.getInserted().getValue()).getManagedCustomer();	
+			return this.result.getInserted().getValue().getManagedCustomer();	
 		}
 		return null;
 	}
@@ -234,7 +230,7 @@ public class AbstractWebDeskRegistry extends ExchangeDataConnectorAbstract {
 	@Override
 	protected Object getElementListRefused() throws CommandException {
 		if (this.result != null) {
-			return ((ArrayOfUnmanagedCustomer)this.result.getNotIncluded().getValue()).getUnmanagedCustomer();				
+			return this.result.getNotIncluded().getValue().getUnmanagedCustomer();				
 		}
 		return null;
 	}
@@ -259,11 +255,11 @@ public class AbstractWebDeskRegistry extends ExchangeDataConnectorAbstract {
 			UnmanagedCustomer du = (UnmanagedCustomer) rejectedElement;
 			// the description is only set when the customer has a mnemonic code
 			if (du.getCustomerDescription() != null) {
-				mess.setDescription((String) du.getCustomerDescription().getValue());
+				mess.setDescription(du.getCustomerDescription().getValue());
 			}
 			// The response is the list's toString form, with all rejection reasons in brackets and
 			// separated by commas.
-			mess.setResponse(((ArrayOfstring)du.getReasons().getValue()).getString().toString());
+			mess.setResponse(du.getReasons().getValue().getString().toString());
 			mess.setStatus(MessageStatus.error);	
 		}
 		
@@ -311,22 +307,22 @@ public class AbstractWebDeskRegistry extends ExchangeDataConnectorAbstract {
 						// without a fault. Only the identifying fields are copied into the list.
 						service.updateCustomer(credential, element);
 						ManagedCustomer obj = objFactWebdesk.createManagedCustomer();
-						if (element.getCodiceFiscale() != null) obj.setCodiceFiscale(objFactWebdesk.createCustomerCodiceFiscale((String)element.getCodiceFiscale().getValue()));
-						if (element.getMnemonicCode() != null)  obj.setMnemonicCode(objFactWebdesk.createCustomerMnemonicCode((String)element.getMnemonicCode().getValue()));
+						if (element.getCodiceFiscale() != null) obj.setCodiceFiscale(objFactWebdesk.createCustomerCodiceFiscale(element.getCodiceFiscale().getValue()));
+						if (element.getMnemonicCode() != null)  obj.setMnemonicCode(objFactWebdesk.createCustomerMnemonicCode(element.getMnemonicCode().getValue()));
 						obj.setCustomerType(element.getCustomerType());
-						if (element.getPartitaIva() != null) obj.setPartitaIva(objFactWebdesk.createCustomerPartitaIva((String)element.getPartitaIva().getValue()));
+						if (element.getPartitaIva() != null) obj.setPartitaIva(objFactWebdesk.createCustomerPartitaIva(element.getPartitaIva().getValue()));
 						obj.setInternalCode(element.getInternalCode());
-						((ArrayOfManagedCustomer)this.result.getInserted().getValue()).getManagedCustomer().add(obj);
+						this.result.getInserted().getValue().getManagedCustomer().add(obj);
 					} catch (IWSService02UpdateCustomerWebSuiteWSFaultFaultFaultMessage e) {
 						UnmanagedCustomer obj = objFactWebdesk.createUnmanagedCustomer();
 						// The mnemonic code becomes the description, which loadMessage later shows
 						// for refused customers.
-						if (element.getMnemonicCode() != null) obj.setCustomerDescription(objFactWebdesk.createUnmanagedCustomerCustomerDescription((String)element.getMnemonicCode().getValue()));
+						if (element.getMnemonicCode() != null) obj.setCustomerDescription(objFactWebdesk.createUnmanagedCustomerCustomerDescription(element.getMnemonicCode().getValue()));
 						// The fault is stored as "code - message", the same format used for
 						// CommandException messages.
 						obj.setReasons(objFactWebdesk.createArrayOfstring(objFactWebdesk.createArrayOfstring()));
-						((ArrayOfstring)obj.getReasons().getValue()).getString().add((String) e.getFaultInfo().getCodeError().getValue() + " - " + (String)e.getFaultInfo().getMessage().getValue());
-						((ArrayOfUnmanagedCustomer)this.result.getNotIncluded().getValue()).getUnmanagedCustomer().add(obj);
+						obj.getReasons().getValue().getString().add(e.getFaultInfo().getCodeError().getValue() + " - " + e.getFaultInfo().getMessage().getValue());
+						this.result.getNotIncluded().getValue().getUnmanagedCustomer().add(obj);
 					}							
 				}				
 			} else {
@@ -337,7 +333,7 @@ public class AbstractWebDeskRegistry extends ExchangeDataConnectorAbstract {
 		} catch (IWSService02InsertCustomersWebSuiteWSFaultFaultFaultMessage ex) {
 			// Only insert faults are rethrown. Update faults were already turned into refused
 			// entries above.
-			throw new CommandException(90000L, (String) ex.getFaultInfo().getCodeError().getValue() + " - " + (String) ex.getFaultInfo().getMessage().getValue());
+			throw new CommandException(90000L, ex.getFaultInfo().getCodeError().getValue() + " - " + ex.getFaultInfo().getMessage().getValue());
 		}
 	}
 

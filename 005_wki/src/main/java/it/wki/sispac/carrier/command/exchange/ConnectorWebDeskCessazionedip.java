@@ -205,7 +205,7 @@ public class ConnectorWebDeskCessazionedip extends ExchangeDataConnectorAbstract
 		//Opero su ciascun employee per effettuare la cessazione su webdesk
 		while (iterator.hasNext()) {
 			message = new ExchangeMessage();
-			EmployeeTerminationType.Employee  employee = (EmployeeTerminationType.Employee)iterator.next();
+			EmployeeTerminationType.Employee  employee = iterator.next();
 			try {
 				//Setto l'identificatore per i messaggi
 				message.setIdentifier(employee.getEmployeeCode() + " " + employee.getTaxCode());
@@ -288,7 +288,7 @@ public class ConnectorWebDeskCessazionedip extends ExchangeDataConnectorAbstract
 		while(it.hasNext())
 			((List<EmployeeTerminationType.Employee>)
 				((EmployeeTerminationType)objIntoCollection).getEmployee()).add(
-					(EmployeeTerminationType.Employee)it.next());
+					it.next());
 	}
 
 	/**

@@ -146,12 +146,12 @@ public class ConnectorWebDeskFamiliari extends ExchangeDataConnectorAbstract {
 		// to FamiliareEscluso.
 		if(obj.getClass() == FamiliareInserito.class) {
 			message.setMessage(((FamiliareInserito)obj).getCodice());
-			message.setIdentifier((String)((FamiliareInserito)obj).getCodiceFiscale().getValue());
+			message.setIdentifier(((FamiliareInserito)obj).getCodiceFiscale().getValue());
 			message.setStatus(MessageStatus.sent);
 		}
 		else
 		{
-			message.setIdentifier((String)((FamiliareEscluso)obj).getCodiceFiscale().getValue());
+			message.setIdentifier(((FamiliareEscluso)obj).getCodiceFiscale().getValue());
 			// The refusal reasons are turned into a single string for the message text.
 			message.setMessage(((FamiliareEscluso)obj).getMotivi().getValue().getString().toString());
 			message.setStatus(MessageStatus.error);
@@ -216,13 +216,13 @@ public class ConnectorWebDeskFamiliari extends ExchangeDataConnectorAbstract {
 	
 	private String getFaultDetails(WebSuiteWSFault fault) {
 		// Formats a fault as "code - message", e.g. "E01 - Codice non trovato".
-		return (String)fault.getCodeError().getValue() + " - " + (String)fault.getMessage().getValue();
+		return fault.getCodeError().getValue() + " - " + fault.getMessage().getValue();
 	}
 	
 	@Override
 	public void confirm() throws CommandException {
 		try {
-			service.confermaAcquisizione(credential, (String)CollectionInfos.getInstance().getCollectionInfo().get(CollectionInfos.HASHMAP_FAMILIARI_CODICE_INTERNO),
+			service.confermaAcquisizione(credential, CollectionInfos.getInstance().getCollectionInfo().get(CollectionInfos.HASHMAP_FAMILIARI_CODICE_INTERNO),
 					null, MODULO);
 			_logger.info("Confermata correttamente acquisizione familiari.");
 		} catch (IWSDichiarazioniFiscaliServiceConfermaAcquisizioneWebSuiteWSFaultFaultFaultMessage e) {

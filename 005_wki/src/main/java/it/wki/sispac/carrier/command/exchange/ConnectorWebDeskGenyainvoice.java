@@ -166,7 +166,7 @@ public class ConnectorWebDeskGenyainvoice extends ExchangeDataConnectorAbstract 
 								
 				// The response stays unset when the service returns no internal code.
 				if (outputws.getInternalCode() != null)					
-					newmsg.setResponse((String)outputws.getInternalCode().getValue());
+					newmsg.setResponse(outputws.getInternalCode().getValue());
 				
 			} catch (IWSCustomerServiceGenyaInvoiceExtendCustomer4GenyaInvoicingWebSuiteWSFaultFaultFaultMessage e1) {
 				/*
@@ -175,7 +175,7 @@ public class ConnectorWebDeskGenyainvoice extends ExchangeDataConnectorAbstract 
 				newmsg.setStatus(MessageStatus.error);
 								
 				if (e1.getFaultInfo() != null && e1.getFaultInfo().getMessage() != null)
-					newmsg.setResponse((String) e1.getFaultInfo().getMessage().getValue());
+					newmsg.setResponse(e1.getFaultInfo().getMessage().getValue());
 				else
 					newmsg.setResponse(e1.getMessage());				
 			} catch (Exception e) {

@@ -125,7 +125,7 @@ public class ConnectorWebDeskOneri extends ExchangeDataConnectorAbstract {
 			CollectionInfos.getInstance().getCollectionInfo().put(CollectionInfos.HASHMAP_ONERI_CODICE_INTERNO, result.getCodiceInterno());
 			CollectionInfos.getInstance().getCollectionInfo().put(CollectionInfos.HASHMAP_ONERI_TIPO_SOGGETTO, (tipoSoggetto == CustomerType.PHYSICAL_PERSON ? "PhysicalPerson" : "LegalPerson"));
      		_logger.info("Consumato il metodo esportaOneriPerCodice");
-			return ((ArrayOfOnere)result.getOneri().getValue()).getOnere();
+			return result.getOneri().getValue().getOnere();
 		} catch (IWSDichiarazioniFiscaliServiceEsportaOneriPerCodiceWebSuiteWSFaultFaultFaultMessage e) {
 			_logger.severe(getFaultDetails(e.getFaultInfo()));
 			throw new CommandException(500L, getFaultDetails(e.getFaultInfo()));
@@ -201,7 +201,7 @@ public class ConnectorWebDeskOneri extends ExchangeDataConnectorAbstract {
 	@Override
 	public void confirm() throws CommandException {
 		try {
-			service.confermaAcquisizione(credential, (String) CollectionInfos.getInstance().getCollectionInfo().get(CollectionInfos.HASHMAP_ONERI_CODICE_INTERNO), this.getConnectorInfo().getWebDesk().getOneri().getYear(), MODULO);
+			service.confermaAcquisizione(credential, CollectionInfos.getInstance().getCollectionInfo().get(CollectionInfos.HASHMAP_ONERI_CODICE_INTERNO), this.getConnectorInfo().getWebDesk().getOneri().getYear(), MODULO);
 			_logger.info("Confermata correttamente acquisizione oneri.");
 		} catch (IWSDichiarazioniFiscaliServiceConfermaAcquisizioneWebSuiteWSFaultFaultFaultMessage e) {
 			_logger.severe(getFaultDetails(e.getFaultInfo()));

@@ -8,10 +8,7 @@ import it.wki.sispac.carrier.command.ExchangeMessage;
 import it.wki.sispac.carrier.command.MessageStatus;
 import it.wki.sispac.carrier.exchange.registry.RegistryWrapper;
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.ArrayOfCustomerModules;
-import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.ArrayOfManagedCustomer;
-import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.ArrayOfUnmanagedCustomer;
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.ArrayOfguid;
-import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.ArrayOfstring;
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.Credential;
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.CustomerModules;
 import it.wki.sispac.carrier.external.webdesk.wscustomersservice02.IWSCustomersService02;
@@ -129,7 +126,7 @@ public class ConnectorWebDeskRegistry extends AbstractWebDeskRegistry {
 		}
 
 		// Null until exportToRemote has received a result.
-		return result != null ? ((ArrayOfManagedCustomer) result.getInserted().getValue()).getManagedCustomer() : null;
+		return result != null ? result.getInserted().getValue().getManagedCustomer() : null;
 	}
 	
 	@Override
@@ -138,7 +135,7 @@ public class ConnectorWebDeskRegistry extends AbstractWebDeskRegistry {
 			return super.getElementListRefused();
 		}
 
-		return result != null ? ((ArrayOfUnmanagedCustomer) result.getNotIncluded().getValue()).getUnmanagedCustomer() : null;
+		return result != null ? result.getNotIncluded().getValue().getUnmanagedCustomer() : null;
 	}
 	
 	@Override
@@ -157,14 +154,14 @@ public class ConnectorWebDeskRegistry extends AbstractWebDeskRegistry {
 			ManagedCustomer mc = (ManagedCustomer) o;
 
 			msg.setResponse(mc.getInternalCode());
-			msg.setSubject((String) mc.getCodiceFiscale().getValue());
+			msg.setSubject(mc.getCodiceFiscale().getValue());
 			msg.setStatus(MessageStatus.sent);
 		} else {
 			UnmanagedCustomer um = (UnmanagedCustomer) o;
 
-			msg.setSubject((String) um.getCustomerDescription().getValue());
+			msg.setSubject(um.getCustomerDescription().getValue());
 			// The reasons list is rendered with List.toString, for example "[reason1, reason2]".
-			msg.setResponse(((ArrayOfstring) um.getReasons().getValue()).getString().toString());
+			msg.setResponse(um.getReasons().getValue().getString().toString());
 			msg.setStatus(MessageStatus.error);
 		}
 		
@@ -218,7 +215,7 @@ public class ConnectorWebDeskRegistry extends AbstractWebDeskRegistry {
 		} catch (IWSCustomersService02InsertCustomersWebSuiteWSFaultFaultFaultMessage un) {
 			// Assumes the fault carries both code and message; the error is raised with code
 			// 90000.
-			throw new CommandException(90000L, (String) un.getFaultInfo().getCodeError().getValue() + " - " + (String) un.getFaultInfo().getMessage().getValue());
+			throw new CommandException(90000L, un.getFaultInfo().getCodeError().getValue() + " - " + un.getFaultInfo().getMessage().getValue());
 		}		
 	}
 	

@@ -6,7 +6,6 @@ import it.wki.external.webdesk.familiaripaghe.IncomeType;
 import it.wki.external.webdesk.familiaripaghe.MemberOfFamilyType;
 import it.wki.external.webdesk.familiaripaghe.RegistryDataType;
 import it.wki.external.webdesk.familiaripaghe.TaxInfoType;
-import it.wki.sispac.carrier.external.webdesk.familiaripaghe.ArrayOfInfoNucleoFamiliare02;
 import it.wki.sispac.carrier.external.webdesk.familiaripaghe.ArrayOfInfoNucleoInformazioniFiscali02;
 import it.wki.sispac.carrier.external.webdesk.familiaripaghe.ArrayOfInfoNucleoReddito02;
 import it.wki.sispac.carrier.external.webdesk.familiaripaghe.InfoNucleoDatiAnagrafici02;
@@ -50,26 +49,26 @@ public final class EmployeeHouseholdMapper
 		
 		household = webdeskFactory.createEmployeeHouseholdType();
 		if(dipendente.getCF()!=null)
-			household.setTaxCode((String) dipendente.getCF().getValue());
+			household.setTaxCode(dipendente.getCF().getValue());
 		if(dipendente.getMatricola()!=null)
-			household.setEmployeeCode((String) dipendente.getMatricola().getValue());
+			household.setEmployeeCode(dipendente.getMatricola().getValue());
 
 		// Each step of the chain may be missing: the wrapper element, its value, or the inner
 		// list. Any of these leaves the household with no income entries.
-		if(dipendente.getRedditi()!=null && dipendente.getRedditi().getValue()!=null && ((ArrayOfInfoNucleoReddito02) dipendente.getRedditi().getValue()).getInfoNucleoReddito02()!=null)
-			for(InfoNucleoReddito02 reddito : ((ArrayOfInfoNucleoReddito02) dipendente.getRedditi().getValue()).getInfoNucleoReddito02())
+		if(dipendente.getRedditi()!=null && dipendente.getRedditi().getValue()!=null && dipendente.getRedditi().getValue().getInfoNucleoReddito02()!=null)
+			for(InfoNucleoReddito02 reddito : dipendente.getRedditi().getValue().getInfoNucleoReddito02())
 			{
 				IncomeType income = webdeskFactory.createIncomeType();
 				if(reddito.getValIrpefLavDip()!=null)
-					income.setEmployeeJobIrpefValue((BigDecimal) reddito.getValIrpefLavDip().getValue());
+					income.setEmployeeJobIrpefValue(reddito.getValIrpefLavDip().getValue());
 				if(reddito.getValIrpefComplessivo()!=null)
-					income.setTotalIrpefValue((BigDecimal) reddito.getValIrpefComplessivo().getValue());
+					income.setTotalIrpefValue(reddito.getValIrpefComplessivo().getValue());
 				if(reddito.getModello()!=null)
-					income.setTaxModel((String) reddito.getModello().getValue());
+					income.setTaxModel(reddito.getModello().getValue());
 				if(reddito.getValEsenteLavDip()!=null)
-					income.setEmployeeJobTaxFreeValue((BigDecimal) reddito.getValEsenteLavDip().getValue());
+					income.setEmployeeJobTaxFreeValue(reddito.getValEsenteLavDip().getValue());
 				if(reddito.getValEsenteComplessivo()!=null)
-					income.setTotalTaxFreeValue((BigDecimal) reddito.getValEsenteComplessivo().getValue());
+					income.setTotalTaxFreeValue(reddito.getValEsenteComplessivo().getValue());
 				// Year and the no-income flag are primitive-style fields copied without a null
 				// check, so they are always set even when the other income values are absent.
 				income.setYear(reddito.getAnno());
@@ -79,8 +78,8 @@ public final class EmployeeHouseholdMapper
 		
 		// Members are added in source order; an absent or empty list leaves the member list empty,
 		// never null.
-		if(dipendente.getFamiliari()!=null && dipendente.getFamiliari().getValue()!=null && ((ArrayOfInfoNucleoFamiliare02) dipendente.getFamiliari().getValue()).getInfoNucleoFamiliare02()!=null)
-			for(InfoNucleoFamiliare02 familiare : ((ArrayOfInfoNucleoFamiliare02) dipendente.getFamiliari().getValue()).getInfoNucleoFamiliare02())
+		if(dipendente.getFamiliari()!=null && dipendente.getFamiliari().getValue()!=null && dipendente.getFamiliari().getValue().getInfoNucleoFamiliare02()!=null)
+			for(InfoNucleoFamiliare02 familiare : dipendente.getFamiliari().getValue().getInfoNucleoFamiliare02())
 			{
 				MemberOfFamilyType member = webdeskFactory.createMemberOfFamilyType();
 				// The foreign and resident-with-employee flags are copied unconditionally; name,
@@ -101,7 +100,7 @@ public final class EmployeeHouseholdMapper
 				// but marked nil; domicile and residence below do the same.
 				if(familiare.getDatiAnagrafici()!=null && !familiare.getDatiAnagrafici().isNil())
 				{
-					InfoNucleoDatiAnagrafici02 gdata = (InfoNucleoDatiAnagrafici02) familiare.getDatiAnagrafici().getValue();
+					InfoNucleoDatiAnagrafici02 gdata = familiare.getDatiAnagrafici().getValue();
 					RegistryDataType data = webdeskFactory.createRegistryDataType();
 					
 					if(gdata.getDtNascita()!=null)
@@ -111,13 +110,13 @@ public final class EmployeeHouseholdMapper
 					if(gdata.getCity()!=null)
 					    data.setCity(gdata.getCity());
 					if(gdata.getCodCatastale()!=null)
-					    data.setAreaCode((String) gdata.getCodCatastale().getValue());
+					    data.setAreaCode(gdata.getCodCatastale().getValue());
 					if(gdata.getProvincia()!=null)
 					    data.setProvince(gdata.getProvincia());
 					if(gdata.getSesso()!=null)
 						data.setSex(gdata.getSesso());
 					if(gdata.getStatoCivile()!=null)
-						data.setCivilState((String) gdata.getStatoCivile().getValue());
+						data.setCivilState(gdata.getStatoCivile().getValue());
 					
 					member.setRegistryData(data);
 				}
@@ -125,7 +124,7 @@ public final class EmployeeHouseholdMapper
 				if(familiare.getDomicilio()!=null && !familiare.getDomicilio().isNil())
 				{
 					// The domicile element is present here and not nil, so gdomicile is not null.
-					InfoNucleoResidenzaDomicilio02 gdomicile = (InfoNucleoResidenzaDomicilio02) familiare.getDomicilio().getValue();
+					InfoNucleoResidenzaDomicilio02 gdomicile = familiare.getDomicilio().getValue();
 					AddressType add = webdeskFactory.createAddressType();
 					
 					if(gdomicile.getCAP()!=null)
@@ -133,21 +132,21 @@ public final class EmployeeHouseholdMapper
 					if(gdomicile.getCity()!=null)
 						add.setCity(gdomicile.getCity());
 					if(gdomicile.getCodCatastale()!=null)
-						add.setAreaCode((String)gdomicile.getCodCatastale().getValue());
+						add.setAreaCode(gdomicile.getCodCatastale().getValue());
 					if(gdomicile.getEmail()!=null)
-						add.setEMail((String)gdomicile.getEmail().getValue());
+						add.setEMail(gdomicile.getEmail().getValue());
 					if(gdomicile.getIndirizzo()!=null)
-						add.setAddress((String) gdomicile.getIndirizzo().getValue());
+						add.setAddress(gdomicile.getIndirizzo().getValue());
 					if(gdomicile.getNrCell()!=null)
-						add.setMobilePhoneNumber((String) gdomicile.getNrCell().getValue());
+						add.setMobilePhoneNumber(gdomicile.getNrCell().getValue());
 					if(gdomicile.getNrCivico()!=null)
-						add.setNumber((String) gdomicile.getNrCivico().getValue());
+						add.setNumber(gdomicile.getNrCivico().getValue());
 					if(gdomicile.getNrTel()!=null)
-						add.setPhoneNumber((String)gdomicile.getNrTel().getValue());
+						add.setPhoneNumber(gdomicile.getNrTel().getValue());
 					if(gdomicile.getProvincia()!=null)
 						add.setProvince(gdomicile.getProvincia());
 					if(gdomicile.getValidoDal()!=null)
-						add.setEffectiveDate((String) gdomicile.getValidoDal().getValue()) ;
+						add.setEffectiveDate(gdomicile.getValidoDal().getValue()) ;
 					
 					member.setDomicile(add);
 				}
@@ -156,7 +155,7 @@ public final class EmployeeHouseholdMapper
 				{
 					// Same as the domicile block: a present but nil residence element is
 					// skipped.
-					InfoNucleoResidenzaDomicilio02 gresidence = (InfoNucleoResidenzaDomicilio02) familiare.getResidenza().getValue();
+					InfoNucleoResidenzaDomicilio02 gresidence = familiare.getResidenza().getValue();
 					AddressType add = webdeskFactory.createAddressType();
 
 					if(gresidence.getCAP()!=null)
@@ -164,75 +163,75 @@ public final class EmployeeHouseholdMapper
 					if(gresidence.getCity()!=null)
 						add.setCity(gresidence.getCity());
 					if(gresidence.getCodCatastale()!=null)
-						add.setAreaCode((String)gresidence.getCodCatastale().getValue());
+						add.setAreaCode(gresidence.getCodCatastale().getValue());
 					if(gresidence.getEmail()!=null)
-						add.setEMail((String)gresidence.getEmail().getValue());
+						add.setEMail(gresidence.getEmail().getValue());
 					if(gresidence.getIndirizzo()!=null)
-						add.setAddress((String) gresidence.getIndirizzo().getValue());
+						add.setAddress(gresidence.getIndirizzo().getValue());
 					if(gresidence.getNrCell()!=null)
-						add.setMobilePhoneNumber((String) gresidence.getNrCell().getValue());
+						add.setMobilePhoneNumber(gresidence.getNrCell().getValue());
 					if(gresidence.getNrCivico()!=null)
-						add.setNumber((String) gresidence.getNrCivico().getValue());
+						add.setNumber(gresidence.getNrCivico().getValue());
 					if(gresidence.getNrTel()!=null)
-						add.setPhoneNumber((String)gresidence.getNrTel().getValue());
+						add.setPhoneNumber(gresidence.getNrTel().getValue());
 					if(gresidence.getProvincia()!=null)
 						add.setProvince(gresidence.getProvincia());
 					if(gresidence.getValidoDal()!=null)
-						add.setEffectiveDate((String) gresidence.getValidoDal().getValue()) ;
+						add.setEffectiveDate(gresidence.getValidoDal().getValue()) ;
 					
 					member.setResidence(add);
 				}
 				
 				// Tax-info entries are appended in source order to the member's list, one
 				// TaxInfoType per source entry.
-				if(familiare.getInfoFiscali()!=null && familiare.getInfoFiscali().getValue()!=null && ((ArrayOfInfoNucleoInformazioniFiscali02) familiare.getInfoFiscali().getValue()).getInfoNucleoInformazioniFiscali02()!=null)
-					for(InfoNucleoInformazioniFiscali02 fiscal : ((ArrayOfInfoNucleoInformazioniFiscali02) familiare.getInfoFiscali().getValue()).getInfoNucleoInformazioniFiscali02())
+				if(familiare.getInfoFiscali()!=null && familiare.getInfoFiscali().getValue()!=null && familiare.getInfoFiscali().getValue().getInfoNucleoInformazioniFiscali02()!=null)
+					for(InfoNucleoInformazioniFiscali02 fiscal : familiare.getInfoFiscali().getValue().getInfoNucleoInformazioniFiscali02())
 					{
 						TaxInfoType fscl = webdeskFactory.createTaxInfoType();
 						
 						if(fiscal.getAffidamento()!=null)
-							fscl.setTrust((Boolean) fiscal.getAffidamento().getValue());
+							fscl.setTrust(fiscal.getAffidamento().getValue());
 						// Like every other field in this loop, DataModifica is read only when
 						// present.
 						if(fiscal.getDataModifica()!=null)
-							fscl.setTimeOfChange((String)fiscal.getDataModifica().getValue());
+							fscl.setTimeOfChange(fiscal.getDataModifica().getValue());
 						if(fiscal.getDetrazioneConiuge()!=null)
-							fscl.setSpouseDeduction((Boolean) fiscal.getDetrazioneConiuge().getValue());
+							fscl.setSpouseDeduction(fiscal.getDetrazioneConiuge().getValue());
 						if(fiscal.getDisabile()!=null)
-							fscl.setDisabled((Boolean) fiscal.getDisabile().getValue());
+							fscl.setDisabled(fiscal.getDisabile().getValue());
 						if(fiscal.getEliminato()!=null)
-							fscl.setDeleted((Boolean) fiscal.getEliminato().getValue());
+							fscl.setDeleted(fiscal.getEliminato().getValue());
 						if(fiscal.getHandicap()!=null)
-							fscl.setHandicap((Boolean) fiscal.getHandicap().getValue());
+							fscl.setHandicap(fiscal.getHandicap().getValue());
 						if(fiscal.getPercDetrazione()!=null)
-							fscl.setPercentageOfDeduction((BigDecimal) fiscal.getPercDetrazione().getValue());
+							fscl.setPercentageOfDeduction(fiscal.getPercDetrazione().getValue());
 						if(fiscal.getPercInvalidita()!=null)
-							fscl.setPercentageOfDisability((BigDecimal) fiscal.getPercInvalidita().getValue());
+							fscl.setPercentageOfDisability(fiscal.getPercInvalidita().getValue());
 						if(fiscal.getSostituzione()!=null)
-							fscl.setSubstitution((Boolean) fiscal.getSostituzione().getValue());
+							fscl.setSubstitution(fiscal.getSostituzione().getValue());
 						
 						member.getTaxInfo().add(fscl);
 					}
 				
 				// The member's income is mapped field for field like the employee's income above,
 				// only in a different order, which has no effect on the result.
-				if(familiare.getRedditi()!=null && familiare.getRedditi().getValue()!=null && ((ArrayOfInfoNucleoReddito02) familiare.getRedditi().getValue()).getInfoNucleoReddito02()!=null)
-					for(InfoNucleoReddito02 redd : ((ArrayOfInfoNucleoReddito02) familiare.getRedditi().getValue()).getInfoNucleoReddito02())
+				if(familiare.getRedditi()!=null && familiare.getRedditi().getValue()!=null && familiare.getRedditi().getValue().getInfoNucleoReddito02()!=null)
+					for(InfoNucleoReddito02 redd : familiare.getRedditi().getValue().getInfoNucleoReddito02())
 					{
 						IncomeType inc = webdeskFactory.createIncomeType();
 						
 						if(redd.getModello()!=null)
-							inc.setTaxModel((String) redd.getModello().getValue());
+							inc.setTaxModel(redd.getModello().getValue());
 						if(redd.getValEsenteComplessivo()!=null)
-							inc.setTotalTaxFreeValue((BigDecimal) redd.getValEsenteComplessivo().getValue());
+							inc.setTotalTaxFreeValue(redd.getValEsenteComplessivo().getValue());
 						if(redd.getValEsenteLavDip()!=null)
-							inc.setEmployeeJobTaxFreeValue((BigDecimal) redd.getValEsenteLavDip().getValue());
+							inc.setEmployeeJobTaxFreeValue(redd.getValEsenteLavDip().getValue());
 						inc.setYear(redd.getAnno());
 						inc.setEmptyIncome(redd.isNessunReddito());
 						if(redd.getValIrpefComplessivo()!=null)
-							inc.setTotalIrpefValue((BigDecimal) redd.getValIrpefComplessivo().getValue());
+							inc.setTotalIrpefValue(redd.getValIrpefComplessivo().getValue());
 						if(redd.getValIrpefLavDip()!=null)
-							inc.setEmployeeJobIrpefValue((BigDecimal) redd.getValIrpefLavDip().getValue());
+							inc.setEmployeeJobIrpefValue(redd.getValIrpefLavDip().getValue());
 						member.getIncome().add(inc);
 					}
 				
@@ -271,7 +270,7 @@ public final class EmployeeHouseholdMapper
 			{
 				// The name shadows nothing that matters here, but "it" is an IncomeType, not the
 				// iterator.
-				IncomeType it = (IncomeType) iterator.next();
+				IncomeType it = iterator.next();
 				InfoNucleoReddito02 reddito = carrierFactory.createInfoNucleoReddito02();
 
 				reddito.setAnno(it.getYear());
@@ -289,7 +288,7 @@ public final class EmployeeHouseholdMapper
 				if(it.getEmployeeJobIrpefValue()!=null)
 					reddito.setValIrpefLavDip(carrierFactory.createDecimal(it.getEmployeeJobIrpefValue()));
 
-				((ArrayOfInfoNucleoReddito02) infoDipendente.getRedditi().getValue()).getInfoNucleoReddito02().add(reddito);
+				infoDipendente.getRedditi().getValue().getInfoNucleoReddito02().add(reddito);
 			}
 		}
 		// As with income, Familiari is always emitted, empty when there are no members.
@@ -408,7 +407,7 @@ public final class EmployeeHouseholdMapper
 					member.setInfoFiscali(carrierFactory.createInfoNucleoFamiliare02InfoFiscali(taxInfos));
 				}
 				
-				((ArrayOfInfoNucleoFamiliare02) infoDipendente.getFamiliari().getValue()).getInfoNucleoFamiliare02().add(member);
+				infoDipendente.getFamiliari().getValue().getInfoNucleoFamiliare02().add(member);
 			}
 		}
 		

@@ -47,18 +47,18 @@ public final class FamiliareWrapper {
 		FamiliareType aux = of.createFamiliareType();
 		// Each JAXBElement is unwrapped with getValue and cast to String; the value must actually
 		// be a String or the cast fails.
-		aux.setCodiceFiscale((String) f.getCodiceFiscale().getValue());
-		aux.setCognome((String) f.getCognome().getValue());
-		aux.setNome((String) f.getNome().getValue());
+		aux.setCodiceFiscale(f.getCodiceFiscale().getValue());
+		aux.setCognome(f.getCognome().getValue());
+		aux.setNome(f.getNome().getValue());
 		aux.setRelazioneParentela(f.getRelazioneParentela());
 		aux.setResidenteEstero(f.isResidenteEstero());
 		EventiType evt;
-		for (FamiliareEvento fe : ((ArrayOfFamiliareEvento)f.getEventi().getValue()).getFamiliareEvento() ) {
+		for (FamiliareEvento fe : f.getEventi().getValue().getFamiliareEvento() ) {
 			evt = of.createEventiType();
 			// The event is added to the list before its fields are set; the list holds the same
 			// object, so the later setters still take effect.
 			aux.getEventi().add(evt);
-			evt.setData( (String) fe.getDataEvento().getValue());
+			evt.setData( fe.getDataEvento().getValue());
 			evt.setDetrazioneConiuge(fe.isDetrazioneConiuge());
 			evt.setDisabile(fe.isDisabile());
 			evt.setEliminatoDalNucleoFamiliare(fe.isEliminatoDalNucleoFamiliare());

@@ -89,7 +89,7 @@ public class PJEngine{
 		if(oCellValue != null){
 			// A dictionary entry without a matching XML dictionary object makes this cast return
 			// null and isList() throw.
-			XmlObject xmlObject = (XmlObject)getXmlDictionary().get(XId);
+			XmlObject xmlObject = getXmlDictionary().get(XId);
 			//se l'oggetto risulta di tipo lista
 			//effettua un reset() in cascade su tutta la lista
 			if(xmlObject.isList())
