@@ -21,7 +21,7 @@ public final class CadastralRequest extends CervedRequestAbstract {
 	private HashMap<String, Integer> parameters = new HashMap<String, Integer>();
 	private HashMap<String, Integer> options = new HashMap<String, Integer>();
 	private HashMap<String, Integer> registryFields = new HashMap<String, Integer>();
-	private CarrierUtils builder2 = new CarrierUtils();
+	private CarrierUtils requestBuilder = new CarrierUtils();
 
 	private String serviceName = null;
 
@@ -29,8 +29,8 @@ public final class CadastralRequest extends CervedRequestAbstract {
 
 		// The nested registry data uses "^" as its own delimiter, so its fields stay distinct from
 		// the outer parameter list.
-		this.builder2.setDelimiter("^");
-		this.builder2.setEscaped(true);
+		this.requestBuilder.setDelimiter("^");
+		this.requestBuilder.setEscaped(true);
 		this.serviceName = CervedService.CATASTO.getCervedServiceName();
 
 		parameters.put("registry_type", 0);
@@ -90,11 +90,11 @@ public final class CadastralRequest extends CervedRequestAbstract {
 			registryFields.put("tax_code_type", 8);
 			
 			// Nine slots for the PF layout, indexes 0 to 8.
-			builder2.addIndexedFields(registryFields, 9);
+			requestBuilder.addIndexedFields(registryFields, 9);
 
 			this.addField("registry_type", "PF");
 			this.addNested("registry_data", 
-					builder2);
+					requestBuilder);
 
 			break;
 		case PG:
@@ -111,11 +111,11 @@ public final class CadastralRequest extends CervedRequestAbstract {
 			registryFields.put("legal", 7);
 
 			// Eight slots for the PG layout, indexes 0 to 7.
-			builder2.addIndexedFields(registryFields, 8);
+			requestBuilder.addIndexedFields(registryFields, 8);
 			
 			this.addField("registry_type", "PG");
 			this.addNested("registry_data",
-					builder2);
+					requestBuilder);
 			break;
 		default:
 			throw new CommandException(500L,
