@@ -127,7 +127,6 @@ public abstract class DocumentManagementCommand extends AbstractCarrierCommand {
         // This local counter shadows the field. The field indexes into paths, and the local counts
         // documents handled for the output.
         int processedCount = 0;
-        boolean lockHeld = true;
         try {
             this.paths = docHandler.getPath();
             // Only a null list is rejected. An empty list produces a report with just the header and
@@ -208,7 +207,6 @@ public abstract class DocumentManagementCommand extends AbstractCarrierCommand {
                 }
             }
             receipt.writeEnd();
-            lockHeld = false;
             try {
                 reportFile.releaseLock();
             } catch (FileLockException e) {
@@ -238,12 +236,11 @@ public abstract class DocumentManagementCommand extends AbstractCarrierCommand {
             }
         } finally {
             closeQuietly(writer);
-            if (lockHeld) {
-                try {
-                    reportFile.releaseLock();
-                } catch (FileLockException e) {
-                    // l'errore nel rilascio del lock viene ignorato
-                }
+            // Releasing a lock already released on the normal path does nothing.
+            try {
+                reportFile.releaseLock();
+            } catch (FileLockException e) {
+                // l'errore nel rilascio del lock viene ignorato
             }
         }
     }

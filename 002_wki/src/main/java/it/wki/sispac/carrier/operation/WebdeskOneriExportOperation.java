@@ -104,13 +104,13 @@ public class WebdeskOneriExportOperation extends AbstractCarrierCommand {
 			logger.info("Consumato il metodo esportaOneriPerCodice");
 			
 			ArrayOfOnere oneriArray = oneriResult.getOneri().getValue();
-			// The size is read before the checks below and counts as zero when the array is
-			// missing.
-			er.setTotal(oneriArray == null || oneriArray.getOnere() == null ? 0 : oneriArray.getOnere().size());
-			// A size of zero still produces a 200 output with total 0 and writes no PJ file.
+			// A missing or empty array still produces a 200 output with total 0 and writes no PJ
+			// file.
 			if (oneriArray == null || oneriArray.getOnere() == null || oneriArray.getOnere().size() <= 0) {
+				er.setTotal(0);
 				logger.info("Nessun onere trovato.");
 			} else {
+				er.setTotal(oneriArray.getOnere().size());
 				logger.info("N. oneri trovati: " + oneriArray.getOnere().size());
 	            PJCoordinator corRc = new PJCoordinator(null, "ONERI");
 	            ElencoOneri oneri = new ElencoOneri();
