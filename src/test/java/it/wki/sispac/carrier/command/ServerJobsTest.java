@@ -121,6 +121,10 @@ class ServerJobsTest extends JobTest {
 						dir.resolve("up/" + name + ".txt").toString()))));
 				assertArrayEquals(local, Files.readAllBytes(root.resolve("out/" + name + ".txt")));
 			}
+			// a remote directory takes the file under the local file's name
+			byte[] local = file(dir.resolve("up/c.txt"), 20);
+			assertEquals(200L, code(run("updir", transfer("upload", sftp + "<path>/out</path></sftp>", dir.resolve("up/c.txt").toString()))));
+			assertArrayEquals(local, Files.readAllBytes(root.resolve("out/c.txt")));
 			assertEquals(500L, code(run("nolocal", transfer("upload", sftp + "<path>/out/none.txt</path></sftp>",
 					dir.resolve("none.txt").toString()))));
 			// the SSH session is closed, so no connection thread keeps the program alive

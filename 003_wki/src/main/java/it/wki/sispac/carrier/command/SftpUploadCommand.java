@@ -163,6 +163,15 @@ public class SftpUploadCommand extends AbstractCarrierCommand implements
 
 			String remoteFileName = file.getName();
 
+			// su una cartella remota il file prende il nome del file locale
+			try {
+				if (sftpChannel.stat(remotePath).isDir()) {
+					remotePath = remotePath + "/" + remoteFileName;
+				}
+			} catch (SftpException ex) {
+				// il percorso remoto non esiste ancora: e' gia' il nome del file
+			}
+
 			logger.info("Remote path: " + remotePath);
 			logger.info("Remote file: " + remoteFileName);
 
