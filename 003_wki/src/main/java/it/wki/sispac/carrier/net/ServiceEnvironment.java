@@ -30,8 +30,8 @@ public enum ServiceEnvironment {
 
   /**
    * Returns null if wsdlUrl is malformed. When a proxy is given, it sets JVM-wide proxy system
-   * properties that affect every HTTP connection in the process. Exceptions in the proxy block are
-   * printed and ignored, so the URL is still returned.
+   * properties that affect every HTTP and HTTPS connection in the process. Exceptions in the proxy
+   * block are printed and ignored, so the URL is still returned.
    */
   public final URL getUrl(ProxyType proxy) {
     URL wsdlURL = null;
@@ -41,6 +41,8 @@ public enum ServiceEnvironment {
         try {
           System.setProperty("http.proxyHost", proxy.getHost());
           System.setProperty("http.proxyPort", proxy.getPort() + "");
+          System.setProperty("https.proxyHost", proxy.getHost());
+          System.setProperty("https.proxyPort", proxy.getPort() + "");
           System.setProperty("jdk.http.auth.tunneling.disabledSchemes", "");
           System.setProperty("jdk.http.auth.proxying.disabledSchemes", "");
 
