@@ -107,6 +107,18 @@ class TaxServiceJobsTest extends StandInJobTest {
 	}
 
 	@Test
+	void translatesOutcomeWhoseArchiveHasNoId() throws Exception {
+		Path outcome = dir.resolve("esito_EF.xml");
+		Files.write(outcome, ("<f:EsitoFile xmlns:f=\"http://ivaservizi.agenziaentrate.gov.it/docs/xsd/file/v2.0\"><TipoFile>FPR12</TipoFile>"
+				+ "<RifArchivio><NomeArchivio>archivio.zip</NomeArchivio></RifArchivio><Esito>ES01</Esito></f:EsitoFile>").getBytes(StandardCharsets.UTF_8));
+		ok(run("<sdiade environment=\"TEST\"><license>L</license><action>TRANSLATE</action><hash-control>abc</hash-control><elements><element>"
+				+ "<id-bpoint>A1</id-bpoint><nome-file>" + outcome + "</nome-file><tipo-file>FPR12</tipo-file><id-file-hub>1</id-file-hub></element>"
+				+ "</elements><pj-result>" + dir.resolve("translate.pj") + "</pj-result></sdiade>"));
+		String pj = read("translate.pj");
+		assertTrue(pj.contains("0011\tarchivio.zip") && !pj.contains("0010\t"), pj);
+	}
+
+	@Test
 	void sendsExpenseDataAndReadsItsOutcome() throws Exception {
 		Path zip = dir.resolve("spese.zip");
 		try (ZipOutputStream z = new ZipOutputStream(Files.newOutputStream(zip))) {

@@ -295,7 +295,7 @@ public class SdiAdeCommand extends AbstractCarrierCommand {
 									}
 								}
 								if (jaxOutputEsitoSdIAde.getValue().getRifArchivio()!=null) {
-									if (jaxOutputEsitoSdIAde.getValue().getRifArchivio()!=null) {
+									if (jaxOutputEsitoSdIAde.getValue().getRifArchivio().getIDArchivio()!=null) {
 										this.printJob.write("0010", Long.toString(jaxOutputEsitoSdIAde.getValue().getRifArchivio().getIDArchivio()));
 									}
 									if (jaxOutputEsitoSdIAde.getValue().getRifArchivio().getNomeArchivio()!=null) {

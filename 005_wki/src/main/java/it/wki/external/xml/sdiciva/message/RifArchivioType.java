@@ -34,11 +34,10 @@ import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 })
 public class RifArchivioType {
 
-    // A primitive long cannot be null, so an absent IDArchivio reads as 0, which is not a
-    // positiveInteger. It is also always written when marshalling.
+    // Null when IDArchivio is absent; it is then left out when marshalling.
     @XmlElement(name = "IDArchivio", namespace = "")
     @XmlSchemaType(name = "positiveInteger")
-    protected long idArchivio;
+    protected Long idArchivio;
     // The adapter turns tabs and line breaks into spaces when reading, so the stored name may
     // differ from the raw XML text.
     @XmlElement(name = "NomeArchivio", namespace = "", required = true)
@@ -49,14 +48,14 @@ public class RifArchivioType {
     /**
      * Gets the value of the idArchivio property.
      */
-    public long getIDArchivio() {
+    public Long getIDArchivio() {
         return idArchivio;
     }
 
     /**
      * Sets the value of the idArchivio property.
      */
-    public void setIDArchivio(final long value) {
+    public void setIDArchivio(final Long value) {
         idArchivio = value;
     }
 
