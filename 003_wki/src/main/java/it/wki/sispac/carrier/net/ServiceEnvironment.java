@@ -1,11 +1,11 @@
 package it.wki.sispac.carrier.net;
 
+import it.wki.sispac.carrier.client.ProxyAuthenticator;
 import it.wki.sispac.carrier.xml.carrierinput.ProxyType;
 
-import java.net.HttpURLConnection;
+import java.net.Authenticator;
 import java.net.MalformedURLException;
 import java.net.URL;
-import java.util.Base64;
 
 public enum ServiceEnvironment {
   TEST("TEST", "https://test.report-service.example/Service.asmx?wsdl", "TEST_CUSTOMER_CODE", "TEST_ACCESS_KEY"),
@@ -30,13 +30,13 @@ public enum ServiceEnvironment {
 
   /**
    * Returns null if wsdlUrl is malformed. When a proxy is given, it sets JVM-wide proxy system
-   * properties that affect every HTTP and HTTPS connection in the process. Exceptions in the proxy
-   * block are printed and ignored, so the URL is still returned.
+   * properties and, when it has a password, the default Authenticator with its credentials, which
+   * affect every HTTP and HTTPS connection in the process. Exceptions in the proxy block are printed
+   * and ignored, so the URL is still returned.
    */
   public final URL getUrl(ProxyType proxy) {
     URL wsdlURL = null;
     try {
-      String location = wsdlUrl.toString();
       if (proxy != null) {
         try {
           System.setProperty("http.proxyHost", proxy.getHost());
@@ -46,16 +46,13 @@ public enum ServiceEnvironment {
           System.setProperty("jdk.http.auth.tunneling.disabledSchemes", "");
           System.setProperty("jdk.http.auth.proxying.disabledSchemes", "");
 
-          URL url = new URL(location);
-          HttpURLConnection huc = (HttpURLConnection) url.openConnection();
-
-          String userpass;
-          if (!proxy.getDomain().equals(""))
-            userpass = proxy.getDomain() + "\\";
+          String user;
+          if (proxy.getDomain() != null && !proxy.getDomain().equals(""))
+            user = proxy.getDomain() + "\\" + proxy.getUsername();
           else
-            userpass = proxy.getUsername() + ":" + proxy.getPassword();
-          String basicAuth = "Basic " + new String(Base64.getEncoder().encode(userpass.getBytes()));
-          huc.setRequestProperty ("Proxy-Authorization", "Basic " +  basicAuth);
+            user = proxy.getUsername();
+          if (proxy.getPassword() != null)
+            Authenticator.setDefault(new ProxyAuthenticator(user, proxy.getPassword()));
           } catch (Exception e) {
             e.printStackTrace();
           }
