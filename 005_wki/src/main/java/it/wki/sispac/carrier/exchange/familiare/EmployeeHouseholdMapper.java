@@ -281,12 +281,10 @@ public final class EmployeeHouseholdMapper
 					reddito.setValEsenteComplessivo(carrierFactory.createInfoNucleoReddito02ValEsenteComplessivo(it.getTotalTaxFreeValue()));
 				if(it.getEmployeeJobTaxFreeValue()!=null)
 					reddito.setValEsenteLavDip(carrierFactory.createInfoNucleoReddito02ValEsenteLavDip(it.getEmployeeJobTaxFreeValue()));
-				// The IRPEF values use the generic decimal factory, not a field-specific one,
-				// unlike the tax-free values above.
 				if(it.getTotalIrpefValue()!=null)
-					reddito.setValIrpefComplessivo(carrierFactory.createDecimal(it.getTotalIrpefValue()));
+					reddito.setValIrpefComplessivo(carrierFactory.createInfoNucleoReddito02ValIrpefComplessivo(it.getTotalIrpefValue()));
 				if(it.getEmployeeJobIrpefValue()!=null)
-					reddito.setValIrpefLavDip(carrierFactory.createDecimal(it.getEmployeeJobIrpefValue()));
+					reddito.setValIrpefLavDip(carrierFactory.createInfoNucleoReddito02ValIrpefLavDip(it.getEmployeeJobIrpefValue()));
 
 				infoDipendente.getRedditi().getValue().getInfoNucleoReddito02().add(reddito);
 			}
