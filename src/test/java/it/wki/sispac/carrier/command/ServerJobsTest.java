@@ -98,6 +98,29 @@ class ServerJobsTest extends JobTest {
 	}
 
 	@Test
+	void ftpDownloadsAFileNamedWithoutFolderFromTheLoginFolder() throws Exception {
+		FtpServerFactory factory = new FtpServerFactory();
+		ListenerFactory listener = new ListenerFactory();
+		listener.setPort(0);
+		factory.addListener("default", listener.createListener());
+		BaseUser user = new BaseUser();
+		user.setName("carrier");
+		user.setPassword("pw");
+		user.setHomeDirectory(dir.resolve("home").toString());
+		factory.getUserManager().save(user);
+		byte[] remote = file(dir.resolve("home/plain.bin"), 800);
+		FtpServer server = factory.createServer();
+		server.start();
+		try {
+			assertEquals(200L, code(run("plain", transfer("download", "<ftp><host>localhost</host><port>" + factory.getListeners().get("default")
+					.getPort() + "</port><login>carrier</login><password>pw</password><path>plain.bin</path></ftp>", dir.resolve("plain.bin").toString()))));
+			assertArrayEquals(remote, Files.readAllBytes(dir.resolve("plain.bin")));
+		} finally {
+			server.stop();
+		}
+	}
+
+	@Test
 	void sftpDownloadsAndUploadsAndEndsOnAMissingLocalFile() throws Exception {
 		Path root = dir.resolve("sftp");
 		Files.createDirectories(root.resolve("out"));

@@ -108,12 +108,12 @@ public class FtpDownloadCommand extends AbstractCarrierCommand implements Comman
 				// Il download comprende sia la parte di path che il nome del file.
 				// Occorre dividere questi due parametri, perche' FTPClient li richiede separatamente,
 				// information hiding...
-				String path = ftp.getPath().substring(0, ftp.getPath().lastIndexOf("/"));
+				String path = ftp.getPath().substring(0, Math.max(ftp.getPath().lastIndexOf("/"), 0));
 				String remoteFile = ftp.getPath().substring(ftp.getPath().lastIndexOf("/")+1);
 				LOG.info("Remote path: " + path);
 				LOG.info("Remote file: " + remoteFile);
 				// Cambio la current directory sull'host FTP...
-				if(!client.changeWorkingDirectory(path)) {
+				if(ftp.getPath().contains("/") && !client.changeWorkingDirectory(path)) {
 					throw new CommandException(404L);
 				}
 				
