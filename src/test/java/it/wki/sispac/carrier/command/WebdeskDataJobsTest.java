@@ -209,6 +209,15 @@ public class WebdeskDataJobsTest extends StandInJobTest {
 	}
 
 	@Test
+	void sectorStudyImportKeepsItsRequestWhenASubjectIsRefused() throws Exception {
+		String request = "7000\tSTUDISETTORE\n7001\t1\n0100\t\n0102\t2025\n0103\tNOSTUDI\n0104\tF\n0111\tYG44U\n";
+		write("studi.no.pj", request);
+
+		assertEquals(500L, exchange("STUDISETTORE", "import", "", "studi.no.pj").getOperationResult().getCode().longValue());
+		assertEquals(request, read("studi.no.pj"));
+	}
+
+	@Test
 	void exchangesEmployeeTerminations() throws Exception {
 		String employer = "7000\tCESSAZIONEDIP\n7001\t1\n0100\t\n0101\t2CESS01\n0200\t\n0201\tBNCLRA90A41H501X\n0202\t000123\n"
 				+ "0203\t20251231000000\n";

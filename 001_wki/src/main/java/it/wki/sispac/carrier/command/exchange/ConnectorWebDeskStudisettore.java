@@ -105,9 +105,6 @@ public class ConnectorWebDeskStudisettore extends ExchangeDataConnectorAbstract 
       if (file.exists()) {
         Coordinator c = new Coordinator(null);
         it.wki.external.webdesk.studisettore.ElencoStudiDiSettore elencoStudiSettoreTemp = (it.wki.external.webdesk.studisettore.ElencoStudiDiSettore) c.retrieveDomTree(getPJFileName());
-        // The request file is deleted right after it is parsed, before any service call. A failed
-        // run therefore cannot be repeated from the same file.
-        file.delete();
         for (it.wki.external.webdesk.studisettore.SoggettoType soggetto : elencoStudiSettoreTemp.getSoggetto()) {
           SoggettoType soggettoTemp = objFactStudiDiSettore.createSoggettoType();
           soggettoTemp.setAnno(soggetto.getAnno());
@@ -151,7 +148,9 @@ public class ConnectorWebDeskStudisettore extends ExchangeDataConnectorAbstract 
           }
           elencoStudiSettore.getSoggetto().add(soggettoTemp);
         }
-
+        // The request file is deleted only once every subject has been fetched, so a failed run
+        // can be repeated from the same file.
+        file.delete();
       }
       return elencoStudiSettore.getSoggetto();
     }
