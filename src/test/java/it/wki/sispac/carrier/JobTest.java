@@ -5,7 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import it.wki.sispac.carrier.xml.CarrierOutputFile;
 import it.wki.sispac.carrier.xml.carrieroutput.CarrierOutput;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -33,6 +35,22 @@ public abstract class JobTest {
 	protected CarrierOutput run(String name, String operation) throws Exception {
 		Carrier.main(new String[] { input(name, operation).toString() });
 		return output(name);
+	}
+
+	/** Runs Carrier.main on NAME.xml with its output file in a folder that does not exist, and returns what Carrier prints. */
+	protected String runWithoutOutputFolder(String name, String operation) throws Exception {
+		Path in = input(name, operation);
+		Files.write(in, read(name + ".xml").replace(dir.resolve(name + ".out.xml").toString(), dir.resolve("none").resolve(name + ".out.xml")
+				.toString()).getBytes(StandardCharsets.UTF_8));
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Carrier.main(new String[] { in.toString() });
+		} finally {
+			System.setOut(out);
+		}
+		return printed.toString();
 	}
 
 	protected CarrierOutput run(String operation) throws Exception {

@@ -107,6 +107,16 @@ class MessagingJobsTest extends StandInJobTest {
 	}
 
 	@Test
+	void smsWhoseOutputCannotBeWrittenReportsTheError() throws Exception {
+		String printed = runWithoutOutputFolder("sms", "<send-sms environment=\"TEST-CQ\"><credential><coupon>" + console.coupon
+				+ "</coupon><security-code>" + console.securityCode + "</security-code></credential><control-file>" + dir.resolve("ctl.xml")
+				+ "</control-file><local-file>" + dir.resolve("receipts.xml") + "</local-file><sms>" + FROM + to("Dest1", "060000001")
+				+ "<text>Ciao</text></sms></send-sms>");
+		assertEquals(1, console.received.size());
+		assertTrue(printed.contains("Errore non previsto"), printed);
+	}
+
+	@Test
 	void wrongCouponGivesErrorReceipts() throws Exception {
 		String receipts = send("send-fax", "fax", "CPN000000", "");
 		assertEquals(0, console.received.size());

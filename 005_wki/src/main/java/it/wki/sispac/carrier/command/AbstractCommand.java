@@ -125,7 +125,9 @@ public abstract class AbstractCommand extends AbstractCarrierCommand {
 				send.setError(error);
 				send.setTotal(this.getItemCount());
 				CarrierOutputFile.saveOutput(this.getSession(), output);
-			} catch (Throwable t) {}
+			} catch (Throwable t) {
+				throw new IOException("Errore durante la scrittura del carrier output", t);
+			}
 		} finally {
 			try {clf.unlock();} catch (FileLockException fle) {}
 			closeQuietly(pw);
