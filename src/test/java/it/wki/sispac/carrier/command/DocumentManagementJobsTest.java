@@ -180,6 +180,17 @@ class DocumentManagementJobsTest extends StandInJobTest {
 	}
 
 	@Test
+	void solEndpointWhoseOutputCannotBeWrittenReportsTheError() throws Exception {
+		SolStandIn sol = standIns.get(SolStandIn.class);
+		String printed = runWithoutOutputFolder("sol", "<document-management><sol><endpoint><url>" + standIns.base()
+				+ "/sol/WebServiceBpoint.asmx</url><login>" + sol.login + "</login><password>" + sol.password + "</password></endpoint></sol>"
+				+ "<control-file>" + dir.resolve("ctl") + "</control-file><local-file>" + dir.resolve("receipts.txt") + "</local-file>"
+				+ "<publish>true</publish><login>op</login><path>" + document("cedolino", new byte[] { 1 }, PAYSLIP) + "</path></document-management>");
+		assertTrue(receipts().contains("<status>sent</status>"), receipts());
+		assertTrue(printed.contains("Errore non previsto"), printed);
+	}
+
+	@Test
 	void solSendsZipOverFtp() throws Exception {
 		File home = dir.resolve("ftp").toFile();
 		home.mkdirs();

@@ -338,7 +338,8 @@ public abstract class BaseDocumentCommand extends AbstractCarrierCommand {
 				smrt.setProcessed(number);
 				smrt.setTotal(BaseDocumentCommand.this.pathCount());
 				CarrierOutputFile.saveOutput(getSession(), response);
-			}catch(Throwable ignore){
+			}catch(Throwable t){
+				throw new IOException("Errore durante la scrittura del carrier output", t);
 			}
 		} finally {// close file even if there is an exception	
 			try {
