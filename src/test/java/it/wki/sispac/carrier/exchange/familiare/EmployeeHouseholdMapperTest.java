@@ -47,5 +47,7 @@ class EmployeeHouseholdMapperTest {
 
 		assertEquals(new BigDecimal("1200.50"), read.getIncome().get(0).getTotalIrpefValue(), xml.toString());
 		assertEquals(new BigDecimal("800.25"), read.getIncome().get(0).getEmployeeJobIrpefValue(), xml.toString());
+		assertEquals(new BigDecimal("300.10"), read.getMemberOfFamilyList().get(0).getIncome().get(0).getTotalIrpefValue(), xml.toString());
+		assertEquals(new BigDecimal("150.05"), read.getMemberOfFamilyList().get(0).getIncome().get(0).getEmployeeJobIrpefValue(), xml.toString());
 	}
 }

@@ -369,8 +369,8 @@ public final class EmployeeHouseholdMapper
 						reddito.setModello(carrierFactory.createInfoNucleoReddito02Modello(income.getTaxModel()));
 						reddito.setValEsenteComplessivo(carrierFactory.createInfoNucleoReddito02ValEsenteComplessivo(income.getTotalTaxFreeValue()));
 						reddito.setValEsenteLavDip(carrierFactory.createInfoNucleoReddito02ValEsenteLavDip(income.getEmployeeJobTaxFreeValue()));
-						reddito.setValIrpefComplessivo(carrierFactory.createDecimal(income.getTotalIrpefValue()));
-						reddito.setValIrpefLavDip(carrierFactory.createDecimal(income.getEmployeeJobIrpefValue()));
+						reddito.setValIrpefComplessivo(carrierFactory.createInfoNucleoReddito02ValIrpefComplessivo(income.getTotalIrpefValue()));
+						reddito.setValIrpefLavDip(carrierFactory.createInfoNucleoReddito02ValIrpefLavDip(income.getEmployeeJobIrpefValue()));
 						redditi.getInfoNucleoReddito02().add(reddito);
 					}
 					
