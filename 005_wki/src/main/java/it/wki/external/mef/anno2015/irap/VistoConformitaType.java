@@ -54,10 +54,9 @@ public class VistoConformitaType {
     // Optional here even though it is required within its branch; null omits it.
     @XmlElement(name = "CFprofessionista")
     protected String cFprofessionista;
-    // Primitive byte with no null state, so Firma is always written with a default of 0, even when
-    // VistoCAF is the branch in use and the pair should be absent.
+    // Null when the VistoCAF branch is in use; null omits it.
     @XmlElement(name = "Firma")
-    protected byte firma;
+    protected Byte firma;
 
     /**
      * Recupera il valore della proprietÓ vistoCAF.
@@ -111,9 +110,7 @@ public class VistoConformitaType {
      * Recupera il valore della proprietÓ firma.
      * 
      */
-    public byte getFirma() {
-        // Returns 0 both when the element was absent and when it held 0; the two cases can't be
-        // told apart.
+    public Byte getFirma() {
         return firma;
     }
 
@@ -121,7 +118,7 @@ public class VistoConformitaType {
      * Imposta il valore della proprietÓ firma.
      * 
      */
-    public void setFirma(byte value) {
+    public void setFirma(Byte value) {
         this.firma = value;
     }
 
