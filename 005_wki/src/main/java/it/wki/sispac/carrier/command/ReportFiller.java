@@ -143,9 +143,11 @@ final class ReportFiller {
 		try {
 
 			Class.forName("vortex.sql.vortexDriver");
+			final String user = System.getProperty("carrier.xdbc.user", "system");
+			final String password = System.getProperty("carrier.xdbc.password", "manager");
 			final StringBuilder sb = new StringBuilder();
-			sb.append("jdbc:vortex://system");
-			sb.append("/manager");
+			sb.append("jdbc:vortex://").append(user);
+			sb.append("/").append(password);
 			sb.append("/gds10");
 			sb.append(":./cfg/");
 			sb.append(xdbcp.getLogin());
@@ -164,7 +166,7 @@ final class ReportFiller {
 			sb.append(":");
 			sb.append(xdbcp.getHost());
 			sb.append("!acuxdbc04");
-			conn = DriverManager.getConnection(sb.toString(), "system", "manager");
+			conn = DriverManager.getConnection(sb.toString(), user, password);
 
 			return conn;
 		} catch (final SQLException ex) {
