@@ -57,7 +57,7 @@ public class Documento
 	private static final String IND_ALLEGATO_GRUPPO= "0350";
 	private static final String IND_ALLEGATO_DESCRIZIONE_MODELLO= "0351";
 	private static final String IND_ALLEGATO_DESCRIZIONE_SOTTOMODELLO= "0352";
-	private static final String IND_ALLEGATO_DESCRIZIONE_GRUPPO= "0352";
+	private static final String IND_ALLEGATO_DESCRIZIONE_GRUPPO= "0353";
 	
 	/**
 	 * The root pair uses 0400 for the plain value and 0401 for the BP value. The child pair
