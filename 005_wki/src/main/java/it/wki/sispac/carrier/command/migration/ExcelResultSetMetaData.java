@@ -113,7 +113,7 @@ public final class ExcelResultSetMetaData implements ResultSetMetaData {
 	public final int getColumnType(int column) throws SQLException {
 		// The answer depends on the current row, and this throws SQLException before the first
 		// next().
-		return sheetReader.getColumnType(column);
+		return sheetReader.getColumnType(column-1);
 	}
 
 	@Override
