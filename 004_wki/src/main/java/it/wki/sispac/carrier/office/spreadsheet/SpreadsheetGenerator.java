@@ -112,7 +112,10 @@ public final class SpreadsheetGenerator {
 						if (columnstype[i].equalsIgnoreCase(TEXT_TYPE)) {
 							cell.setStringValue(tokens[i]);
 						} else {
-							if (columnstype[i].equalsIgnoreCase(DATE_TYPE)) {
+							if (columnstype[i].equalsIgnoreCase(DATE_TYPE) && tokens[i].length() != 10) {
+								// A date field that is not DD/MM/YYYY, e.g. empty, is written as it stands.
+								cell.setStringValue(tokens[i]);
+							} else if (columnstype[i].equalsIgnoreCase(DATE_TYPE)) {
 								// Fixed positions for DD/MM/YYYY, day first, unlike the
 								// month-first dates in generateSheets.
 								int gg=Integer.parseInt(tokens[i].substring(0,2));
