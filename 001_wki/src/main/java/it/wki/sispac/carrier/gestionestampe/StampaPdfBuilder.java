@@ -80,9 +80,9 @@ public final class StampaPdfBuilder
 		}
 		catch (Exception eccezione)
 		{
-			// Exceptions are written to stdout and not thrown again, so the caller cannot see that
-			// the build failed.
+			// Exceptions are written to stdout and thrown again to the caller.
 			System.out.println("Eccezione: " + eccezione.toString());
+			throw eccezione;
 		}
 		finally {entradaFlusso.close();}
 	}
