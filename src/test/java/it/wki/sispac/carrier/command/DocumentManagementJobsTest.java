@@ -161,6 +161,15 @@ class DocumentManagementJobsTest extends StandInJobTest {
 		assertTrue(receipts().contains("File non trovato: " + dir.resolve("orphan.ind")));
 	}
 
+	@Test
+	void remoteStudioWhoseOutputCannotBeWrittenReportsTheError() throws Exception {
+		RemoteStudioStandIn rs = standIns.get(RemoteStudioStandIn.class);
+		String printed = runWithoutOutputFolder("rs", documents("<remote-studio><url>" + standIns.base() + "/rs</url><login>" + rs.login
+				+ "</login><password>" + rs.password + "</password><id-gruppo>G1</id-gruppo></remote-studio>", new byte[] { 1 }));
+		assertTrue(receipts().contains("<remote-id>"), receipts());
+		assertTrue(printed.contains("Errore non previsto"), printed);
+	}
+
 	private static final String PAYSLIP = "0002\t2026\n0003\tCEDMAG\n0010\tCED000\n1001\tDIP01\n1002\tVERDI LUCA\n1101\tVERDI\n1102\tLUCA\n"
 			+ "5555\t123\n5001\tAZ01\n5002\tACME SRL\n";
 

@@ -218,8 +218,7 @@ public abstract class DocumentManagementCommand extends AbstractCarrierCommand {
             // Code 200 only when every path was visited, whether or not single documents failed.
             // For example, 3 paths with a stop after 2 gives 10100 with processed 2 and total 3.
             final long code = (processedCount == this.getPathCount() ? 200L : 10100L);
-            // in caso di errori durante la scrittura dell'uscita, semplicemente il xml di uscita non
-            // viene generato.
+            // in caso di errori durante la scrittura dell'uscita, l'errore e' riportato al chiamante.
             try {
                 CarrierOutput output = CarrierOutputFile.buildOutput(this.getSession(), code, null);
                 it.wki.sispac.carrier.xml.carrieroutput.ObjectFactory outFactory =
@@ -232,7 +231,7 @@ public abstract class DocumentManagementCommand extends AbstractCarrierCommand {
 
                 CarrierOutputFile.saveOutput(this.getSession(), output);
             } catch (Throwable e) {
-                // errore nella scrittura dell'uscita ignorato
+                throw new IOException("Errore durante la scrittura del carrier output", e);
             }
         } finally {
             closeQuietly(writer);
