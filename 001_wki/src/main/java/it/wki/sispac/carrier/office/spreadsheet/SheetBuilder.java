@@ -100,6 +100,10 @@ public final class SheetBuilder {
 							// elabora le celle di tipo testo
 							cella.setStringValue(campi[i]);
 						}
+						else if (tipi[i].equalsIgnoreCase(typeDate) && campi[i].length() != 10) {
+							// una data che non e' GG/MM/AAAA, ad esempio vuota, e' scritta com'e'
+							cella.setStringValue(campi[i]);
+						}
 						else if (tipi[i].equalsIgnoreCase(typeDate)) {
 							// elabora le celle di tipo data
 							int dd = Integer.parseInt(campi[i].substring(0, 2));
