@@ -124,7 +124,7 @@ public abstract class CarrierCommand extends AbstractCarrierCommand {
 				smrt.setTotal(this.count());
 				CarrierOutputFile.saveOutput(this.getSession(), output);
 			} catch (Throwable th) {
-				// non faccio nulla ma in teoria dovrebbe andare
+				throw new IOException("Errore durante la scrittura del carrier output", th);
 			}
 		} finally {
 			closeWriter(receiptPw);
