@@ -92,29 +92,10 @@ class ServerJobsTest extends JobTest {
 			assertEquals(200L, code(run("late", transfer("download", ftp + "<path>/in/none.bin</path></ftp>",
 					dir.resolve("none.bin").toString()))));
 			assertArrayEquals(late, Files.readAllBytes(dir.resolve("none.bin")));
-		} finally {
-			server.stop();
-		}
-	}
-
-	@Test
-	void ftpDownloadsAFileNamedWithoutFolderFromTheLoginFolder() throws Exception {
-		FtpServerFactory factory = new FtpServerFactory();
-		ListenerFactory listener = new ListenerFactory();
-		listener.setPort(0);
-		factory.addListener("default", listener.createListener());
-		BaseUser user = new BaseUser();
-		user.setName("carrier");
-		user.setPassword("pw");
-		user.setHomeDirectory(dir.resolve("home").toString());
-		factory.getUserManager().save(user);
-		byte[] remote = file(dir.resolve("home/plain.bin"), 800);
-		FtpServer server = factory.createServer();
-		server.start();
-		try {
-			assertEquals(200L, code(run("plain", transfer("download", "<ftp><host>localhost</host><port>" + factory.getListeners().get("default")
-					.getPort() + "</port><login>carrier</login><password>pw</password><path>plain.bin</path></ftp>", dir.resolve("plain.bin").toString()))));
-			assertArrayEquals(remote, Files.readAllBytes(dir.resolve("plain.bin")));
+			// a path without a folder is taken from the login folder
+			byte[] plain = file(root.resolve("plain.bin"), 800);
+			assertEquals(200L, code(run("plain", transfer("download", ftp + "<path>plain.bin</path></ftp>", dir.resolve("plain.bin").toString()))));
+			assertArrayEquals(plain, Files.readAllBytes(dir.resolve("plain.bin")));
 		} finally {
 			server.stop();
 		}
