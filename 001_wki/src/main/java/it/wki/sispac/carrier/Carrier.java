@@ -2,12 +2,12 @@ package it.wki.sispac.carrier;
 
 import it.wki.sispac.carrier.command.CarrierCommand;
 import it.wki.sispac.carrier.command.CommandException;
-import it.wki.sispac.carrier.command.CommandException;
 import it.wki.sispac.carrier.endpoint.ProxyAuthenticator;
 import it.wki.sispac.carrier.endpoint.ProxyConfig;
 import it.wki.sispac.carrier.exchange.filter.ClassFilter;
 import it.wki.sispac.carrier.exchange.response.ExchangeResponses;
 import it.wki.sispac.carrier.exchange.mapping.CodeConverter;
+import it.wki.sispac.carrier.operation.InvalidTaskException;
 import it.wki.sispac.carrier.session.CarrierSession;
 import it.wki.sispac.carrier.session.DefaultCarrierSession;
 import it.wki.sispac.carrier.util.ErrorHandler;
@@ -132,7 +132,7 @@ public class Carrier {
 				} catch (Exception ie) {
 					ErrorHandler.handle(session, ie.getMessage(), e);
 				}
-			} catch (CommandException e) {
+			} catch (InvalidTaskException e) {
 				try {
 					CarrierOutputs.writeError(session, 10010L, ExchangeResponses.describe(10010L));
 				} catch (Exception ie) {
