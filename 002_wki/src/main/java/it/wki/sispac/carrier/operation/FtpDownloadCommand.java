@@ -106,7 +106,7 @@ public class FtpDownloadCommand extends AbstractCarrierCommand
         try {
 
             // si connette all'host
-            client.connect(ftp.getHost());
+            client.connect(ftp.getHost(), ftp.getPort() != null && ftp.getPort() > 0 ? ftp.getPort() : FTPClient.DEFAULT_PORT);
             // A connect that returns without a 2xx reply is treated like an unresolved host and
             // reported with code 11001 plus the host name.
             if (!FTPReply.isPositiveCompletion(client.getReplyCode())) {

@@ -86,7 +86,7 @@ public class FtpDownloadCommand extends AbstractCarrierCommand implements
 		InputStream is = null;
 		TransferProgress track = null;
 		try {
-			client.connect(ft.getHost());
+			client.connect(ft.getHost(), ft.getPort() != null && ft.getPort() > 0 ? ft.getPort() : FTPClient.DEFAULT_PORT);
 			if (!FTPReply.isPositiveCompletion(client.getReplyCode())) {
 				throw new CommandException(11001L,
 						BindingUtils.messageFor(11001L) + " - "

@@ -65,7 +65,7 @@ public class FtpUploadCommand extends AbstractCommand implements Command {
 		ProgressWriter progressWriter = null;
 		try {
 			// On prova a stabilire la connessione all'host FTP...
-			client.connect(hostname);
+			client.connect(hostname, ftp.getPort() != null && ftp.getPort() > 0 ? ftp.getPort() : FTPClient.DEFAULT_PORT);
 			int responseCode = client.getReplyCode();
 
 			if (!FTPReply.isPositiveCompletion(responseCode)) {
