@@ -67,7 +67,7 @@ class DocumentJobsTest extends JobTest {
 		try (XSSFWorkbook wb = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(dir.resolve("tracciato.xlsx").toFile())) {
 			String[][] rows = { { "Campo", "", "Da", "A", "Lunghezza", "", "Tipo", "Descrizione" },
 					{ "1", "", "1", "2", "2", "", "AN", "Quadro" }, { "2", "", "3", "18", "16", "", "AN", "Codice fiscale" },
-					{ "3", "", "19", "29", "11", "", "NU.02", "Importo" } };
+					{ "3", "", "19", "29", "11", "", "NU.02", "Importo" }, { "4", "", "30", "37", "8", "", "NU.03", "Aliquota" } };
 			XSSFSheet sheet = wb.createSheet("Quadro SX");
 			for (int r = 0; r < rows.length; r++) {
 				XSSFRow row = sheet.createRow(r);
@@ -76,11 +76,11 @@ class DocumentJobsTest extends JobTest {
 			}
 			wb.write(out);
 		}
-		Path csv = write("sx.csv", "SX;RSSMRA70A01H501U;1.234,5\n");
+		Path csv = write("sx.csv", "SX;RSSMRA70A01H501U;1.234,5;2,5\nSX;RSSMRA70A01H501U;1.234,567;2,5678\n");
 
 		assertEquals(200L, code(run("<import770><csv-file>" + csv + "</csv-file><excel-file>" + dir.resolve("tracciato.xlsx")
 				+ "</excel-file><result-file>" + dir.resolve("sx.txt") + "</result-file></import770>")));
-		assertEquals("SXRSSMRA70A01H501U00000123450\r\n", new String(Files.readAllBytes(dir.resolve("sx.txt")), StandardCharsets.UTF_8));
+		assertEquals("SXRSSMRA70A01H501U0000012345000002500\r\nSXRSSMRA70A01H501U0000012345700002568\r\n", new String(Files.readAllBytes(dir.resolve("sx.txt")), StandardCharsets.UTF_8));
 	}
 
 	@Test

@@ -268,8 +268,8 @@ public class Excel {
                     		valoreCampo = valoreCampo.replace(' ', '0');
                     	}
                     	// Two implied decimals, for example "1.234,5" becomes "123450" and then,
-                    	// at length 8, "00123450". Values with three or more decimals are kept as
-                    	// given.
+                    	// at length 8, "00123450". Values with three or more decimals are rounded to
+                    	// two, so "1,235" becomes "124".
                     	if (campoTracciato.getTipo().equalsIgnoreCase("NU.02"))
                     	{
                     		
@@ -292,6 +292,10 @@ public class Excel {
                     			if (iDecimals == 1)
                     				// ... aggiunge 0 per raggiungere le due cifre
                     				valoreElaborato += "0"; 
+                    			// Numero di decimali superiore alle due cifre?
+                    			if (iDecimals > 2)
+                    				// ... arrotonda alle due cifre
+                    				valoreElaborato = String.format(Locale.ITALY, "%.2f", sGetDecimalStringAnyLocaleAsDouble(valoreElaborato));
                     			// Elimina la virgola
                     			valoreElaborato = valoreElaborato.replace(",","");
                     		}
@@ -323,6 +327,11 @@ public class Excel {
                     			if (iDecimals == 2)
                     				// ... aggiunge 0 per raggiungere le tre cifre
                     				valoreElaborato += "0"; 
+                    			
+                    			// Numero di decimali superiore alle tre cifre?
+                    			if (iDecimals > 3)
+                    				// ... arrotonda alle tre cifre
+                    				valoreElaborato = String.format(Locale.ITALY, "%.3f", sGetDecimalStringAnyLocaleAsDouble(valoreElaborato));
                     			
                     			// Elimina la virgola
                     			valoreElaborato = valoreElaborato.replace(",","");
