@@ -12,6 +12,7 @@ import javax.xml.bind.annotation.XmlType;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Residuo_Credito_Compens_Type", propOrder = {
+        "residuoPrecedenteDichiarazione",
         "creditoAnno",
         "diCuiCompensatoF24"
 })
@@ -24,12 +25,32 @@ public class ResiduoCreditoCompensType {
 
     // Amounts are kept as raw strings, so no numeric parsing or range check happens on unmarshal;
     // null means the element was absent.
+    @XmlElement(name = "ResiduoPrecedenteDichiarazione")
+    protected String residuoPrecedenteDichiarazione;
     @XmlElement(name = "CreditoAnno")
     protected String creditoAnno;
     // The propOrder above fixes this element after CreditoAnno on output; renaming the field
     // without updating propOrder breaks the JAXB context.
     @XmlElement(name = "DiCuiCompensatoF24")
     protected String diCuiCompensatoF24;
+
+    /**
+     * Gets the value of the residuoPrecedenteDichiarazione property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getResiduoPrecedenteDichiarazione() {
+        return residuoPrecedenteDichiarazione;
+    }
+
+    /**
+     * Sets the value of the residuoPrecedenteDichiarazione property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setResiduoPrecedenteDichiarazione(String value) {
+        this.residuoPrecedenteDichiarazione = value;
+    }
 
     /**
      * Gets the value of the creditoAnno property.
