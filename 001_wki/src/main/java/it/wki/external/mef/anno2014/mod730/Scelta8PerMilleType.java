@@ -9,7 +9,7 @@ import javax.xml.bind.annotation.XmlType;
  * <p>Java class for Scelta8PerMille_Type complex type.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Scelta8PerMille_Type", namespace = "urn:www.agenziaentrate.gov.it:specificheTecniche:sco:sce:v2", propOrder = {
+@XmlType(name = "Scelta8PerMille_Type", namespace = "urn:www.agenziaentrate.gov.it:specificheTecniche:sco:sce", propOrder = {
 	"stato", "chiesaCattolica", "unioneChieseCristianeAvventiste7Giorno", "assembleeDiDioInItalia",
 	"unioneDelleChieseMetodisteValdesi", "chiesaEvangelicaLuteranaInItalia", "unioneComunitaEbraicheItaliane",
 	"sacraArcidiocesiOrtodossaEsarcato", "chiesaApostolicaItalia", "unioneCristianaEvangelicaBattista",

@@ -10,7 +10,7 @@ import javax.xml.bind.annotation.XmlType;
  * must name every bound field.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "Scelta8PerMille_Type", namespace = "urn:www.agenziaentrate.gov.it:specificheTecniche:sco:sce:v2", propOrder = {
+@XmlType(name = "Scelta8PerMille_Type", namespace = "urn:www.agenziaentrate.gov.it:specificheTecniche:sco:sce", propOrder = {
  "stato",
  "chiesaCattolica",
  "unioneChieseCristianeAvventiste7Giorno",
