@@ -16,9 +16,9 @@ import javax.xml.namespace.QName;
 /**
  * <p>Classe Java per BZ complex type.
  * 
- * Written from the ObjectFactory of this package, which names its nested types; the schema
- * fragment stands nowhere else. Each nested type is bound to the child element of the same name,
- * and attributes are kept as they come.
+ * Written from the ObjectFactory of this package, which names no nested types for it; the schema
+ * fragment stands nowhere else. Only the attributes are kept, as they come; child elements are not
+ * bound.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "BZ")
