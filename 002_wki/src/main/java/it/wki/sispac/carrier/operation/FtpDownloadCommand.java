@@ -141,9 +141,9 @@ public class FtpDownloadCommand extends AbstractCarrierCommand
 
             // separa la cartella remota dal nome del file
             String percorso = ftp.getPath();
-            // The path must contain a "/": for "/dati/report.zip" the directory is "/dati" and the
-            // file "report.zip". With no slash, lastIndexOf gives -1 and substring throws.
-            String pathRemoto = percorso.substring(0, percorso.lastIndexOf("/"));
+            // For "/dati/report.zip" the directory is "/dati" and the file "report.zip"; a path
+            // with no "/" names a file of the login folder.
+            String pathRemoto = percorso.substring(0, Math.max(percorso.lastIndexOf("/"), 0));
             String nomeFileRemoto = percorso
                     .substring(percorso.lastIndexOf("/") + 1);
             logger.info(
@@ -151,7 +151,7 @@ public class FtpDownloadCommand extends AbstractCarrierCommand
             logger.info(
                     "Remote file: " + nomeFileRemoto);
 
-            if (!client.changeWorkingDirectory(pathRemoto)) {
+            if (percorso.contains("/") && !client.changeWorkingDirectory(pathRemoto)) {
                 throw new CommandException(404L);
             }
 

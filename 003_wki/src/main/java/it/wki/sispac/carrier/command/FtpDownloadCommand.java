@@ -120,9 +120,9 @@ public class FtpDownloadCommand extends AbstractCarrierCommand implements
 			}
 
 			// The path is split at its last "/": "/in/data.txt" gives directory "/in" and file
-			// "data.txt". A path with no "/" makes substring(0, -1) throw.
+			// "data.txt"; a path with no "/" names a file of the login folder.
 			String remoteDir = ft.getPath().substring(0,
-					ft.getPath().lastIndexOf("/"));
+					Math.max(ft.getPath().lastIndexOf("/"), 0));
 			String remoteFilename = ft.getPath().substring(
 					ft.getPath().lastIndexOf("/") + 1); // finale comprensivo
 															// della directory;
@@ -136,7 +136,7 @@ public class FtpDownloadCommand extends AbstractCarrierCommand implements
 			log.info("Remote file: " + remoteFilename);
 
 			// change working directory
-			if (!client.changeWorkingDirectory(remoteDir)) {
+			if (ft.getPath().contains("/") && !client.changeWorkingDirectory(remoteDir)) {
 				throw new CommandException(404L);
 			}
 
