@@ -217,7 +217,9 @@ class DocumentManagementJobsTest extends StandInJobTest {
 		server.start();
 		try {
 			int port = factory.getListener("default").getPort();
-			String path = document("cedolino", "%PDF ced".getBytes(StandardCharsets.ISO_8859_1), PAYSLIP);
+			String path = document("cedolino", "%PDF ced".getBytes(StandardCharsets.ISO_8859_1), PAYSLIP) + "</path><path>"
+					+ document("a", "%PDF a".getBytes(StandardCharsets.ISO_8859_1), PAYSLIP.replace("\t123\n", "\t12345\n")) + "</path><path>"
+					+ document("b", "%PDF b".getBytes(StandardCharsets.ISO_8859_1), PAYSLIP.replace("\t123\n", "\t22345\n"));
 			CarrierOutput out = run("<document-management><sol><ftp><host>localhost</host><port>" + port + "</port><login>sol</login>"
 					+ "<password>pw</password><path>/</path></ftp></sol><control-file>" + dir.resolve("ctl") + "</control-file><local-file>"
 					+ dir.resolve("receipts.txt") + "</local-file><publish>true</publish><login>op</login><path>" + path
@@ -229,6 +231,8 @@ class DocumentManagementJobsTest extends StandInJobTest {
 			try (ZipFile zip = new ZipFile(zips[0])) {
 				assertTrue(zip.getEntry("bolla.xml") != null);
 				assertTrue(zip.getEntry("005_CEDOLINI_00_S_0123_T.PDF") != null);
+				assertEquals(4, zip.size());
+				assertTrue(zip.getEntry("005_CEDOLINI_00_S_2345_2_T.PDF") != null);
 			}
 		} finally {
 			server.stop();

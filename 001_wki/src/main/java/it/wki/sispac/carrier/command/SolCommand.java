@@ -434,7 +434,14 @@ public final class SolCommand extends BaseDocumentCommand {
 			FileType fileType = this.factory.createFileType();
 			this.currentFolder.getFile().add(fileType);
 
-			fileType.setPath(buildFileName(documento));
+			// Two files can give the same name (matricole with the same last four digits, or one
+			// employee twice): a later file gets "_2", "_3" ... before "_T.PDF", one zip entry each.
+			String entryName = buildFileName(documento);
+			for (int n = 2; this.zipEntryNames.containsValue(entryName)
+					&& !entryName.equals(this.zipEntryNames.get(fileNamePath)); n++) {
+				entryName = buildFileName(documento).replace("_T.PDF", "_" + n + "_T.PDF");
+			}
+			fileType.setPath(entryName);
 
 			StringBuilder fileName = new StringBuilder();
 
@@ -475,7 +482,7 @@ public final class SolCommand extends BaseDocumentCommand {
 			cr.setStatus(MessageStatus.sent);
 
 			// Uses the same name as the FileType path so the XML entry and the zip entry match.
-			this.zipEntryNames.put(fileNamePath, buildFileName(documento));
+			this.zipEntryNames.put(fileNamePath, entryName);
 
 			return cr;
 		} else {
