@@ -186,6 +186,7 @@ class DocumentManagementJobsTest extends StandInJobTest {
 		String ticket = sol.documents.keySet().stream().filter(t -> sol.documents.get(t) instanceof RegistraCedolino
 				&& "123".equals(((RegistraCedolino) sol.documents.get(t)).getCedolinoWS().getMatricola())).findFirst().get();
 		assertEquals("%PDF ced", new String(sol.files.get(ticket), StandardCharsets.ISO_8859_1));
+		assertEquals(ticket, receipts().replaceAll("(?s).*?<remote-id>([^<]+)</remote-id>.*", "$1"));
 	}
 
 	@Test

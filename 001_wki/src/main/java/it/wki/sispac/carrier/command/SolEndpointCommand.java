@@ -396,8 +396,8 @@ public final class SolEndpointCommand extends BaseDocumentCommand {
 				throw new CommandException(500L, "Errore durante l'operazione su comunicazione con il webservice : " + resultWs.getEsitoDes());
 			}
 			
-			// riferimento del documento registrato
-		    result.setRemoteId(String.valueOf(doc.getIdAnagraficaDocumento()));
+			// riferimento del documento registrato: il ticket del webservice con cui e' stato inviato
+		    result.setRemoteId(this.ticket);
 			// successo
 		    result.setStatus(MessageStatus.sent);
 		    
