@@ -28,7 +28,7 @@ public class ModuloFamiliariType {
     @XmlElement(name = "PrimoFiglio")
     protected DatiPrimoFiglioType primoFiglio;
     @XmlElement(name = "AltroFamiliare")
-    protected List<DatiPrimoFiglioType> altroFamiliare;
+    protected List<Familiari> altroFamiliare;
 
     /**
      * Gets the value of the coniuge property.
@@ -61,9 +61,9 @@ public class ModuloFamiliariType {
     /**
      * Gets the live list of the altroFamiliare property; add items to it directly.
      */
-    public List<DatiPrimoFiglioType> getAltroFamiliare() {
+    public List<Familiari> getAltroFamiliare() {
         if (altroFamiliare == null) {
-            altroFamiliare = new ArrayList<DatiPrimoFiglioType>();
+            altroFamiliare = new ArrayList<Familiari>();
         }
         return this.altroFamiliare;
     }
