@@ -436,10 +436,11 @@ public final class SolCommand extends BaseDocumentCommand {
 
 			// Two files can give the same name (matricole with the same last four digits, or one
 			// employee twice): a later file gets "_2", "_3" ... before "_T.PDF", one zip entry each.
-			String entryName = buildFileName(documento);
+			String baseName = buildFileName(documento);
+			String entryName = baseName;
 			for (int n = 2; this.zipEntryNames.containsValue(entryName)
 					&& !entryName.equals(this.zipEntryNames.get(fileNamePath)); n++) {
-				entryName = buildFileName(documento).replace("_T.PDF", "_" + n + "_T.PDF");
+				entryName = baseName.replace("_T.PDF", "_" + n + "_T.PDF");
 			}
 			fileType.setPath(entryName);
 
